@@ -1,0 +1,146 @@
+package ro.renteto.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.StructureWriter;
+
+import unnamed.ChildSerializersProvider;
+import unnamed.ClassDescriptor;
+import unnamed.CommonUtilsKt;
+import unnamed.DoubleCodec;
+import unnamed.HiddenFromApi;
+import unnamed.IntCodec;
+import unnamed.SerializerArrays;
+import unnamed.StructureReader;
+import unnamed.UnknownIndexException;
+
+public final class Altele {
+    public static final Companion Companion = new Companion();
+    public final double value;
+    public final int articleCount;
+
+    /**
+     * Deserialization constructor. Bit 1 of mask marks valoare as read and bit 2 marks nrArticole.
+     * Both are required, so mask & 3 must be 3. For example, mask 1 means nrArticole was never
+     * read, and the call fails with the descriptor naming the missing field.
+     */
+    public Altele(double value, int mask, int articleCount) {
+        if (3 != (mask & 3)) {
+            CommonUtilsKt.throwMissingFields(mask, 3, Altele.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.value = value;
+        this.articleCount = articleCount;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Altele)) return false;
+        Altele altele = (Altele) other;
+        // Double.compare makes NaN equal to NaN and keeps 0.0 apart from -0.0, which agrees with
+        // Double.hashCode used in hashCode.
+        if (Double.compare(this.value, altele.value) != 0) return false;
+        return this.articleCount == altele.articleCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same fields as equals: the value hash times 31, plus the count.
+        return Integer.hashCode(this.articleCount) + (Double.hashCode(this.value) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Altele(valoare=" + this.value + ", nrArticole=" + this.articleCount + ")";
+    }
+
+    public Altele(double value, int articleCount) {
+        this.value = value;
+        this.articleCount = articleCount;
+    }
+
+    @HiddenFromApi
+    public static final class $serializer implements ChildSerializersProvider {
+        public static final Altele.$serializer INSTANCE = new Altele.$serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The order of addElement calls fixes the indices: 0 is valoare and 1 is nrArticole.
+            // deserialize, serialize and childSerializers all rely on these positions. false marks
+            // both fields as required.
+            ClassDescriptor classDescriptor = new ClassDescriptor("ro.renteto.core.model.Altele", INSTANCE, 2);
+            classDescriptor.addElement("valoare", false);
+            classDescriptor.addElement("nrArticole", false);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{DoubleCodec.INSTANCE, IntCodec.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Altele deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            // Each index read sets its own bit. The constructor then checks that both bits are
+            // present.
+            int mask = 0;
+            double value = 0.0d;
+            boolean reading = true;
+            int articleCount = 0;
+            while (reading) {
+                int index = reader.nextIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    value = reader.readDouble(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    articleCount = reader.readInt(serialDescriptor, 1);
+                    mask |= 2;
+                } else {
+                    // Only indices 0 and 1 exist. Any other index from the reader is rejected.
+                    throw new UnknownIndexException(index);
+                }
+            }
+            reader.end(serialDescriptor);
+            return new Altele(value, mask, articleCount);
+        }
+
+        public final void serialize(Encoder encoder, Altele altele) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureWriter output = encoder.beginStructure(serialDescriptor);
+            output.writeDouble(serialDescriptor, 0, altele.value);
+            output.writeInt(1, altele.articleCount, serialDescriptor);
+            output.end(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Altele) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Altele.$serializer.INSTANCE;
+        }
+    }
+}

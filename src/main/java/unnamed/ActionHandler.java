@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listener with one callback, on_item_pressed, which takes no arguments.
+ */
+public interface ActionHandler extends ActionListener {
+    void on_item_pressed();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for binding content to a node and for removing it.
+ */
+public interface ComposeNodeCallbacks {
+   void onBind(Object node, ContentLambda content, Composer composer, int changed);
+
+   void onRemove(Object node);
+}

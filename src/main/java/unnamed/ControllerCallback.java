@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ControllerCallback implements ActionHandler2 {
+    public final byte id;
+    public final Controller controller;
+
+    public ControllerCallback(Controller controller, byte b) {
+        this.id = b;
+        this.controller = controller;
+    }
+
+    /**
+     * Every id, known or not, calls trigger and returns the same unit result.
+     */
+    @Override
+    public final Object invoke() {
+        Controller controller = this.controller;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.id) {
+            case 0:
+                controller.trigger();
+                return unit;
+            default:
+                controller.trigger();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Delays the load until invoke is called.
+ */
+public final class DeferredLoad implements ActionHandler2 {
+    public final FrameCallbackBase callback;
+    public final long cacheKey;
+
+    public DeferredLoad(final FrameCallbackBase callback, final long cacheKey) {
+        this.callback = callback;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fails with ClassCastException if callback is not a ResultLoader.
+        return ((ResultLoader)this.callback).load(cacheKey);
+    }
+}

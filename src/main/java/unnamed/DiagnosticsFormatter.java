@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class DiagnosticsFormatter {
+    public static final String TAG = Logger.createTag("DiagnosticsWrkr");
+
+    /**
+     * Builds a tab-separated table with one row per work spec. A spec with no stored system id
+     * prints "null" in the Job Id column.
+     */
+    public static final String describeWorkInfos(TagIndex tagIndex, WorkNameIndex workNameIndex, StateBuffer stateBuffer, List<WorkSpec> list) {
+        StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
+        for (WorkSpec workSpec : list) {
+            GenerationalId generationalId = ScheduleUiHelpers.copyRange(workSpec);
+            String obj = workSpec.id;
+            SpecRow row = (SpecRow) DbQueries.perform(stateBuffer.database, true, false,
+                    new SystemIdQuery(generationalId.workSpecId, generationalId.generation, (byte) 0));
+            Integer numValueOf = row != null ? Integer.valueOf(row.systemId) : null;
+            // Tags and unique names are each joined with commas into a single column.
+            String strEval = ListUtils.joinToString((List) DbQueries.perform(tagIndex.entries, true, false, new WorkQuery(obj, (byte) 13)), ",", null, null, null, 62);
+            String strEval2 = ListUtils.joinToString((List) DbQueries.perform(workNameIndex.entries, true, false, new WorkQuery(obj, (byte) 25)), ",", null, null, null, 62);
+            sb.append("\n" + obj + "\t " + workSpec.workerClassName + "\t " + numValueOf + "\t " + workSpec.state.name() + "\t " + strEval + "\t " + strEval2 + "\t");
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Passes every argument unchanged to BoundReference and adds nothing itself.
+ */
+public abstract class FunctionReferenceBase extends BoundReference {
+
+    public FunctionReferenceBase(Object boundReceiver, Class ownerClass, String functionName, String signature, int flags) {
+        super(boundReceiver, ownerClass, functionName, signature, flags);
+    }
+}

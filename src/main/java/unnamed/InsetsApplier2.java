@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+  public final class InsetsApplier2 implements View.OnApplyWindowInsetsListener {
+    public final View view;
+    public final InsetsApplier insetsCallback;
+    public InsetsCompat lastInsets;
+
+
+      public InsetsApplier2(View v, InsetsApplier callback) {
+        this.view = v;
+        this.insetsCallback = callback;
+        this.lastInsets = null;
+      }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+      InsetsCompat compat = InsetsCompat.c(insets, v);
+      int sdk = Build.VERSION.SDK_INT;
+      InsetsApplier c = insetsCallback;
+      // Below API 30, a new value triggers requestApplyInsets. This equality check stops that from
+      // repeating when the same insets arrive again; in that case the callback still runs, but
+      // lastInsets is left as is.
+      if (sdk < 30) {
+        ViewHelper.a(insets, view);
+        if (compat.equals(lastInsets)) {
+          return c.g(v, compat).b();
+        }
+      }
+      lastInsets = compat;
+      InsetsCompat result = c.g(v, compat);
+      if (sdk >= 30) {
+        return result.b();
+      } else {
+        WeakHashMap weakHashMap = ViewCompatCache.a;
+        v.requestApplyInsets();
+        return result.b();
+      }
+    }
+  }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stateless serializer for Long values. Use the shared INSTANCE.
+ */
+public final class LongSerializer implements KSerializer {
+   public static final LongSerializer INSTANCE = new LongSerializer();
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      return decoder.decodeLong();
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   /**
+    * Any Number is narrowed with longValue, so a Double loses its fraction.
+    */
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      encoder.encodeLong(((Number)value).longValue());
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ro.renteto.app.MainActivity;
+
+public final class MainActivityValueProvider implements ActionHandler2 {
+   public final byte kind;
+   public final MainActivity activity;
+
+   public MainActivityValueProvider(MainActivity activity, byte kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object provide() {
+      // kind 0 yields the view-model factory and 1 the fully-drawn reporter. Any other value
+      // yields the back dispatcher.
+      switch(this.kind) {
+      case 0:
+         return this.activity.createViewModelFactory();
+      case 1:
+         return this.activity.createFullyDrawnReporter();
+      default:
+         return this.activity.createBackDispatcher();
+      }
+   }
+}

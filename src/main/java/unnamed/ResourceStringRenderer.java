@@ -1,0 +1,387 @@
+package unnamed;
+
+public final class ResourceStringRenderer implements z21 {
+    // Selects which content block f draws.
+    public final byte kind;
+
+    /**
+     * Any byte is accepted; values outside 0 to 24, including negatives, fall to the default case.
+     */
+    public ResourceStringRenderer(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changedObject) {
+        byte b = this.kind;
+        final bw1 companion = bw1.a;
+        jj3 unit = jj3.a;
+        // Every case returns the same unit value, whatever it draws.
+        switch (b) {
+            case 0: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                // Cases other than 2 test the low bit and whether changed masked with 0x11 differs
+                // from 16; when O returns false, R is called and nothing is drawn.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Am \u00een\u021beles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
+                    a91.a(ds1.o(), null, null, 0L, composer, 48, 12);
+                    r01.t(composer, fz2.k(8.0F));
+                    qb3.b("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                mc0 scopeValue = (mc0) scope;
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                // Bits 2 and 4 record the result of g on the scope and are set only when neither
+                // is already set.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scopeValue) ? 4 : 2;
+                }
+                // With those bits added the test uses mask 0x13 against 18 instead of 0x11 against
+                // 16; 18 is 16 plus the bit 2 that is set when g returns false.
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    // The scope value's c field is passed along with the sized modifier, so this
+                    // case depends on the scope argument, unlike the others.
+                    gq.a(sf1.l(fz2.d(fz2.c(lh3.V(companion, 0.0F, oc0.g, 1), 1.0F), oc0.f), scopeValue.c, pg0.o), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                // Draws nothing.
+                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Cases 4 and 5 differ only in spacer size: 4 here, 24 in case 5.
+                    r01.t(composer, fz2.d(companion, 4.0F));
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    r01.t(composer, fz2.d(companion, 24.0F));
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The style comes from the l field of the value read with ai3.a, so it follows
+                    // that value rather than a fixed style.
+                    ic3 style = ((yh3) composer.k(ai3.a)).l;
+                    // Unlike most cases, this passes sz0.X and the style, with different flag and
+                    // mask values.
+                    qb3.b("Scoate exemplul", null, 0L, 0L, sz0.X, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            1572870, 0, 131006);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                // Draws nothing.
+                return unit;
+            }
+            case 8: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("\u00cemperecheaz\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("\u00cenapoi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 10: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Codul con\u021bine cheia fi\u0219ierului \u2014 nu-l trimite nim\u0103nui.", null, 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                // Same text as case 20; the two cases draw identically.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 12: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Trimite-mi linkul pe email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                // Same text as case 16; the two cases draw identically.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 14: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Alege folderul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Alege fi\u0219ierele", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 16: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 17: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 18: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Alt folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 19: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Fi\u0219iere", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 20: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 21: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Same layout as case 1 with different text.
+                    a91.a(ds1.o(), null, null, 0L, composer, 48, 12);
+                    r01.t(composer, fz2.k(8.0F));
+                    qb3.b("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 22: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    qb3.b("Mai t\u00e2rziu \u2014 vreau s\u0103 v\u0103d ce am", null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 23: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Same icon and 8-wide spacer as cases 1 and 21.
+                    a91.a(ds1.o(), null, null, 0L, composer, 48, 12);
+                    r01.t(composer, fz2.k(8.0F));
+                    qb3.b("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 24: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Builds the list icon once and caches it.
+                    ma1 listIcon = yw0.a;
+                    // The builder runs only while yw0.a is still null; once it is stored, later
+                    // calls reuse the same icon.
+                    if (listIcon == null) {
+                        // The vector is defined on a 24 by 24 grid, matching its 24 by 24 size.
+                        la1 builder = new la1("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = vl3.a;
+                        o03 fill = new o03(y50.b);
+                        aa2 path = new aa2((byte) 0);
+                        path.h(3.0F, 13.0F);
+                        path.e(2.0F);
+                        path.j(-2.0F);
+                        path.f(3.0F, 11.0F);
+                        path.j(2.0F);
+                        path.b();
+                        path.h(3.0F, 17.0F);
+                        path.e(2.0F);
+                        path.j(-2.0F);
+                        path.f(3.0F, 15.0F);
+                        path.j(2.0F);
+                        path.b();
+                        path.h(3.0F, 9.0F);
+                        path.e(2.0F);
+                        path.f(5.0F, 7.0F);
+                        path.f(3.0F, 7.0F);
+                        path.j(2.0F);
+                        path.b();
+                        path.h(7.0F, 13.0F);
+                        path.e(14.0F);
+                        path.j(-2.0F);
+                        path.f(7.0F, 11.0F);
+                        path.j(2.0F);
+                        path.b();
+                        path.h(7.0F, 17.0F);
+                        path.e(14.0F);
+                        path.j(-2.0F);
+                        path.f(7.0F, 15.0F);
+                        path.j(2.0F);
+                        path.b();
+                        path.h(7.0F, 7.0F);
+                        path.j(2.0F);
+                        path.e(14.0F);
+                        path.f(21.0F, 7.0F);
+                        path.f(7.0F, 7.0F);
+                        path.b();
+                        // The path must be complete before it is added; the builder result is
+                        // stored only after this.
+                        la1.a(builder, path.a, fill);
+                        listIcon = builder.b();
+                        yw0.a = listIcon;
+                    }
+                    a91.a(listIcon, null, null, 0L, composer, 48, 12);
+                    // This case uses a 6-wide spacer where cases 1, 21 and 23 use 8.
+                    r01.t(composer, fz2.k(6.0F));
+                    qb3.b("Vezi pe conturi contabile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                a41 composer = (a41) composerObject;
+                int changed = (Integer) changedObject;
+                // Catch-all for every kind not matched above.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    ic3 style = ((yh3) composer.k(ai3.a)).l;
+                    // The text color is read from the s field of the value read with f60.a and
+                    // passed where the other cases pass 0.
+                    long color = ((d60) composer.k(f60.a)).s;
+                    qb3.b("R\u00e2ndurile indentate sunt analitice, deja incluse \u00een contul de deasupra lor \u2014 nu se adun\u0103 \u00eenc\u0103 o dat\u0103. Reducerile (609/709) apar cu semn schimbat: ele scad totalul.",
+                            lh3.W(bw1.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, style, composer, 54, 0, 131064);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

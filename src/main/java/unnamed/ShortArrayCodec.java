@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ShortArrayCodec extends ArraySerializerBase {
+    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortElementSerializer.INSTANCE);
+
+    public ShortArrayCodec(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+
+    @Override
+    public final int collectionSize(Object obj) {
+        // The element count is the full length of the held array.
+        short[] values = ((ShortArrayHolder) obj).storage;
+        return values.length;
+    }
+
+    @Override
+    public final Object empty() {
+        short[] values = new short[0];
+        return new ShortArrayHolder(values);
+    }
+
+    @Override
+    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+        ShortArrayBuilder builder = (ShortArrayBuilder) obj;
+        builder.getClass();
+        short value = decoder.decodeInline(this.descriptor, i).decodeShort();
+        // Room is ensured before the write at position, and position then counts the stored
+        // shorts.
+        ArrayBuilders.ensureSpace(builder);
+        int position = builder.position;
+        builder.position = position + 1;
+        short[] buffer = builder.buffer;
+        buffer[position] = value;
+    }
+
+    @Override
+    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+        short[] values = ((ShortArrayHolder) obj).storage;
+        encoder.getClass();
+        // Only the first i values are written, so i must not exceed the array length.
+        for (int index = 0; index < i; index++) {
+            encoder.r(this.descriptor, index).e(values[index]);
+        }
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        short[] values = ((ShortArrayHolder) obj).storage;
+        ShortArrayBuilder builder = new ShortArrayBuilder();
+        // The builder adopts the holder's array as its buffer with every slot counted as filled,
+        // then calls ensureCapacity(10).
+        builder.buffer = values;
+        builder.position = values.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for plain strings with the "kotlin.String" descriptor. serialize casts its value, so
+ * a non-String value throws ClassCastException.
+ */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final PrimitiveStringDescriptor descriptor = new PrimitiveStringDescriptor("kotlin.String", PrimitiveKinds.STRING);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        String s = (String) value;
+        encoder.encodeString(s);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.z();
+    }
+}

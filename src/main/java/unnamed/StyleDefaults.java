@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StyleDefaults {
+    /**
+     * Shared constant; every implementer sees this same z4.r0 value.
+     */
+    z4 DEFAULT_STYLE = z4.r0;
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class TextFieldContent implements y21 {
+    public final ew1 modifier;
+    public final k21 key;
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean visible;
+    public final wi1 border;
+    public final ux2 viewModel;
+    public final String label;
+    public final y21 leadingContent;
+    public final r93 colors;
+    public final ic3 textStyle;
+    public final yi1 shape;
+    public final int maxLines;
+    public final dp3 interactionSource;
+    public final vx1 ripple;
+    public final y21 trailingContent;
+    public final y21 supportingContent;
+
+    /**
+     * Parameter order differs from field order, so callers must match this signature and not the
+     * field list.
+     */
+    public TextFieldContent(ew1 modifier, r93 colors, String label, k21 key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.label = label;
+        this.key = key;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.border = border;
+        this.checked = checked;
+        this.maxLines = maxLines;
+        // Any nonzero flag counts as visible; it is turned back into 1 or 0 when passed to tm.a.
+        this.visible = visibleFlag != 0;
+        this.interactionSource = interactionSource;
+        this.ripple = ripple;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.supportingContent = supportingContent;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        a41 composer;
+        int changed;
+
+        composer = (a41) composerObject;
+        changed = ((Number) changedObject).intValue();
+        // When this returns false nothing is built and R is called instead.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.X(-903106918);
+            composer.q(false);
+            final ew1 baseModifier = modifier.c(bw1.a);
+            wy0.C(2131689513, composer);
+            // The modifier is given the fixed 280 by 56 size before it reaches tm.a.
+            ew1 sizedModifier = fz2.a(baseModifier, 280.0F, 56.0F);
+
+            // The cursor brush is derived from the field colors, so changing colors also changes
+            // it.
+            final o03 cursorBrush = new o03(colors.i);
+            final String text = label;
+            final boolean isEnabled = enabled;
+            final boolean isChecked = checked;
+            final dp3 source = interactionSource;
+            final vx1 rippleValue = ripple;
+            final y21 leading = leadingContent;
+            final y21 trailing = trailingContent;
+            final y21 supporting = supportingContent;
+            final r93 fieldColors = colors;
+
+            // The decoration gets the same interaction source, ripple, slots and colors as tm.a,
+            // so both parts work on one set of values.
+            c80 decoration = ds1.z(-1189274459, new f72(text, isEnabled, isChecked, source, rippleValue, leading, trailing, supporting, fieldColors, viewModel), composer);
+
+            tm.a(text, key, sizedModifier, isEnabled, textStyle, shape,
+                    border, isChecked,
+                    maxLines, visible ? 1 : 0,
+                    source, null,
+                    rippleValue, cursorBrush, decoration, composer, 0);
+            return jj3.a;
+        }
+        composer.R();
+        return jj3.a;
+    }
+}

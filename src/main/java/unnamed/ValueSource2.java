@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A source that reports values to listeners through the executor given at subscription.
+ */
+public interface ValueSource2 {
+    void subscribe(Executor executor, ValueListener valueListener);
+
+    void unsubscribe(ValueListener valueListener);
+}
