@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.work.Worker;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import ro.renteto.core.model.Cota;
 import ro.renteto.core.model.Tva;
 
@@ -22,22 +27,22 @@ public final class DefaultValueSupplier implements ActionHandler2 {
                 // start at false.
                 return StateFactory.mutableState(null);
             case 1:
-                return StateFactory.mutableState(ValueKind.VALOARE);
+                return StateFactory.mutableState(SortCriterion.VALOARE);
             case 2:
                 return StateFactory.mutableState("");
             case 3: {
                 // touches Tva's companion before building the serializer
                 Tva.Companion companion = Tva.Companion;
-                return new ElementListSerializer(Cota.$serializer.INSTANCE);
+                return new ArrayListSerializer(Cota.$serializer.INSTANCE);
             }
             case 4:
                 return StateFactory.mutableState(null);
             case 5:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 6:
-                return new StateHolder();
+                return new AtomicReference();
             case 7:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 9:

@@ -4,8 +4,12 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Result.Failure;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -14,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class InstantIso8601Serializer implements KSerializer {
     public static final InstantIso8601Serializer INSTANCE = new InstantIso8601Serializer();
-    public static final NamedDescriptor descriptor = Descriptors.primitive("InstantIso8601");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("InstantIso8601", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

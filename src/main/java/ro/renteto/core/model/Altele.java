@@ -4,17 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptor;
-import unnamed.CommonUtilsKt;
-import unnamed.DoubleCodec;
-import unnamed.HiddenFromApi;
-import unnamed.IntCodec;
-import unnamed.SerializerArrays;
-import unnamed.StructureReader;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Altele {
     public static final Companion Companion = new Companion();
@@ -28,7 +27,7 @@ public final class Altele {
      */
     public Altele(double value, int mask, int articleCount) {
         if (3 != (mask & 3)) {
-            CommonUtilsKt.throwMissingFields(mask, 3, Altele.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, Altele.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -62,7 +61,7 @@ public final class Altele {
         this.articleCount = articleCount;
     }
 
-    @HiddenFromApi
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final Altele.$serializer INSTANCE = new Altele.$serializer();
         private static final SerialDescriptor descriptor;
@@ -74,7 +73,7 @@ public final class Altele {
             // The order of addElement calls fixes the indices: 0 is valoare and 1 is nrArticole.
             // deserialize, serialize and childSerializers all rely on these positions. false marks
             // both fields as required.
-            ClassDescriptor classDescriptor = new ClassDescriptor("ro.renteto.core.model.Altele", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Altele", INSTANCE, 2);
             classDescriptor.addElement("valoare", false);
             classDescriptor.addElement("nrArticole", false);
             descriptor = classDescriptor;
@@ -82,7 +81,7 @@ public final class Altele {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{DoubleCodec.INSTANCE, IntCodec.INSTANCE};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -93,7 +92,7 @@ public final class Altele {
         @Override
         public final Altele deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // Each index read sets its own bit. The constructor then checks that both bits are
             // present.
             int mask = 0;
@@ -101,35 +100,35 @@ public final class Altele {
             boolean reading = true;
             int articleCount = 0;
             while (reading) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    value = reader.readDouble(serialDescriptor, 0);
+                    value = reader.decodeDoubleElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    articleCount = reader.readInt(serialDescriptor, 1);
+                    articleCount = reader.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     // Only indices 0 and 1 exist. Any other index from the reader is rejected.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            reader.end(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new Altele(value, mask, articleCount);
         }
 
         public final void serialize(Encoder encoder, Altele altele) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.beginStructure(serialDescriptor);
-            output.writeDouble(serialDescriptor, 0, altele.value);
-            output.writeInt(1, altele.articleCount, serialDescriptor);
-            output.end(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeDoubleElement(serialDescriptor, 0, altele.value);
+            output.encodeIntElement(serialDescriptor, 1, altele.articleCount);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

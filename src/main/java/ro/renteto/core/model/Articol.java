@@ -4,21 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptor;
-import unnamed.CommonUtilsKt;
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.HiddenFromApi;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MessageBuilder;
-import unnamed.SerializerArrays;
-import unnamed.StringCodec;
-import unnamed.StructureReader;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextFormat;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Articol {
     public static final Companion Companion = new Companion();
@@ -42,7 +41,7 @@ public final class Articol {
         String groupValue;
         Integer variantsValue;
         if (15 != (mask & 15)) {
-            CommonUtilsKt.throwMissingFields(mask, 15, Articol.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, Articol.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.description = description;
@@ -127,13 +126,13 @@ public final class Articol {
         return builder.toString();
     }
 
-    @HiddenFromApi
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("ro.renteto.core.model.Articol", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Articol", INSTANCE, 7);
             classDescriptor.addElement("descriere", false);
             classDescriptor.addElement("cantitate", false);
             classDescriptor.addElement("valoare", false);
@@ -151,14 +150,14 @@ public final class Articol {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            IntCodec intCodec = IntCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            IntSerializer intCodec = IntSerializer.INSTANCE;
             // Positions must match the descriptor indices 0 to 6. Only the optional fields get
             // nullable wrappers.
             return new KSerializer[]{
                     stringCodec,
-                    DoubleCodec.INSTANCE,
-                    DoubleCodec.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
                     intCodec,
                     Equality.nullable(stringCodec),
                     Equality.nullable(stringCodec),
@@ -174,7 +173,7 @@ public final class Articol {
         @Override
         public final Articol deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String group = null;
             String description = null;
             String code = null;
@@ -185,79 +184,79 @@ public final class Articol {
             boolean reading = true;
             Integer variants = null;
             while (reading) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        description = reader.readString(serialDescriptor, 0);
+                        description = reader.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        quantity = reader.readDouble(serialDescriptor, 1);
+                        quantity = reader.decodeDoubleElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        unitValue = reader.readDouble(serialDescriptor, 2);
+                        unitValue = reader.decodeDoubleElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        lineCount = reader.readInt(serialDescriptor, 3);
+                        lineCount = reader.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
                         // The mask bit is set even when the decoded value is null. An explicit
                         // null and an absent key therefore both produce a null cod.
-                        code = (String) reader.readNullable(serialDescriptor, 4, StringCodec.INSTANCE, code);
+                        code = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
                         mask |= 16;
                         break;
                     case 5:
-                        group = (String) reader.readNullable(serialDescriptor, 5, StringCodec.INSTANCE, group);
+                        group = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, group);
                         mask |= 32;
                         break;
                     case 6:
-                        variants = (Integer) reader.readNullable(serialDescriptor, 6, IntCodec.INSTANCE, variants);
+                        variants = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, variants);
                         mask |= 64;
                         break;
                     default:
                         // Only indices 0 to 6 exist. Any other index is rejected.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.end(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new Articol(mask, description, quantity, unitValue, lineCount, code, group, variants);
         }
 
         public final void serialize(Encoder encoder, Articol articol) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String description = articol.description;
             Integer variants = articol.variants;
             String group = articol.group;
             String code = articol.code;
-            output.writeString(serialDescriptor, 0, description);
-            output.writeDouble(serialDescriptor, 1, articol.quantity);
-            output.writeDouble(serialDescriptor, 2, articol.unitValue);
-            output.writeInt(3, articol.lineCount, serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, description);
+            output.encodeDoubleElement(serialDescriptor, 1, articol.quantity);
+            output.encodeDoubleElement(serialDescriptor, 2, articol.unitValue);
+            output.encodeIntElement(serialDescriptor, 3, articol.lineCount);
             // Null optional fields are left out unless the encoder is set to write defaults.
             // Decoding an absent key gives null, so either way the round trip yields the same
             // object.
-            if (output.shouldWriteDefaults(serialDescriptor) || code != null) {
-                output.writeNullable(serialDescriptor, 4, StringCodec.INSTANCE, code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || code != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || group != null) {
-                output.writeNullable(serialDescriptor, 5, StringCodec.INSTANCE, group);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || group != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, group);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || variants != null) {
-                output.writeNullable(serialDescriptor, 6, IntCodec.INSTANCE, variants);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || variants != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, variants);
             }
-            output.end(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

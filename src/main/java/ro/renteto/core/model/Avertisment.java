@@ -6,23 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.ClassDescriptor;
-import unnamed.CommonUtilsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Equality;
-import unnamed.HiddenFromApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.MessageBuilder;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SpecialKind;
-import unnamed.StringCodec;
-import unnamed.StructureReader;
+import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextFormat;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Avertisment {
     public static final Avertisment.Companion Companion = new Avertisment.Companion();
@@ -35,9 +34,9 @@ public final class Avertisment {
     /**
      * Only slot 5 (detalii) needs a serializer of its own. It is created lazily and shared by
      * childSerializers, deserialize and serialize. Slots 0 to 4 stay null because those fields use
-     * StringCodec directly.
+     * StringSerializer directly.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SpecialKind((byte) 18))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpecialKind((byte) 18))};
 
     /**
      * Deserialization constructor. Mask bits 1, 2 and 4 stand for cod, severitate and mesaj, which
@@ -58,7 +57,7 @@ public final class Avertisment {
         String fileValue;
         List detailsValue;
         if (7 != (mask & 7)) {
-            CommonUtilsKt.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -131,7 +130,7 @@ public final class Avertisment {
         return s.toString();
     }
 
-    @HiddenFromApi
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -139,7 +138,7 @@ public final class Avertisment {
         static {
             // Element order fixes the indices 0 to 5, which all other serializer methods rely on.
             // true marks perioada, fisier and detalii as optional.
-            ClassDescriptor classDescriptor = new ClassDescriptor("ro.renteto.core.model.Avertisment", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Avertisment", INSTANCE, 6);
             classDescriptor.addElement("cod", false);
             classDescriptor.addElement("severitate", false);
             classDescriptor.addElement("mesaj", false);
@@ -154,8 +153,8 @@ public final class Avertisment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = $childSerializers;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            Lazy[] childSerializers = $childSerializers;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // The entries must line up with the descriptor indices. The detalii serializer is
             // taken from the lazy slot and wrapped as nullable.
             return new KSerializer[]{
@@ -176,8 +175,8 @@ public final class Avertisment {
         @Override
         public final Avertisment deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = $childSerializers;
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = $childSerializers;
             int mask = 0;
             String code = null;
             String severity = null;
@@ -187,77 +186,77 @@ public final class Avertisment {
             List details = null;
             boolean reading = true;
             while (reading) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        code = reader.readString(serialDescriptor, 0);
+                        code = reader.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        severity = reader.readString(serialDescriptor, 1);
+                        severity = reader.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        message = reader.readString(serialDescriptor, 2);
+                        message = reader.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The bit is set even for an explicit null, so an explicit null and an
                         // absent key end the same way.
-                        period = (String) reader.readNullable(serialDescriptor, 3, StringCodec.INSTANCE, period);
+                        period = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, period);
                         mask |= 8;
                         break;
                     case 4:
-                        file = (String) reader.readNullable(serialDescriptor, 4, StringCodec.INSTANCE, file);
+                        file = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, file);
                         mask |= 16;
                         break;
                     case 5:
                         // detalii is decoded with the same lazily created serializer that
                         // serialize uses, so both directions agree on the list format.
-                        details = (List) reader.readNullable(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), details);
+                        details = (List) reader.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), details);
                         mask |= 32;
                         break;
                     default:
                         // Only indices 0 to 5 exist. Any other index is rejected.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.end(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new Avertisment(mask, code, severity, message, period, file, details);
         }
 
         public final void serialize(Encoder encoder, Avertisment avertisment) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = $childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = $childSerializers;
             String code = avertisment.code;
             List details = avertisment.details;
             String file = avertisment.file;
             String period = avertisment.period;
-            output.writeString(serialDescriptor, 0, code);
-            output.writeString(serialDescriptor, 1, avertisment.severity);
+            output.encodeStringElement(serialDescriptor, 0, code);
+            output.encodeStringElement(serialDescriptor, 1, avertisment.severity);
             String message = avertisment.message;
-            output.writeString(serialDescriptor, 2, message);
+            output.encodeStringElement(serialDescriptor, 2, message);
             // Null optional fields are skipped unless defaults are requested. Because an absent
             // key decodes to null, the object reads back unchanged.
-            if (output.shouldWriteDefaults(serialDescriptor) || period != null) {
-                output.writeNullable(serialDescriptor, 3, StringCodec.INSTANCE, period);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || period != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, period);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || file != null) {
-                output.writeNullable(serialDescriptor, 4, StringCodec.INSTANCE, file);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || file != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, file);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || details != null) {
-                output.writeNullable(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), details);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || details != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), details);
             }
-            output.end(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,22 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataHelpers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RecordHelpers;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StringUtils;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Un cont din planul de conturi, cu sold inițial, rulaje și sold final pe ambele coloane.
@@ -57,7 +56,7 @@ public final class Cont {
         // without "nivel" leaves bit 0x4 clear, giving 0x7fb, and is rejected. Bits above the 11th
         // are masked off and ignored.
         if (2047 != (seenFields & 0x7ff)) {
-            MissingFieldErrors.throwMissingFieldException(seenFields, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2047, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler, so the final fields are never assigned on this
             // path. If the helper returned normally, this would raise a NullPointerException.
             throw null;
@@ -113,7 +112,7 @@ public final class Cont {
      * False when firstOrNull yields null, that is when code has no first character.
      */
     public final boolean codeStartsWith(char c) {
-        Character first = StringUtils.firstOrNull(code);
+        Character first = StringsKt.firstOrNull(code);
         return first != null && first.charValue() == c;
     }
 
@@ -217,7 +216,7 @@ public final class Cont {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Element order in the descriptor fixes indices 0..10. childSerializers, deserialize,
@@ -371,17 +370,17 @@ public final class Cont {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, final Cont cont) {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // All 11 elements are always written, in index order, with none skipped for default
             // values.
-            final b output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, cont.code);
             output.encodeStringElement(descriptor, 1, cont.name);
-            output.s(2, cont.level, descriptor);
+            output.encodeIntElement(descriptor, 2, cont.level);
             output.encodeDoubleElement(descriptor, 3, cont.initialDebit);
             output.encodeDoubleElement(descriptor, 4, cont.initialCredit);
             output.encodeDoubleElement(descriptor, 5, cont.previousDebit);

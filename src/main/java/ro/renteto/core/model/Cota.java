@@ -4,20 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataHelpers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RecordHelpers;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * O cotă de TVA, cu codul și tipul cotei, baza impozabilă și TVA-ul aferent.
@@ -40,7 +39,7 @@ public final class Cota {
         // 0xf covers the four element bits. For example, a payload without "tva" gives seenFields
         // 0x7, which is rejected. Higher bits are ignored.
         if (15 != (seenFields & 0xf)) {
-            MissingFieldErrors.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler. If the helper returned, this would raise a
             // NullPointerException.
             throw null;
@@ -102,7 +101,7 @@ public final class Cota {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -186,13 +185,13 @@ public final class Cota {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, final Cota cota) {
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
             // All four elements are always written, in index order.
-            final b output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, cota.code);
             output.encodeStringElement(descriptor, 1, cota.type);
             output.encodeDoubleElement(descriptor, 2, cota.base);

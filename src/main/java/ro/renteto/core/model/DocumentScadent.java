@@ -6,21 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeParams;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
-import unnamed.FieldMasks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.HashCodes;
 import unnamed.MessageBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one due document as decoded from JSON. tip, partener, rest, cont, esteAvans and moneda are
@@ -51,7 +50,7 @@ public final class DocumentScadent {
     public DocumentScadent(int seenMask, String tip, String partener, String cui, String document, String data, String termen, double rest, String cont, boolean esteAvans, String moneda, String monedaFactura, Double restFactura, Double curs, Boolean cursPresupus) {
         // Required: tip, partener, rest, cont, esteAvans, moneda
         if (963 != (seenMask & 0x3c3)) {
-            FieldMasks.throwMissingFields(seenMask, 963, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 963, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing. Throwing null still stops
             // construction, with a NullPointerException.
             throw null;
@@ -198,7 +197,7 @@ public final class DocumentScadent {
      * deserialize, serialize and the constructor masks. Reordering any one of them would shift the
      * bits and the fields.
      */
-    @Serializable
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $cachedDescriptor;
@@ -230,7 +229,7 @@ public final class DocumentScadent {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -270,7 +269,7 @@ public final class DocumentScadent {
         @Override
         public final DocumentScadent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String tip = null;
             String partener = null;
             String cui = null;
@@ -367,7 +366,7 @@ public final class DocumentScadent {
 
         public final void serialize(Encoder encoder, DocumentScadent value) {
             SerialDescriptor descriptor = getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String tip = value.tip;
             Boolean cursPresupus = value.cursPresupus;
             Double curs = value.curs;
@@ -378,43 +377,42 @@ public final class DocumentScadent {
             String document = value.document;
             String cui = value.cui;
             // Required elements are always written, with no null check.
-            output.v(descriptor, 0, tip);
-            output.v(descriptor, 1, value.partener);
+            output.encodeStringElement(descriptor, 0, tip);
+            output.encodeStringElement(descriptor, 1, value.partener);
             // An optional element is written when it is non-null or when the descriptor check
             // returns true. Otherwise it is left out, which decodes back to null.
-            if (output.x(descriptor) || cui != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, cui);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || cui != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cui);
             }
-            if (output.x(descriptor) || document != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, document);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || document != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, document);
             }
-            if (output.x(descriptor) || data != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, data);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || data != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, data);
             }
-            if (output.x(descriptor) || termen != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, termen);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || termen != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, termen);
             }
-            output.p(descriptor, 6, value.rest);
-            output.v(descriptor, 7, value.cont);
+            output.encodeDoubleElement(descriptor, 6, value.rest);
+            output.encodeStringElement(descriptor, 7, value.cont);
             boolean esteAvans = value.esteAvans;
             // esteAvans is written in two calls, the element index first and then the boolean
             // value.
-            output.q(descriptor, 8);
-            output.h(esteAvans);
-            output.v(descriptor, 9, value.moneda);
-            if (output.x(descriptor) || monedaFactura != null) {
-                output.t(descriptor, 10, StringSerializer.INSTANCE, monedaFactura);
+            output.encodeBooleanElement(descriptor, 8, esteAvans);
+            output.encodeStringElement(descriptor, 9, value.moneda);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || monedaFactura != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, monedaFactura);
             }
-            if (output.x(descriptor) || restFactura != null) {
-                output.t(descriptor, 11, DoubleSerializer.INSTANCE, restFactura);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || restFactura != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, restFactura);
             }
-            if (output.x(descriptor) || curs != null) {
-                output.t(descriptor, 12, DoubleSerializer.INSTANCE, curs);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || curs != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, curs);
             }
-            if (output.x(descriptor) || cursPresupus != null) {
-                output.t(descriptor, 13, BooleanSerializer.INSTANCE, cursPresupus);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || cursPresupus != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, cursPresupus);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,21 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyTypeParams;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
-import unnamed.FieldMasks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.HashCodes;
 import unnamed.MessageBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one invoice as decoded from JSON. numar, valoare and tva are required, while data and
@@ -39,7 +38,7 @@ public final class Factura {
     public Factura(int seenMask, String numar, String data, Boolean storno, double valoare, double tva) {
         // Required: numar, valoare, tva
         if (25 != (seenMask & 0x19)) {
-            FieldMasks.throwMissingFields(seenMask, 25, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 25, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing. Throwing null still stops
             // construction.
             throw null;
@@ -105,7 +104,7 @@ public final class Factura {
         }
     }
 
-    @Serializable
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $cachedDescriptor;
@@ -128,7 +127,7 @@ public final class Factura {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,7 +148,7 @@ public final class Factura {
         @Override
         public final Factura deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String data = null;
             boolean reading = true;
             Boolean storno = null;
@@ -197,23 +196,23 @@ public final class Factura {
 
         public final void serialize(Encoder encoder, Factura value) {
             SerialDescriptor descriptor = getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String numar = value.numar;
             Boolean storno = value.storno;
             String data = value.data;
-            output.v(descriptor, 0, numar);
+            output.encodeStringElement(descriptor, 0, numar);
             // data and storno are omitted when null unless the descriptor check returns true. An
             // omitted element decodes back to null.
-            if (output.x(descriptor) || data != null) {
-                output.t(descriptor, 1, StringSerializer.INSTANCE, data);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || data != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data);
             }
-            if (output.x(descriptor) || storno != null) {
-                output.t(descriptor, 2, BooleanSerializer.INSTANCE, storno);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || storno != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, storno);
             }
             // The doubles are always written, including 0.0 and NaN.
-            output.p(descriptor, 3, value.valoare);
-            output.p(descriptor, 4, value.tva);
-            output.w(descriptor);
+            output.encodeDoubleElement(descriptor, 3, value.valoare);
+            output.encodeDoubleElement(descriptor, 4, value.tva);
+            output.endStructure(descriptor);
         }
 
         @Override

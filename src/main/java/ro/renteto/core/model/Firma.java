@@ -6,23 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerProvider;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Company entry read from and written to JSON through the nested serializer. Elements 0–4 must be
@@ -46,7 +45,7 @@ public final class Firma {
     public final String licenta;
     public final List avertismente;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -87,7 +86,7 @@ public final class Firma {
         }
 
         public final void serialize(Encoder encoder, Firma firma) {
-            StreamingJsonEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             Lazy[] lazySerializers = Firma.serializers;
             output.encodeStringElement(getDescriptor(), 0, firma.cui);
             output.encodeStringElement(getDescriptor(), 1, firma.denumire);
@@ -97,13 +96,13 @@ public final class Firma {
             // A null optional element is left out unless the encoder is set to write defaults.
             // Reading such output leaves its bit clear, the constructor restores null, and the
             // round trip holds.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || firma.scadentar != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || firma.scadentar != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 5, (KSerializer) lazySerializers[5].getValue(), firma.scadentar);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || firma.licenta != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || firma.licenta != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, firma.licenta);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || firma.avertismente != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 7) || firma.avertismente != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 7, (KSerializer) lazySerializers[7].getValue(), firma.avertismente);
             }
             output.endStructure(getDescriptor());
@@ -177,7 +176,7 @@ public final class Firma {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +194,7 @@ public final class Firma {
         if (31 != (i & 31)) {
             // For example, a missing perioade gives i = 15, and 15 & 31 != 31, so construction
             // fails.
-            CommonUtilsKt.throwMissingFields(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still ends construction with a
             // NullPointerException, so the final fields are never left unassigned.
             throw null;

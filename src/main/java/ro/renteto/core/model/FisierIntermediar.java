@@ -7,23 +7,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.InstantIso8601Serializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerProvider;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Top-level file content. schemaVersion, generat, generatDe and firme are required; only
@@ -47,7 +46,7 @@ public final class FisierIntermediar {
      */
     public final int schemaVersion;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -80,17 +79,17 @@ public final class FisierIntermediar {
         }
 
         public final void serialize(Encoder encoder, FisierIntermediar fisierIntermediar) {
-            StreamingJsonEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             Lazy[] lazySerializers = FisierIntermediar.serializers;
             // This call takes the index first, then the value, then the descriptor, unlike the
             // other encode calls.
-            output.encodeIntElement(0, fisierIntermediar.schemaVersion, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 0, fisierIntermediar.schemaVersion);
             output.encodeSerializableElement(getDescriptor(), 1, InstantIso8601Serializer.INSTANCE, fisierIntermediar.generat);
             output.encodeSerializableElement(getDescriptor(), 2, SursaGenerare.$serializer.INSTANCE, fisierIntermediar.generatDe);
             output.encodeSerializableElement(getDescriptor(), 3, (KSerializer) lazySerializers[3].getValue(), fisierIntermediar.firme);
             // A null avertismente is omitted unless defaults are encoded. It is then read back as
             // null.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || fisierIntermediar.avertismente != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || fisierIntermediar.avertismente != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), fisierIntermediar.avertismente);
             }
             output.endStructure(getDescriptor());
@@ -142,7 +141,7 @@ public final class FisierIntermediar {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,7 +158,7 @@ public final class FisierIntermediar {
         if (15 != (i & 15)) {
             // For example, a missing generat gives i = 13 (29 with avertismente), which fails the
             // check.
-            CommonUtilsKt.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still stops construction, so no final
             // field is left unassigned.
             throw null;

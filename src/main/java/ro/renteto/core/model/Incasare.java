@@ -4,21 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MessageBuilder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Record of three strings, a double suma and an int nr. All five elements are required and none
@@ -35,7 +34,7 @@ public final class Incasare {
     public final double suma;
     public final int nr;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -74,14 +73,14 @@ public final class Incasare {
         }
 
         public final void serialize(Encoder encoder, Incasare incasare) {
-            StreamingJsonEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             output.encodeStringElement(getDescriptor(), 0, incasare.cui);
             output.encodeStringElement(getDescriptor(), 1, incasare.denumire);
             output.encodeStringElement(getDescriptor(), 2, incasare.tip);
             output.encodeDoubleElement(getDescriptor(), 3, incasare.suma);
             // This call takes the index first, then the value, then the descriptor, unlike the
             // other encode calls.
-            output.encodeIntElement(4, incasare.nr, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 4, incasare.nr);
             output.endStructure(getDescriptor());
         }
 
@@ -130,7 +129,7 @@ public final class Incasare {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,7 +142,7 @@ public final class Incasare {
         // All five elements are required.
         if (31 != (i & 31)) {
             // For example, a missing nr gives i = 15, and 15 & 31 != 31, so construction fails.
-            CommonUtilsKt.throwMissingFields(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

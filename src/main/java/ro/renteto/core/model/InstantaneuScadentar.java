@@ -6,25 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGenerated;
-import unnamed.SerializerArrays;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One record per year and month: an optional reference day with its required source, a
@@ -40,7 +39,7 @@ public final class InstantaneuScadentar {
      * referenced directly. These indexes must match the ones used in childSerializers, deserialize
      * and serialize.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer((byte) 8)), LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer((byte) 9))};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 9))};
     public final int year;
     public final int month;
     public final String referenceDay;
@@ -63,7 +62,7 @@ public final class InstantaneuScadentar {
     public InstantaneuScadentar(int seenMask, int year, int month, String referenceDay, String referenceDaySource, boolean confirmedByUser, List sourceFiles, List documents) {
         // Bits 0, 1, 3, 4 and 5 mark the required fields
         if (59 != (seenMask & 59)) {
-            CommonUtilsKt.throwMissingFields(seenMask, 59, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 59, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still ends construction with a
             // NullPointerException, so no instance with missing fields is created.
             throw null;
@@ -128,7 +127,7 @@ public final class InstantaneuScadentar {
         return sb.append(this.confirmedByUser).append(", fisiereSursa=").append(this.sourceFiles).append(", documente=").append(this.documents).append(")").toString();
     }
 
-    @PluginGenerated
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
 
         public static final $serializer INSTANCE;
@@ -143,7 +142,7 @@ public final class InstantaneuScadentar {
             // the constructor's mask bits. The true flag marks elements allowed to be absent,
             // matching bits 2 and 6 left out of the required mask. Renaming an element changes the
             // encoded form.
-            GeneratedDescriptor plugin = new GeneratedDescriptor("ro.renteto.core.model.InstantaneuScadentar", serializer, 7);
+            PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.InstantaneuScadentar", serializer, 7);
             plugin.addElement("an", false);
             plugin.addElement("luna", false);
             plugin.addElement("ziuaReferinta", true);
@@ -156,7 +155,7 @@ public final class InstantaneuScadentar {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = InstantaneuScadentar.serializers;
+            Lazy[] lazySerializers = InstantaneuScadentar.serializers;
             // Entry i must be the serializer for element i. The two optional elements are wrapped
             // as nullable.
             KSerializer[] pluginGeneratedSerializers = new KSerializer[7];
@@ -175,8 +174,8 @@ public final class InstantaneuScadentar {
             // A null decoder fails with a NullPointerException before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDescriptor);
-            LazyValue[] lazySerializers = InstantaneuScadentar.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = InstantaneuScadentar.serializers;
             // These zero and null starting values are never kept for a required field: if its bit
             // stays clear, the constructor throws.
             int seenMask = 0;
@@ -206,7 +205,7 @@ public final class InstantaneuScadentar {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        referenceDay = (String) beginStructure.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referenceDay);
+                        referenceDay = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referenceDay);
                         seenMask |= 4;
                         continue;
                     case 3:
@@ -222,7 +221,7 @@ public final class InstantaneuScadentar {
                         seenMask |= 32;
                         continue;
                     case 6:
-                        documents = (List) beginStructure.decodeNullableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), documents);
+                        documents = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), documents);
                         seenMask |= 64;
                         continue;
                     default:
@@ -246,44 +245,43 @@ public final class InstantaneuScadentar {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            b output = encoder.a(serialDesc);
-            LazyValue[] lazySerializers = InstantaneuScadentar.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = InstantaneuScadentar.serializers;
 
             // Field 0: year
-            output.s(0, value.year, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.year);
 
             // Field 1: month
-            output.s(1, value.month, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.month);
 
             // Field 2: referenceDay, written when the encoder asks for it or when it is set
-            boolean encode = (output.x(serialDesc)) || (value.referenceDay != null);
+            boolean encode = (output.shouldEncodeElementDefault(serialDesc, 2)) || (value.referenceDay != null);
             if (encode) {
-                output.t(serialDesc, 2, StringSerializer.INSTANCE, value.referenceDay);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.referenceDay);
             }
 
             // Field 3: referenceDaySource
-            output.v(serialDesc, 3, value.referenceDaySource);
+            output.encodeStringElement(serialDesc, 3, value.referenceDaySource);
 
             // Field 4: confirmedByUser
-            output.q(serialDesc, 4);
-            output.h(value.confirmedByUser);
+            output.encodeBooleanElement(serialDesc, 4, value.confirmedByUser);
 
             // Field 5: sourceFiles
-            output.u(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.sourceFiles);
+            output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.sourceFiles);
 
             // Field 6: documents, written when the encoder asks for it or when it is set
-            boolean encode2 = (output.x(serialDesc)) || (value.documents != null);
+            boolean encode2 = (output.shouldEncodeElementDefault(serialDesc, 6)) || (value.documents != null);
             if (encode2) {
-                output.t(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), value.documents);
+                output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), value.documents);
             }
 
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

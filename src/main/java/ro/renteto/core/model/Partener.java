@@ -6,25 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGenerated;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A partner keyed by tax id, with invoiced, reversal and net values, an invoice count, and
@@ -37,7 +36,7 @@ public final class Partener {
      * There are ten slots in element order. Only invoices (7) and products (8) have lazily created
      * serializers. Slot 9 stays null because otherProducts uses Altele.$serializer directly.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer((byte) 2)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer((byte) 3)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 3)), null};
     public final String taxId;
     public final String name;
     public final String type;
@@ -81,7 +80,7 @@ public final class Partener {
     public Partener(int seenMask, String taxId, String name, String type, double invoicedValue, double reversalValue, double netValue, int invoiceCount, List invoices, List products, Altele otherProducts) {
         // Bits 0 to 6 mark the required fields
         if (127 != (seenMask & 127)) {
-            CommonUtilsKt.throwMissingFields(seenMask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still ends construction with a
             // NullPointerException, so no partially filled instance exists.
             throw null;
@@ -130,7 +129,7 @@ public final class Partener {
         this.otherProducts = otherProducts;
     }
 
-    @PluginGenerated
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
 
         public static final $serializer INSTANCE;
@@ -144,7 +143,7 @@ public final class Partener {
             // Element order fixes the indexes used everywhere below and the constructor's mask
             // bits. The three elements flagged true are the ones outside the required mask.
             // Renaming an element changes the encoded form.
-            GeneratedDescriptor plugin = new GeneratedDescriptor("ro.renteto.core.model.Partener", serializer, 10);
+            PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Partener", serializer, 10);
             plugin.addElement("cui", false);
             plugin.addElement("denumire", false);
             plugin.addElement("tip", false);
@@ -160,7 +159,7 @@ public final class Partener {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Partener.serializers;
+            Lazy[] lazySerializers = Partener.serializers;
             // Entry i serializes element i. The three optional elements are wrapped as nullable.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, Equality.nullable((KSerializer) lazySerializers[7].getValue()), Equality.nullable((KSerializer) lazySerializers[8].getValue()), Equality.nullable(Altele.$serializer.INSTANCE)};
         }
@@ -170,8 +169,8 @@ public final class Partener {
             // A null decoder fails with a NullPointerException before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDescriptor);
-            LazyValue[] lazySerializers = Partener.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = Partener.serializers;
             // Zero and null here are only starting values. A required field whose bit stays clear
             // makes the constructor throw.
             int seenMask = 0;
@@ -223,15 +222,15 @@ public final class Partener {
                         seenMask |= 64;
                         break;
                     case 7:
-                        invoices = (List) beginStructure.decodeNullableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), invoices);
+                        invoices = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), invoices);
                         seenMask |= 128;
                         break;
                     case 8:
-                        products = (List) beginStructure.decodeNullableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
+                        products = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), products);
                         seenMask |= 256;
                         break;
                     case 9:
-                        otherProducts = (Altele) beginStructure.decodeNullableElement(serialDescriptor, 9, Altele.$serializer.INSTANCE, otherProducts);
+                        otherProducts = (Altele) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, Altele.$serializer.INSTANCE, otherProducts);
                         seenMask |= 512;
                         break;
                     default:
@@ -256,38 +255,38 @@ public final class Partener {
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
             // Every index passed to the output calls below must match the descriptor order.
-            b output = encoder.a(serialDesc);
-            LazyValue[] lazySerializers = Partener.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = Partener.serializers;
 
             // The seven required fields are always written; the optional ones only
             // when the encoder asks for it or when they are set.
-            output.v(serialDesc, 0, value.taxId);
-            output.v(serialDesc, 1, value.name);
-            output.v(serialDesc, 2, value.type);
-            output.p(serialDesc, 3, value.invoicedValue);
-            output.p(serialDesc, 4, value.reversalValue);
-            output.p(serialDesc, 5, value.netValue);
-            output.s(6, value.invoiceCount, serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.taxId);
+            output.encodeStringElement(serialDesc, 1, value.name);
+            output.encodeStringElement(serialDesc, 2, value.type);
+            output.encodeDoubleElement(serialDesc, 3, value.invoicedValue);
+            output.encodeDoubleElement(serialDesc, 4, value.reversalValue);
+            output.encodeDoubleElement(serialDesc, 5, value.netValue);
+            output.encodeIntElement(serialDesc, 6, value.invoiceCount);
 
             // Each optional field is decided on its own, so a null one can be omitted while the
             // others are written.
-            if ((output.x(serialDesc)) || (value.invoices != null)) {
-                output.t(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), value.invoices);
+            if ((output.shouldEncodeElementDefault(serialDesc, 7)) || (value.invoices != null)) {
+                output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), value.invoices);
             }
-            if ((output.x(serialDesc)) || (value.products != null)) {
-                output.t(serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
+            if ((output.shouldEncodeElementDefault(serialDesc, 8)) || (value.products != null)) {
+                output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), value.products);
             }
-            if ((output.x(serialDesc)) || (value.otherProducts != null)) {
-                output.t(serialDesc, 9, Altele.$serializer.INSTANCE, value.otherProducts);
+            if ((output.shouldEncodeElementDefault(serialDesc, 9)) || (value.otherProducts != null)) {
+                output.encodeNullableSerializableElement(serialDesc, 9, Altele.$serializer.INSTANCE, value.otherProducts);
             }
 
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,23 +7,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializerFactory;
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyInitMode;
-import unnamed.LazyValue;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One an/luna period as read and written by the serializer below. an, luna, surse and fisiereSursa
@@ -37,7 +36,7 @@ public final class Perioada {
      * serializer. childSerializers, deserialize and serialize read these slots by index, so adding
      * or reordering an element means shifting this array too.
      */
-    public static final LazyValue[] serializers = {null, null, Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 5)), Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 6)), null, Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 7)), Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 8)), null, null, Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 9)), null, null, Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 10))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 6)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 8)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 9)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 10))};
     public final int an;
     public final List conturi;
     public final String conturiDin;
@@ -52,7 +51,7 @@ public final class Perioada {
     public final List surse;
     public final Tva tva;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -64,7 +63,7 @@ public final class Perioada {
             // bit 1 << index in presentMask, the slots here and in childSerializers, and the
             // indices passed in serialize must all follow it. The second argument marks the
             // element as optional.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ro.renteto.core.model.Perioada", instance, 13);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Perioada", instance, 13);
             generated.addElement("an", false);
             generated.addElement("luna", false);
             generated.addElement("surse", false);
@@ -86,7 +85,7 @@ public final class Perioada {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Perioada.serializers;
+            Lazy[] lazySerializers = Perioada.serializers;
             // The entries follow descriptor order. The nine optional elements get nullable
             // serializers; the four required ones do not.
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), Equality.nullable(StringSerializer.INSTANCE), Equality.nullable((KSerializer) lazySerializers[5].getValue()), Equality.nullable((KSerializer) lazySerializers[6].getValue()), Equality.nullable(Produse.$serializer.INSTANCE), Equality.nullable(Tva.$serializer.INSTANCE), Equality.nullable((KSerializer) lazySerializers[9].getValue()), Equality.nullable(StringSerializer.INSTANCE), Equality.nullable(BooleanSerializer.INSTANCE), Equality.nullable((KSerializer) lazySerializers[12].getValue())};
@@ -95,8 +94,8 @@ public final class Perioada {
         @Override
         public final Perioada deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
-            LazyValue[] lazySerializers = Perioada.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Perioada.serializers;
             Tva tva = null;
             List fluxZilnic = null;
             String conturiDin = null;
@@ -116,7 +115,7 @@ public final class Perioada {
             int an = 0;
             int luna = 0;
             while (reading) {
-                // -1 ends the object. Any index above 12 throws UnknownElementException.
+                // -1 ends the object. Any index above 12 throws UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -177,7 +176,7 @@ public final class Perioada {
                         presentMask |= 4096;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Required fields are checked only in the constructor, after the whole object has been
@@ -193,48 +192,48 @@ public final class Perioada {
 
         public final void serialize(Encoder encoder, Perioada value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
-            LazyValue[] lazySerializers = Perioada.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Perioada.serializers;
             // Required elements 0 to 3 are always written, with no null check.
-            output.s(0, value.an, descriptor);
-            output.s(1, value.luna, descriptor);
-            output.u(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.surse);
-            output.u(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.fisiereSursa);
+            output.encodeIntElement(descriptor, 0, value.an);
+            output.encodeIntElement(descriptor, 1, value.luna);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.surse);
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.fisiereSursa);
             // Each optional element is written when it is non-null. It is also written, null
-            // included, whenever output.x(descriptor) returns true.
-            if (output.x(descriptor) || value.periodicitateTVA != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, value.periodicitateTVA);
+            // included, whenever output.shouldEncodeElementDefault(descriptor, 4) returns true.
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.periodicitateTVA != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.periodicitateTVA);
             }
-            if (output.x(descriptor) || value.conturi != null) {
-                output.t(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.conturi);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.conturi != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.conturi);
             }
-            if (output.x(descriptor) || value.parteneri != null) {
-                output.t(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.parteneri);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.parteneri != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.parteneri);
             }
-            if (output.x(descriptor) || value.produse != null) {
-                output.t(descriptor, 7, Produse.$serializer.INSTANCE, value.produse);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.produse != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, Produse.$serializer.INSTANCE, value.produse);
             }
-            if (output.x(descriptor) || value.tva != null) {
-                output.t(descriptor, 8, Tva.$serializer.INSTANCE, value.tva);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.tva != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, Tva.$serializer.INSTANCE, value.tva);
             }
-            if (output.x(descriptor) || value.fluxZilnic != null) {
-                output.t(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.fluxZilnic);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.fluxZilnic != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.fluxZilnic);
             }
-            if (output.x(descriptor) || value.conturiDin != null) {
-                output.t(descriptor, 10, StringSerializer.INSTANCE, value.conturiDin);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.conturiDin != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.conturiDin);
             }
-            if (output.x(descriptor) || value.cumulatCunoscut != null) {
-                output.t(descriptor, 11, BooleanSerializer.INSTANCE, value.cumulatCunoscut);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.cumulatCunoscut != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.cumulatCunoscut);
             }
-            if (output.x(descriptor) || value.incasari != null) {
-                output.t(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.incasari);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.incasari != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.incasari);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -256,7 +255,7 @@ public final class Perioada {
     public Perioada(int seenMask, int an, int luna, List surse, List fisiereSursa, String periodicitateTVA, List conturi, List parteneri, Produse produse, Tva tva, List fluxZilnic, String conturiDin, Boolean cumulatCunoscut, List incasari) {
         // the low four bits mark the required fields an, luna, surse and fisiereSursa
         if ((seenMask & 15) != 15) {
-            CommonUtilsKt.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. throw null then raises a
             // NullPointerException, so construction never completes.
             throw null;

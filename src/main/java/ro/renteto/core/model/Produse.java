@@ -6,22 +6,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializerFactory;
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyInitMode;
-import unnamed.LazyValue;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Product data nested inside Perioada. metoda, limita and articole are required. altele is
@@ -33,13 +32,13 @@ public final class Produse {
      * Only articole, at index 2, has a lazily built serializer. Slot positions must match the
      * descriptor's element indices.
      */
-    public static final LazyValue[] serializers = {null, null, Lazies.lazy(LazyInitMode.PUBLICATION, new ChildSerializerFactory((byte) 14)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 14)), null};
     public final Altele altele;
     public final List articole;
     public final int limita;
     public final String metoda;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -49,7 +48,7 @@ public final class Produse {
             INSTANCE = instance;
             // The element order fixes the indices used by deserialize, serialize and
             // childSerializers, and the presentMask bits.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ro.renteto.core.model.Produse", instance, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Produse", instance, 4);
             generated.addElement("metoda", false);
             generated.addElement("limita", false);
             generated.addElement("articole", false);
@@ -62,15 +61,15 @@ public final class Produse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Produse.serializers;
+            Lazy[] lazySerializers = Produse.serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), Equality.nullable(Altele.$serializer.INSTANCE)};
         }
 
         @Override
         public final Produse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
-            LazyValue[] lazySerializers = Produse.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Produse.serializers;
             Altele altele = null;
             String metoda = null;
             List articole = null;
@@ -95,7 +94,7 @@ public final class Produse {
                 } else {
                     // Any index outside -1 to 3 throws.
                     if (index != 3) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     altele = (Altele) input.decodeNullableSerializableElement(descriptor, 3, Altele.$serializer.INSTANCE, altele);
                     presentMask |= 8;
@@ -112,22 +111,22 @@ public final class Produse {
 
         public final void serialize(Encoder encoder, Produse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
-            LazyValue[] lazySerializers = Produse.serializers;
-            output.v(descriptor, 0, value.metoda);
-            output.s(1, value.limita, descriptor);
-            output.u(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.articole);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Produse.serializers;
+            output.encodeStringElement(descriptor, 0, value.metoda);
+            output.encodeIntElement(descriptor, 1, value.limita);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.articole);
             // altele is written when non-null. It is also written, null included, whenever
-            // output.x(descriptor) returns true.
-            if (output.x(descriptor) || value.altele != null) {
-                output.t(descriptor, 3, Altele.$serializer.INSTANCE, value.altele);
+            // output.shouldEncodeElementDefault(descriptor, 3) returns true.
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.altele != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, Altele.$serializer.INSTANCE, value.altele);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,7 +148,7 @@ public final class Produse {
     public Produse(int seenMask, String metoda, int limita, List articole, Altele altele) {
         // the low three bits mark the required fields metoda, limita and articole
         if (7 != (seenMask & 7)) {
-            CommonUtilsKt.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. throw null then ends construction with a
             // NullPointerException.
             throw null;

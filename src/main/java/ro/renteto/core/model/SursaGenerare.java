@@ -4,17 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CommonUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Two strings, aplicatie and versiune, both required. There is no optional element, so this class
@@ -25,7 +24,7 @@ public final class SursaGenerare {
     public final String aplicatie;
     public final String versiune;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -35,7 +34,7 @@ public final class SursaGenerare {
             INSTANCE = instance;
             // aplicatie is index 0 and versiune is index 1. deserialize, serialize and the
             // presentMask bits follow these indices.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ro.renteto.core.model.SursaGenerare", instance, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.SursaGenerare", instance, 2);
             generated.addElement("aplicatie", false);
             generated.addElement("versiune", false);
             descriptor = generated;
@@ -54,7 +53,7 @@ public final class SursaGenerare {
         @Override
         public final SursaGenerare deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String aplicatie = null;
             String versiune = null;
@@ -70,7 +69,7 @@ public final class SursaGenerare {
                 } else {
                     // Only -1, 0 or 1 are accepted here.
                     if (index != 1) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     versiune = input.decodeStringElement(descriptor, 1);
                     presentMask |= 2;
@@ -87,16 +86,16 @@ public final class SursaGenerare {
 
         public final void serialize(Encoder encoder, SursaGenerare value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written, since neither is optional.
-            output.v(descriptor, 0, value.aplicatie);
-            output.v(descriptor, 1, value.versiune);
-            output.w(descriptor);
+            output.encodeStringElement(descriptor, 0, value.aplicatie);
+            output.encodeStringElement(descriptor, 1, value.versiune);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,7 +117,7 @@ public final class SursaGenerare {
     public SursaGenerare(int seenMask, String aplicatie, String versiune) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            CommonUtilsKt.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. throw null then raises a
             // NullPointerException.
             throw null;

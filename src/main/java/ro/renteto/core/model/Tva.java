@@ -7,23 +7,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
 import unnamed.DefaultValueSupplier;
-import unnamed.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextFormat;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Sumele de TVA: colectată, deductibilă, sold și defalcarea pe cote. */
 public final class Tva {
@@ -33,7 +32,7 @@ public final class Tva {
      * their serializers are fixed singletons. The slot index must match peCote's element index in
      * the descriptor.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 3)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 3)), null, null};
     public final double colectata;
     public final double deductibila;
     public final double sold;
@@ -47,7 +46,7 @@ public final class Tva {
         // 15 covers bits 0 to 3, the four required fields. For example, seen 23 (binary 10111)
         // gives 23 & 15 = 7, so sursaSume counts as missing and the call fails.
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This only ends the branch for the compiler. If throwMissingFields ever returned,
             // this line would raise a NullPointerException instead.
             throw null;
@@ -159,7 +158,7 @@ public final class Tva {
         return sb.toString();
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -167,7 +166,7 @@ public final class Tva {
         static {
             // Element order fixes the indexes used by serialize, deserialize, childSerializers and
             // the seen bits: index i sets bit 1 << i.
-            GeneratedDescriptor generated = new GeneratedDescriptor("ro.renteto.core.model.Tva", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Tva", INSTANCE, 7);
             generated.addElement("colectata", false);
             generated.addElement("deductibila", false);
             generated.addElement("sold", false);
@@ -190,13 +189,13 @@ public final class Tva {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Tva.serializers;
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            Lazy[] lazySerializers = Tva.serializers;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Positions follow the descriptor. The list and both Double fields are wrapped as
             // nullable.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE, Equality.nullable((KSerializer) lazySerializers[4].getValue()), Equality.nullable(doubleSerializer), Equality.nullable(doubleSerializer)};
@@ -210,8 +209,8 @@ public final class Tva {
         @Override
         public final Tva deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.a(descriptor);
-            LazyValue[] lazySerializers = Tva.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Tva.serializers;
             List list = null;
             // The zeros and nulls are placeholders. A required field left unset is rejected by the
             // constructor through its clear bit.
@@ -253,15 +252,15 @@ public final class Tva {
                         seen |= 16;
                         continue;
                     case 5:
-                        dePlata = (Double) composite.decodeNullableSerializableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, dePlata);
+                        dePlata = (Double) composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, dePlata);
                         seen |= 32;
                         continue;
                     case 6:
-                        deRecuperat = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, deRecuperat);
+                        deRecuperat = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, deRecuperat);
                         seen |= 64;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -270,24 +269,24 @@ public final class Tva {
 
         public final void serialize(Encoder encoder, Tva tva) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
-            LazyValue[] lazySerializers = Tva.serializers;
-            output.p(descriptor, 0, tva.colectata);
-            output.p(descriptor, 1, tva.deductibila);
-            output.p(descriptor, 2, tva.sold);
-            output.v(descriptor, 3, tva.sursaSume);
-            // A null optional field is skipped unless output.x(descriptor) is true. When skipped,
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Tva.serializers;
+            output.encodeDoubleElement(descriptor, 0, tva.colectata);
+            output.encodeDoubleElement(descriptor, 1, tva.deductibila);
+            output.encodeDoubleElement(descriptor, 2, tva.sold);
+            output.encodeStringElement(descriptor, 3, tva.sursaSume);
+            // A null optional field is skipped unless output.shouldEncodeElementDefault(descriptor, 4) is true. When skipped,
             // reading gives null back through its clear bit.
-            if (output.x(descriptor) || tva.peCote != null) {
-                output.t(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), tva.peCote);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tva.peCote != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), tva.peCote);
             }
-            if (output.x(descriptor) || tva.dePlata != null) {
-                output.t(descriptor, 5, DoubleValueSerializer.INSTANCE, tva.dePlata);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || tva.dePlata != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, tva.dePlata);
             }
-            if (output.x(descriptor) || tva.deRecuperat != null) {
-                output.t(descriptor, 6, DoubleValueSerializer.INSTANCE, tva.deRecuperat);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || tva.deRecuperat != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, tva.deRecuperat);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

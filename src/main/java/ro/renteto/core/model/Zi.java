@@ -4,19 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenApi;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextFormat;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Totalurile unei zile. */
 public final class Zi {
@@ -30,7 +29,7 @@ public final class Zi {
         // 7 covers bits 0 to 2, all three fields. For example, seen 5 (data and plati read) gives
         // 5 & 7 = 5, so incasari is reported missing.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingFields returns, and then it raises a
             // NullPointerException.
             throw null;
@@ -78,7 +77,7 @@ public final class Zi {
         return "Zi(data=" + this.data + ", incasari=" + this.incasari + ", plati=" + this.plati + ")";
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -86,7 +85,7 @@ public final class Zi {
         static {
             // Element order sets the indexes used in serialize and deserialize and the seen bits:
             // index i is bit 1 << i.
-            GeneratedDescriptor generated = new GeneratedDescriptor("ro.renteto.core.model.Zi", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ro.renteto.core.model.Zi", INSTANCE, 3);
             generated.addElement("data", false);
             generated.addElement("incasari", false);
             generated.addElement("plati", false);
@@ -103,7 +102,7 @@ public final class Zi {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +110,7 @@ public final class Zi {
             // Positions follow the descriptor; incasari and plati share one double serializer.
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = StringSerializer.INSTANCE;
-            serializers[2] = serializers[1] = DoubleValueSerializer.INSTANCE;
+            serializers[2] = serializers[1] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
@@ -123,7 +122,7 @@ public final class Zi {
         @Override
         public final Zi deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String data = null;
             // These defaults are placeholders. The constructor rejects the result unless all three
             // bits were set.
@@ -145,7 +144,7 @@ public final class Zi {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     plati = composite.decodeDoubleElement(descriptor, 2);
                     seen |= 4;
@@ -157,11 +156,11 @@ public final class Zi {
 
         public final void serialize(Encoder encoder, Zi zi) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
-            output.v(descriptor, 0, zi.data);
-            output.p(descriptor, 1, zi.incasari);
-            output.p(descriptor, 2, zi.plati);
-            output.w(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, zi.data);
+            output.encodeDoubleElement(descriptor, 1, zi.incasari);
+            output.encodeDoubleElement(descriptor, 2, zi.plati);
+            output.endStructure(descriptor);
         }
     }
 }

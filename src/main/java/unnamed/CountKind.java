@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/** One lambda class for several one-argument blocks; kind 6 configures the Json that reads intermediate files. */
+public final class CountKind implements Function1 {
+    public final byte kind;
+
+    public CountKind(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 6:
+                // Newer exporters may add fields this version does not know.
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CountKind: unknown kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How the products sold are ordered: by value or by quantity. */
+public enum SortCriterion {
+    VALOARE,
+    CANTITATE
+}

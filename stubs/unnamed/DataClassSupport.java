@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for R8-outlined steps of Kotlin data-class hashCode()/toString(): each hash step is
+// (acc + hash(value)) * multiplier, each append step appends its parts in order.
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void appendParts(StringBuilder sb, Object first, String middle, Object second, String after) {
+        sb.append(first).append(middle).append(second).append(after);
+    }
+
+    public static StringBuilder startWithInts(String prefix, Object first, String middle, Object second, String after) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
+    }
+
+    public static StringBuilder startWithStrings(String prefix, Object first, String middle, Object second, String after) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for R8-outlined steps of Kotlin data-class hashCode()/toString(): each hash step is
+// (acc + hash(value)) * multiplier, each append step appends its parts in order.
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void appendParts(StringBuilder sb, Object first, String middle, Object second, String after) {
+        sb.append(first).append(middle).append(second).append(after);
+    }
+
+    public static void appendFields(StringBuilder sb, Object first, String middle, Object second, String after) {
+        sb.append(first).append(middle).append(second).append(after);
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String after) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
+    }
+
+    public static StringBuilder startToString(String prefix, Object first, String middle, Object second, String after) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
+    }
+}
