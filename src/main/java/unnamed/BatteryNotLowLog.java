@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Holds the log tag, built once at class initialization.
  */
@@ -7,7 +9,7 @@ public abstract class BatteryNotLowLog {
     public static final String TAG;
 
     static {
-        String tag = Logger.f("BatteryNotLowTracker");
+        String tag = Logger.tagWithPrefix("BatteryNotLowTracker");
         TAG = tag;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class BroadcastTrackerTag {
    /**
     * Log tag built once through the logger's prefix helper.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -11,7 +12,7 @@ public final class ListenerRegistry {
     /**
      * volatile makes a new reference visible to other threads at once.
      */
-    public volatile ContextRef current;
+    public volatile Context current;
 
     public ListenerRegistry() {
         this.listeners = new CopyOnWriteArraySet();

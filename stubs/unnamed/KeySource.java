@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown key-source interface BaseKeySource implements. */
+public interface KeySource {}

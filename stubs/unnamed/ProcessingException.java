@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the checked exception ListConsumer may throw. */
+public class ProcessingException extends Exception {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown value type ResultProvider returns. */
+public interface ResultValue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown task element type ArrayTask holds. */
+public interface TaskNode {}

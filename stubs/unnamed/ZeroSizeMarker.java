@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's empty LongList built next to the empty long array. */
+public final class ZeroSizeMarker {
+    public ZeroSizeMarker(int initialCapacity) {}
+}
