@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+// Stand-in for Kotlin's text helpers (StringsKt.split/trim/trimStart/trimEnd/indexOf/take,
+// firstOrNull over digits) under the name R8 gave them; the trailing int is the default-argument mask.
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String trimStart(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c});
+    }
+
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static int indexOf(String text, char c, int from, int defaults) {
+        return text.indexOf(c, from);
+    }
+
+    public static Character firstDigitOrNull(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                return text.charAt(i);
+            }
+        }
+        return null;
+    }
+
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}
