@@ -18,6 +18,10 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -29,4 +29,12 @@ public final class MessageBuilder {
     public static StringBuilder startToString(String prefix, Object first, String middle, Object second, String after) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
+
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

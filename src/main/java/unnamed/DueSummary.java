@@ -23,6 +23,13 @@ public final class DueSummary {
     public final ArrayList weeks;
     public final List topToCollect;
     public final List topToPay;
+    // The same amounts under the names the overview cards read.
+    public final double receivable;
+    public final double receivableOverdue;
+    public final double payable;
+    public final double payableOverdue;
+    public final int foreignCurrencyCount;
+    public final LocalDate calculatedAt;
 
     public DueSummary(LocalDate referenceDate, String referenceSource, double toCollect,
         double toCollectRemaining, double toPay, double toPayRemaining, int documentCount,
@@ -46,6 +53,12 @@ public final class DueSummary {
         this.weeks = weeks;
         this.topToCollect = topToCollect;
         this.topToPay = topToPay;
+        this.receivable = toCollect;
+        this.receivableOverdue = toCollectRemaining;
+        this.payable = toPay;
+        this.payableOverdue = toPayRemaining;
+        this.foreignCurrencyCount = currencyCount;
+        this.calculatedAt = referenceDate;
     }
 
     @Override

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The app's sort orders, one per kind: 14 cash lines by amount, largest first; 22 partners of the
+ * due-dates report by open amount, largest first.
+ */
+public final class LineComparator implements Comparator {
+    public final byte kind;
+
+    public LineComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (kind) {
+            case 14:
+                return Double.compare(((BalanceLine) second).amount, ((BalanceLine) first).amount);
+            case 22:
+                return Double.compare(((ClientRecord) second).amount, ((ClientRecord) first).amount);
+            default:
+                throw new IllegalStateException("LineComparator kind " + kind);
+        }
+    }
+}

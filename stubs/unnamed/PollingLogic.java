@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for R8-outlined steps of Kotlin data-class hashCode()/toString(): each hash step is
+// (acc + hash(value)) * multiplier, each append step appends its parts in order.
+public final class PollingLogic {
+    private PollingLogic() {
+    }
+
+    public static int a(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void u(StringBuilder sb, String before, double value, String after) {
+        sb.append(before).append(value).append(after);
+    }
+}
