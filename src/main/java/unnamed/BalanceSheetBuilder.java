@@ -319,7 +319,7 @@ public final class BalanceSheetBuilder {
         addLine(capitalElements, "129", "Profit repartizat", sumByAccountCodes(rootAccounts, ListBuilders.listOf("129")));
         // These five codes are merged into a single "alte" line.
         addLine(capitalElements, "alte", "Altele", sumByAccountCodes(rootAccounts, ListBuilders.listOfAll(new String[]{"107", "108", "109", "141", "149"})));
-        List otherItems = ListSorting.sortedWith(balanceLines, new KeyComparator((byte) 14));
+        List otherItems = ListSorting.sortedWith(balanceLines, new LineComparator((byte) 14));
         return new BalanceSheet(totalInventories, totalReceivables, totalPrepaidExpenses, totalCashAndEquivalents, totalFixedAssets, totalCurrentLiabilities, totalShortTermCredits, totalLiabilitiesToAssociates, totalLongTermDebts, totalProvisions, totalEquity + currentResult, capitalElements, otherItems, totalRevenues, totalExpenses, depreciationAdjustmentTotal, totalFinancialResult, totalTaxExpenses, totalRevenueFromOperations);
     }
 }

@@ -116,6 +116,15 @@ public final class Cont {
         return first != null && first.charValue() == c;
     }
 
+    /** codeStartsWith under the names the balance-sheet and profit-and-loss builders use. */
+    public final boolean isInClass(char c) {
+        return codeStartsWith(c);
+    }
+
+    public final boolean belongsToClass(char c) {
+        return codeStartsWith(c);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
