@@ -37,4 +37,8 @@ public final class MessageBuilder {
     public static int e(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
 }

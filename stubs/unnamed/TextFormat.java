@@ -29,4 +29,8 @@ public final class TextFormat {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Formatting helpers for Romanian text. All methods are static, so INSTANCE holds no state.
  */
-public final class RomanianFormat {
+public class RomanianFormat {
     public static final RomanianFormat INSTANCE = new RomanianFormat();
     public static final Locale LOCALE;
     public static final NumberFormat INTEGER_FORMAT;
@@ -136,5 +136,66 @@ public final class RomanianFormat {
         String str = (String) MONTH_NAMES.get(date.getMonthValue());
         int year = date.getYear();
         return dayOfMonth + " " + str + " " + year;
+    }
+
+    // The same formats under the names the screens call them by (Formats is this class too).
+    public static String monthShortName(int month) {
+        return shortMonthName(month);
+    }
+
+    public static String formatAmount(double value) {
+        return formatCurrency(value);
+    }
+
+    public static String formatSignedAmount(double value) {
+        return formatSignedCurrency(value);
+    }
+
+    public static String formatChange(double percent) {
+        return formatSignedPercent(percent);
+    }
+
+    public static String formatDate(Instant instant) {
+        return formatDateTime(instant);
+    }
+
+    public static String formatShortDate(LocalDate date) {
+        return formatDayMonth(date);
+    }
+
+    public static String formatMoment(LocalDate date) {
+        return formatFullDate(date);
+    }
+
+    public static String money(double value) {
+        return formatCurrency(value);
+    }
+
+    public static String signedMoney(double value) {
+        return formatSignedCurrency(value);
+    }
+
+    public static String decimal(double value) {
+        return formatDecimal(value);
+    }
+
+    public static String percent(double value) {
+        return formatPercent(value);
+    }
+
+    public static String signedCompact(double value) {
+        return value > 0.0d ? "+".concat(formatCompact(value)) : formatCompact(value);
+    }
+
+    public static String date(LocalDate date) {
+        return formatFullDate(date);
+    }
+
+    public static String formatDate(LocalDate date) {
+        return formatFullDate(date);
+    }
+
+    public static String formatMonthEnd(LocalDate date) {
+        return formatDayMonth(date);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+// Stand-in for Kotlin's math helpers (MathKt.roundToLong) under the name R8 gave them.
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}
