@@ -6,6 +6,7 @@ import java.util.List;
 
 import ro.renteto.core.model.Avertisment;
 import ro.renteto.core.model.Firma;
+import ro.renteto.core.model.Perioada;
 
 /**
  * Turns the Avertisment list into what the view renders: grouped warnings with plain-Romanian
@@ -334,11 +335,11 @@ public final class AvertismentReport {
         // The months must be sorted ascending by year and then month, because the gap walk below
         // takes the first and last entries as the bounds of the range.
         ArrayList months = FirmaMonths.luneSortate(firma);
-        ReportedMonth first = (ReportedMonth) CollectionOps.firstOrNull(months);
+        Perioada first = (Perioada) CollectionOps.firstOrNull(months);
         List empty = EmptyItemList.INSTANCE;
         List missingMonths;
         if (first != null) {
-            ReportedMonth last = (ReportedMonth) CollectionOps.last(months);
+            Perioada last = (Perioada) CollectionOps.last(months);
             ArrayList tail = new ArrayList<>();
             int an = first.an;
             int luna = first.luna;
@@ -350,7 +351,7 @@ public final class AvertismentReport {
                 // For each month in the range, this scans the whole list, so the cost grows with
                 // the span multiplied by the number of months.
                 for (Object month : months) {
-                    ReportedMonth reported = (ReportedMonth) month;
+                    Perioada reported = (Perioada) month;
                     if (reported.an == an && reported.luna == luna) {
                         present = true;
                         break;
@@ -379,8 +380,8 @@ public final class AvertismentReport {
         Iterable all = CollectionOps.toList(CollectionOps.toMutableSet(
                 CollectionOps.plusAll(avertismente == null ? empty : avertismente, empty)));
 
-        ReportedMonth firstMonth = (ReportedMonth) CollectionOps.firstOrNull(months);
-        ReportedMonth lastMonth = (ReportedMonth) CollectionOps.lastOrNull(months);
+        Perioada firstMonth = (Perioada) CollectionOps.firstOrNull(months);
+        Perioada lastMonth = (Perioada) CollectionOps.lastOrNull(months);
 
         // Anything that is not "info" lands here, including warnings. This differs from
         // groupAvertisments, which puts only "eroare" first.

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for Kotlin's EmptyList object (emptyList()).
+public final class EmptyItemList {
+    public static final List INSTANCE = Collections.emptyList();
+
+    private EmptyItemList() {
+    }
+}
