@@ -41,4 +41,12 @@ public final class MessageBuilder {
     public static String append(String first, String second) {
         return first + second;
     }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -23,7 +23,7 @@ public final class PastYearsRequestTask implements ActionHandler2 {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         // Erorile la deschiderea clientului de email sunt ignorate.
         Context ctx = this.context;
         Firma firma = holder.firma;
