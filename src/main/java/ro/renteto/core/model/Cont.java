@@ -47,6 +47,10 @@ public final class Cont {
     public final double currentCredit;
     public final double finalDebit;
     public final double finalCredit;
+    // The code and current turnovers under the names the analysis screen reads.
+    public final String symbol;
+    public final double debit;
+    public final double credit;
 
     // Folosit la deserializare: fiecare bit din seenFields marchează un câmp citit; toate 11 sunt obligatorii.
     public Cont(int seenFields, String code, String name, int level, double initialDebit, double initialCredit,
@@ -72,6 +76,9 @@ public final class Cont {
         this.currentCredit = currentCredit;
         this.finalDebit = finalDebit;
         this.finalCredit = finalCredit;
+        this.symbol = code;
+        this.debit = this.currentDebit;
+        this.credit = this.currentCredit;
     }
 
     // Copie a contului: câmpurile cu bitul setat în mask își păstrează valoarea; celelalte iau valoarea dată
@@ -116,7 +123,11 @@ public final class Cont {
         return first != null && first.charValue() == c;
     }
 
-    /** codeStartsWith under the names the balance-sheet and profit-and-loss builders use. */
+    /** codeStartsWith under the names the balance-sheet, profit-and-loss and analysis code use. */
+    public final boolean inClass(char c) {
+        return codeStartsWith(c);
+    }
+
     public final boolean isInClass(char c) {
         return codeStartsWith(c);
     }
@@ -217,6 +228,9 @@ public final class Cont {
         this.currentCredit = currentCredit;
         this.finalDebit = finalDebit;
         this.finalCredit = finalCredit;
+        this.symbol = code;
+        this.debit = this.currentDebit;
+        this.credit = this.currentCredit;
     }
 
     public static final class Companion {

@@ -44,6 +44,8 @@ public final class Firma {
     public final List scadentar;
     public final String licenta;
     public final List avertismente;
+    // perioade under the name the company overview reads.
+    public final List periods;
 
     @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
@@ -204,6 +206,7 @@ public final class Firma {
         this.folderSursa = folderSursa;
         this.monedaImplicita = monedaImplicita;
         this.perioade = perioade;
+        this.periods = perioade;
         // An absent optional element is always stored as null, whatever value was passed.
         if ((i & 32) == 0) {
             this.scadentar = null;

@@ -50,6 +50,15 @@ public final class Perioada {
     public final List incasari;
     public final List surse;
     public final Tva tva;
+    // The same data under the names the screens read.
+    public final int year;
+    public final int month;
+    public final List forms;
+    public final Boolean complete;
+    public final List entries;
+    public final List partners;
+    public final List clientReceipts;
+    public final Produse products;
 
     @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
@@ -278,6 +287,14 @@ public final class Perioada {
         this.conturiDin = (seenMask & 1024) == 0 ? null : conturiDin;
         this.cumulatCunoscut = (seenMask & 2048) == 0 ? null : cumulatCunoscut;
         this.incasari = (seenMask & 4096) == 0 ? null : incasari;
+        this.year = this.an;
+        this.month = this.luna;
+        this.forms = this.surse;
+        this.complete = this.cumulatCunoscut;
+        this.entries = this.conturi;
+        this.partners = this.parteneri;
+        this.clientReceipts = this.incasari;
+        this.products = this.produse;
     }
 
     /**
@@ -285,6 +302,11 @@ public final class Perioada {
      */
     public final boolean hasAccounts() {
         return this.conturi != null;
+    }
+
+    /** hasAccounts under the name the analysis screen calls. */
+    public final boolean hasData() {
+        return hasAccounts();
     }
 
     /**
@@ -435,5 +457,13 @@ public final class Perioada {
         this.conturiDin = conturiDin;
         this.cumulatCunoscut = cumulatCunoscut;
         this.incasari = null;
+        this.year = this.an;
+        this.month = this.luna;
+        this.forms = this.surse;
+        this.complete = this.cumulatCunoscut;
+        this.entries = this.conturi;
+        this.partners = this.parteneri;
+        this.clientReceipts = this.incasari;
+        this.products = this.produse;
     }
 }
