@@ -20,6 +20,11 @@ public final class BalanceSheet {
     public final List availableAccounts;
     public final double operatingRevenue, operatingExpenses, depreciation,
             financialResult, tax, turnover;
+    // The same figures under the names the analysis screen reads.
+    public final double cash, stocks, prepaid, shortTermDebt, bankCredits, shareholderLoans,
+            longTermDebt, incomeTax;
+    public final ArrayList equityItems;
+    public final List cashAccounts;
 
     public BalanceSheet(
             double inventory, double receivables, double prepaidExpenses, double cashAndEquivalents,
@@ -38,6 +43,11 @@ public final class BalanceSheet {
         this.operatingRevenue = operatingRevenue; this.operatingExpenses = operatingExpenses;
         this.depreciation = depreciation; this.financialResult = financialResult;
         this.tax = tax; this.turnover = turnover;
+        this.cash = cashAndEquivalents; this.stocks = inventory; this.prepaid = prepaidExpenses;
+        this.shortTermDebt = currentLiabilities; this.bankCredits = shortTermCredits;
+        this.shareholderLoans = liabilitiesToAssociates; this.longTermDebt = longTermDebts;
+        this.incomeTax = tax; this.equityItems = capitalComponents;
+        this.cashAccounts = availableAccounts;
     }
 
     /** {@code capitaluri + provizioane + datorii pe termen lung − active imobilizate}.
@@ -78,6 +88,20 @@ public final class BalanceSheet {
     public double netIncome() {
         // Depreciation is not subtracted separately. Example: 500 − 420 + (−10) − 12 = 58.
         return operatingRevenue - operatingExpenses + financialResult - tax;
+    }
+
+    /** Fondul de rulment (equityBase), nevoia de fond de rulment (liquidityGap) și rezultatul net
+     *  (netIncome), sub numele folosite de ecranul de analiză. */
+    public double workingCapital() {
+        return equityBase();
+    }
+
+    public double workingCapitalNeed() {
+        return liquidityGap();
+    }
+
+    public double netResult() {
+        return netIncome();
     }
 
     /** Notele-avertisment pentru interpretarea indicatorilor. */
