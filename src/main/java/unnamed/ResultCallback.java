@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives a result through deliver, along with the scope that getScope reports.
  */
 public interface ResultCallback {
-    ScopeContext getScope();
+    CoroutineContext getScope();
 
     void deliver(Object result);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ignores both arguments and always returns Unit; one shared instance.
  */
-public final class UnitCallback implements Function2 {
+public final class UnitCallback implements Function2<Object, ResultCallback, Object> {
     public static final UnitCallback INSTANCE = new UnitCallback();
 
     @Override
