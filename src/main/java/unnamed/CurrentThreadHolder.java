@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentThreadHolder {
     public static final ThreadLocal threadLocal = new ThreadLocal();
 
@@ -7,14 +10,14 @@ public abstract class CurrentThreadHolder {
      * Creates the context lazily, once per thread. Later calls on the same thread return that same
      * stored instance.
      */
-    public static ThreadContext getCurrent() {
+    public static EventLoop getCurrent() {
         ThreadLocal holder = threadLocal;
-        ThreadContext threadContext = (ThreadContext) holder.get();
+        EventLoop threadContext = (EventLoop) holder.get();
         if (threadContext != null) {
             return threadContext;
         }
         Thread currentThread = Thread.currentThread();
-        ThreadBoundContext threadBoundContext = new ThreadBoundContext(currentThread);
+        BlockingEventLoop threadBoundContext = new BlockingEventLoop(currentThread);
         holder.set(threadBoundContext);
         return threadBoundContext;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * INDEX_ZERO is always 0.
  */
@@ -17,19 +20,19 @@ public abstract class DebugNames {
         // Class name lookups; the results are not kept.
         Object canonicalName;
         try {
-            canonicalName = BaseContinuation.class.getCanonicalName();
+            canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
-            canonicalName = new ResultFailure(th);
+            canonicalName = new Failure(th);
         }
         // If the name lookup throws, the literal class name is used instead. The same applies to
         // the second lookup.
-        String baseContinuationImplClassName = (String) (Result.exceptionOrNull(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
+        String baseContinuationImplClassName = (String) (ResultHelper.getError(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
         Object canonicalName2;
         try {
             canonicalName2 = DebugNames.class.getCanonicalName();
         } catch (Throwable th2) {
-            canonicalName2 = new ResultFailure(th2);
+            canonicalName2 = new Failure(th2);
         }
-        String stackTraceRecoveryClassName = (String) (Result.exceptionOrNull(canonicalName2) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName2);
+        String stackTraceRecoveryClassName = (String) (ResultHelper.getError(canonicalName2) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName2);
     }
 }

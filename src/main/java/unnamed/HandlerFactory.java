@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +19,7 @@ public abstract class HandlerFactory
         UNSET_FLAGS = 0;
         HandlerDispatcher dispatcher;
         try {
-            dispatcher = new HandlerDispatcher(createHandler(Looper.getMainLooper()));
+            dispatcher = HandlerDispatcherKt.from(createHandler(Looper.getMainLooper()));
         }
         catch (Throwable throwable) {
             dispatcher = null;

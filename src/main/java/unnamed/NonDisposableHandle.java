@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle with no effects. dispose does nothing, it has no parent, and it never takes over a
  * child's cancellation.
  */
-public final class NonDisposableHandle implements ContextElement, ChildJob {
+public final class NonDisposableHandle implements DisposableHandle, ChildJob {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -17,7 +20,7 @@ public final class NonDisposableHandle implements ContextElement, ChildJob {
     }
 
     @Override
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

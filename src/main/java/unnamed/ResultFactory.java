@@ -4,5 +4,5 @@ public interface ResultFactory {
     /**
      * Implementations take one y83 and one o63 value and return a result.
      */
-    Object create(y83 first, o63 second);
+    Object create(y83 first, SuspendLambda second);
 }
