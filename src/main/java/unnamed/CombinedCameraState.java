@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a camera state with an optional error. The one-argument constructor leaves error null.
  */
@@ -24,7 +26,7 @@ public final class CombinedCameraState {
         CombinedCameraState otherState = (CombinedCameraState) other;
         // state is compared by reference and error through Equality.equal.
         if (this.state != otherState.state) return false;
-        return Equality.equal(this.error, otherState.error);
+        return Intrinsics.areEqual(this.error, otherState.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 public final class FadeAnimation {
     public int fadeOutDuration;
     public long endTime;
@@ -25,10 +27,10 @@ public final class FadeAnimation {
             if (timeMillis >= hold) {
                 // Alpha rises from 1 - finalAlpha at hold to 1 after fadeOutDuration. For example,
                 // finalAlpha 0.25 goes from 0.75 to 1.
-                return MathUtil.clamp(((float) (timeMillis - hold)) / this.fadeOutDuration, 0.0f, 1.0f) * this.finalAlpha + (1.0f - this.finalAlpha);
+                return MathUtils.clamp(((float) (timeMillis - hold)) / this.fadeOutDuration, 0.0f, 1.0f) * this.finalAlpha + (1.0f - this.finalAlpha);
             }
         }
         // The fade-in tops out at 0.5. For example, with fadeInDuration 200, 100 ms in gives 0.25.
-        return MathUtil.clamp(((float) (timeMillis - start)) / this.fadeInDuration, 0.0f, 1.0f) * full * 0.5f;
+        return MathUtils.clamp(((float) (timeMillis - start)) / this.fadeInDuration, 0.0f, 1.0f) * full * 0.5f;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
   public final class InsetsApplier2 implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final InsetsApplier insetsCallback;
-    public InsetsCompat lastInsets;
+    public WindowInsetsCompat lastInsets;
 
 
       public InsetsApplier2(View v, InsetsApplier callback) {
@@ -20,7 +21,7 @@ import java.util.WeakHashMap;
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-      InsetsCompat compat = InsetsCompat.c(insets, v);
+      WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
       int sdk = Build.VERSION.SDK_INT;
       InsetsApplier c = insetsCallback;
       // Below API 30, a new value triggers requestApplyInsets. This equality check stops that from
@@ -29,17 +30,17 @@ import java.util.WeakHashMap;
       if (sdk < 30) {
         ViewHelper.a(insets, view);
         if (compat.equals(lastInsets)) {
-          return c.g(v, compat).b();
+          return c.applyInsets(v, compat).toWindowInsets();
         }
       }
       lastInsets = compat;
-      InsetsCompat result = c.g(v, compat);
+      WindowInsetsCompat result = c.applyInsets(v, compat);
       if (sdk >= 30) {
-        return result.b();
+        return result.toWindowInsets();
       } else {
         WeakHashMap weakHashMap = ViewCompatCache.a;
         v.requestApplyInsets();
-        return result.b();
+        return result.toWindowInsets();
       }
     }
   }

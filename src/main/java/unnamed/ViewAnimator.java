@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +44,7 @@ public final class ViewAnimator {
         }
     }
 
-    public final void setListener(AnimatorCallback callback) {
+    public final void setListener(ViewPropertyAnimatorListener callback) {
         View view = (View) this.viewRef.get();
         if (view != null) {
             if (callback != null) {

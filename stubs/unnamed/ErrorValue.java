@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for CameraX's wrapper marking an observable's error value. */
+public final class ErrorValue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown byte sink SessionSlot keeps. */
+public interface Sink {}

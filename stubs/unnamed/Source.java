@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown byte source SessionSlot keeps. */
+public interface Source {}

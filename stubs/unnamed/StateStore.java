@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown state type StateHolder2 exposes. */
+public interface StateStore {}

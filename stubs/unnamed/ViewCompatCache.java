@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** Stand-in for core ViewCompat's per-view weak cache. */
+public final class ViewCompatCache {
+    public static final WeakHashMap a = new WeakHashMap();
+}

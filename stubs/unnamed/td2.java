@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the obfuscated interface SessionHolder implements. */
+public interface td2 {}
