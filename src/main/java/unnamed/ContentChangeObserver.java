@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class ContentChangeObserver extends ContentObserver {
             // The sink is notified only through the Uri variant. For kind 0, the framework's Uri
             // variant goes on to onChange(boolean).
             case 1:
-                ((ChangeSink) this.target).offer(UnitValue.INSTANCE);
+                ((ChangeSink) this.target).offer(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(z, uri);

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for AppCompat AlertController's negative-button settings in AlertParams. */
+public final class ButtonOptions {}

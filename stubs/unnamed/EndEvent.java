@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown end event of a tracked session. */
+public interface EndEvent extends TrackedEvent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the unknown tracked event base. */
+public interface TrackedEvent {}
