@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
 import java.util.HashMap;
 
 public final class DelayedWorkTracker {
-    public static final String TAG = WorkLogger.tag("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final WorkRunner mAlarmClock;
     public final WorkClock mClock;
     public final HashMap mRunnables;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
 public final class ExceptionPropagator extends AbstractCompletion {
@@ -28,10 +32,10 @@ public final class ExceptionPropagator extends AbstractCompletion {
             outer:
             while (true) {
                 Object listeners = UnsafeHolder.UNSAFE.getObjectVolatile(futureNode, offset);
-                MarkerSymbol newValue = SharedDefs.REUSABLE_MARKER;
+                Symbol newValue = DispatchedContinuationKt.REUSABLE_CLAIMED;
                 // If the state holds REUSABLE_MARKER, the cause is stored in its place and cancel
                 // is not called.
-                if (Equality.areEqual(listeners, newValue)) {
+                if (Intrinsics.areEqual(listeners, newValue)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+
 public final class NetworkMeteredConstraintController extends ConstraintController {
     static {
-        Logger.createTag("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     /**
@@ -10,7 +14,7 @@ public final class NetworkMeteredConstraintController extends ConstraintControll
      */
     @Override
     public final boolean isConstrained(WorkSpec workSpec) {
-        NetworkType networkType = workSpec.constraints.requiredNetworkType;
+        NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
         return networkType == NetworkType.METERED;
     }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.model.WorkSpec;
+
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        Logger.makeTag("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NetworkNotRoamingController(ApplicationContext context) {
@@ -12,7 +17,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean matchesNetwork(WorkSpec ns) {
         // The controller applies only to work whose required network type is NOT_ROAMING.
-        return ns.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+        return ns.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
@@ -20,7 +25,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         NetworkState state = (NetworkState) value;
         // The constraint also counts as met when the network is disconnected or unvalidated. So
         // only a validated, connected, roaming network fails it.
-        return !state.connected || !state.validated || state.notRoaming;
+        return !state.isConnected() || !state.isValidated() || state.isNotRoaming();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Arrays;
 
 /**
@@ -61,7 +63,7 @@ public abstract class ObjectPool {
 
     public final void release(PoolItem slot) {
         Limiter lim;
-        Resumable[] toResume;
+        ResultCallback[] toResume;
         synchronized (this) {
             int i = this.size - 1;
             this.size = i;
@@ -75,7 +77,7 @@ public abstract class ObjectPool {
         // Waiters returned by detach are resumed outside the lock. Null entries are skipped.
         int length = toResume.length;
         for (int i2 = 0; i2 < length; i2++) {
-            Resumable taken = toResume[i2];
+            ResultCallback taken = toResume[i2];
             if (taken != null) {
                 taken.deliver(Unit.INSTANCE);
             }

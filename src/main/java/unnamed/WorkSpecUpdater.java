@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Keeps the processor and executor and takes the work-spec DAO from the database.
  */
 public final class WorkSpecUpdater {
-   public final WorkProcessor processor;
+   public final Processor processor;
    public final TaskExecutor executor;
-   public final WorkSpecAccess workSpecDao;
+   public final WorkSpecDao workSpecDao;
 
    static {
       Logger.tagWithPrefix("WMFgUpdater");
    }
 
-   public WorkSpecUpdater(WorkDatabase database, WorkProcessor processor, TaskExecutor executor) {
+   public WorkSpecUpdater(WorkDatabase database, Processor processor, TaskExecutor executor) {
       super();
       this.processor = processor;
       this.executor = executor;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import java.io.Closeable;
+
+/** Stand-in for androidx.sqlite's wrapper of a framework SQLiteDatabase. */
+public final class DatabaseWrapper implements Closeable {
+    public final SQLiteDatabase database;
+
+    public DatabaseWrapper(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public void close() {
+        database.close();
+    }
+}

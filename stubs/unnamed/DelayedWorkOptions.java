@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the options DelayedWorkTracker takes and ignores. */
+public interface DelayedWorkOptions {}

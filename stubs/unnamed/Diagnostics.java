@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.database.SQLException;
+
+/** Stand-in for androidx.sqlite's error helper: throws an SQL error with its code. */
+public final class Diagnostics {
+    public static void throwSqlError(String message, int code) {
+        throw new SQLException("Error code: " + code + ", message: " + message);
+    }
+}

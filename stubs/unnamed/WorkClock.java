@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the clock DelayedWorkTracker reads. */
+public interface WorkClock {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the obfuscated buffer StateBuffer creates. */
+public final class rj0 {
+    public rj0(byte kind) {}
+}
