@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Message;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * One click listener for several targets; [kind] selects what a click does with [target].
@@ -28,7 +28,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object receiver = target;
         switch (kind) {
             case 0:
-                ((Action) receiver).finish();
+                ((ActionMode) receiver).finish();
                 return;
             case 1:
                 // Send the clicked button's own message, if it has one, then post message 1 to the handler.

@@ -5,7 +5,6 @@ import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * Draws the action bar container's backgrounds. It reads the container's fields on every call, so

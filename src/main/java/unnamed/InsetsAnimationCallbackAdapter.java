@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 
@@ -74,7 +76,7 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
          this.animations.add(animation);
       }
 
-      WindowInsetsWrapper wrapped = WindowInsetsWrapper.wrap(insets, null);
+      WindowInsetsCompat wrapped = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
       List view = this.animationsView;
       return this.dispatcher.onProgress(wrapped, view).toWindowInsets();
    }
@@ -84,6 +86,6 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
       AnimationBounds compatBounds = new AnimationBounds(bounds);
       AnimationBounds result = this.dispatcher.onStart(animation, compatBounds);
       BoundsFactory.prepare();
-      return BoundsFactory.create(((InsetsValue)result.lowerBound).toPlatform(), ((InsetsValue)result.upperBound).toPlatform());
+      return BoundsFactory.create(((Insets)result.lowerBound).toPlatformInsets(), ((Insets)result.upperBound).toPlatformInsets());
    }
 }

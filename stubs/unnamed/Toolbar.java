@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AppCompat's Toolbar as this build's copies read its package-private state (expanded-view presenter). */
+public class Toolbar {
+    public ToolbarState G0;
+}
