@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for CameraX camera-pipe's capture-session state callbacks. */
+public interface CaptureCallbacks {}

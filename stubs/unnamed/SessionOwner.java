@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for CameraX camera-pipe's owner of a capture-session wrapper. */
+public interface SessionOwner {}
