@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Settles pending captures in frame-number order whenever a result or a failure reports a sequence
  * number.
@@ -26,7 +29,7 @@ public final class CaptureCallbackHandler implements CaptureListener {
                         ((PendingCapture) pendingSet.first()).deferred.complete(Unit.INSTANCE);
                         // Remove and decrement right after completing, so each pending capture is
                         // counted down exactly once.
-                        CollectionUtils.removeFirst(pendingSet);
+                        CollectionsKt.removeFirst(pendingSet);
                         this.session.tracker.decrement();
                     }
                 }
@@ -52,7 +55,7 @@ public final class CaptureCallbackHandler implements CaptureListener {
                     // pending fail with this one.
                     while (!pendingSet.isEmpty() && ((PendingCapture) pendingSet.first()).frameNumber <= iIntValue) {
                         ((PendingCapture) pendingSet.first()).deferred.completeExceptionally(error);
-                        CollectionUtils.removeFirst(pendingSet);
+                        CollectionsKt.removeFirst(pendingSet);
                         this.session.tracker.decrement();
                     }
                 }

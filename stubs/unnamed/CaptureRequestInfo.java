@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for CameraX camera-pipe's request metadata. */
+public interface CaptureRequestInfo {}
