@@ -77,7 +77,7 @@ public final class ExtensionSessionConfig {
       part = this.executor.hashCode();
       result = (result + part) * 31;
       part = this.stateCallback.hashCode();
-      result = (MessageBuilder.hashWith(this.sessionTemplateId, (result + part) * 31, 31) + this.sessionParameters.hashCode()) * 31;
+      result = (MessageBuilder.hashInt(this.sessionTemplateId, (result + part) * 31, 31) + this.sessionParameters.hashCode()) * 31;
       part = this.extensionMode.hashCode();
       result = (result + part) * 31;
       part = this.extensionStateCallback.hashCode();

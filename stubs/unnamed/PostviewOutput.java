@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the postview output configuration an extension session config carries. */
+public interface PostviewOutput {}
