@@ -1,20 +1,45 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable bodies, chosen by classId. 0 is the copy button content, 1 a
  * surface, 2 message text, 3 a search field, and any other value the value/quantity segment pair.
  */
-public final class ComposableLambda implements TripleFunction {
+public final class ComposableLambda implements TripleFunction, ValueCombiner {
     public final byte classId;
     public final SelectionState state;
+    /**
+     * Set by the second constructor, the runtime's composable lambda (ComposableLambdaImpl): a key,
+     * whether it is tracked, and the (Composer, int) or (scope, Composer, int) body it calls.
+     */
+    public final int key;
+    public final Object block;
 
     public ComposableLambda(SelectionState selectionState, byte classId) {
         this.classId = classId;
         this.state = selectionState;
+        this.key = 0;
+        this.block = null;
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.classId = -1;
+        this.state = null;
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public final Object combine(Object composer, Object changed) {
+        return ((ValueCombiner) this.block).combine(composer, changed);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.block != null) {
+            return ((TripleFunction) this.block).invoke(obj, obj2, obj3);
+        }
         switch (this.classId) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -145,7 +170,7 @@ public final class ComposableLambda implements TripleFunction {
                     ActionHandler2 onValueClick = (ActionHandler2) remembered2;
                     SegmentDefaults segmentDefaults = SegmentDefaults.INSTANCE;
                     SegmentColors valueColors = SegmentDefaults.rememberSegmentColors(0, composer5);
-                    ComposableBlock valueLabel = IconCache.valueLabel;
+                    ComposableLambda valueLabel = IconCache.valueLabel;
                     // Forwards only the scope's change bits to both segments.
                     int scopeFlags = flags4 & 14;
                     SegmentWidgets.AnimatedSegment(lazyItemScope, z, onValueClick, valueColors, null, false, null, null, null, null, valueLabel, composer5, scopeFlags);

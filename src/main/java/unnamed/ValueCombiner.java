@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Produces one result from two values.
  */
-public interface ValueCombiner extends Result {
+public interface ValueCombiner extends kotlin.Function<Object> {
     Object combine(Object first, Object second);
 }

@@ -1,0 +1,114 @@
+package ro.renteto.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The launcher's run inside Robolectric: the host's part (see {@link Start}). */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    /** MainActivity while it is in the build, else the plain host. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass() {
+        try {
+            return (Class<? extends Activity>) Class.forName("ro.renteto.app.MainActivity");
+        } catch (ClassNotFoundException e) {
+            return HostActivity.class;
+        }
+    }
+
+    static Intent intent(String action, String data, String extras) {
+        Intent intent = new Intent(action == null ? Intent.ACTION_MAIN : action.contains(".") ? action : "android.intent.action." + action);
+        if (data != null) {
+            Uri uri = Uri.fromFile(new File(data).getAbsoluteFile());
+            if (Intent.ACTION_SEND.equals(intent.getAction())) {
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+            } else {
+                intent.setData(uri);
+            }
+        }
+        for (String extra : extras.split(Start.SEP)) {
+            int eq = extra.indexOf('=');
+            if (eq > 0) {
+                String key = extra.substring(0, eq);
+                String value = extra.substring(eq + 1);
+                if (value.equals("true") || value.equals("false")) {
+                    intent.putExtra(key, Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
+            }
+        }
+        return intent;
+    }
+
+    /** Runs the activity, prints the screen after the start and after each step. */
+    public static Activity start(Intent intent, List<String> steps, PrintStream out) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(), intent).setup();
+        Activity activity = controller.get();
+        idle(0);
+        print("start", activity, out);
+        for (String step : steps) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            View root = activity.getWindow().getDecorView();
+            boolean done = true;
+            if (step.startsWith("click:")) {
+                done = Screen.click(root, step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String rest = step.substring(5);
+                int eq = rest.indexOf('=');
+                done = Screen.type(root, eq < 0 ? "" : rest.substring(0, eq), rest.substring(eq + 1));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("wait")) {
+                idle(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 1000);
+            } else {
+                done = false;
+            }
+            idle(0);
+            print(step + (done ? "" : " (not found)"), activity, out);
+        }
+        return activity;
+    }
+
+    private static void idle(long millis) {
+        if (millis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(String title, Activity activity, PrintStream out) {
+        out.println("== " + title);
+        if (activity.isFinishing()) {
+            out.println("(finished)");
+            return;
+        }
+        for (String line : Screen.lines(activity.getWindow().getDecorView())) {
+            out.println(line);
+        }
+    }
+
+    @Test
+    public void run() {
+        start(intent(System.getProperty("start.action"), System.getProperty("start.data"), System.getProperty("start.extras", "")),
+                List.of(System.getProperty("start.steps", "").split(Start.SEP)), System.out);
+    }
+}

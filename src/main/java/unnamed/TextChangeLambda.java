@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Change handler of a text field: kind 15 writes the new text into the state. */
+public final class TextChangeLambda implements AmountExtractor {
+    public final byte kind;
+    public final SelectionState state;
+
+    public TextChangeLambda(SelectionState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        this.state.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+}

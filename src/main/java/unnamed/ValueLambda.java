@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Click handlers of the value/quantity segments: kind 25 selects VALOARE, kind 26 CANTITATE. */
+public final class ValueLambda implements ActionHandler2 {
+    public final byte kind;
+    public final SelectionState state;
+
+    public ValueLambda(SelectionState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(this.kind == 25 ? DisplayMode.VALOARE : DisplayMode.CANTITATE);
+        return Unit.INSTANCE;
+    }
+}

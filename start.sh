@@ -1,0 +1,11 @@
+#!/usr/bin/env bash
+# The start: runs the app under Robolectric with an intent and steps, printing the screen after the
+# start and after each step (README, "Start"). Arguments go to ro.renteto.launcher.Start.
+set -euo pipefail
+cd "$(dirname "$0")"
+[ -f .deps/aar-classes.jar ] || ./prepare.sh
+BUILD=${BUILD_DIR:-target-start}
+mvn -B -ntp -q -DbuildDir="$BUILD" test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$BUILD/classpath.txt"
+exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
+  -cp "$BUILD/test-classes:$BUILD/classes:.deps/aar-classes.jar:$(cat "$BUILD/classpath.txt")" \
+  ro.renteto.launcher.Start "$@"

@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Stands in for androidx.compose.runtime.Composer (ComposerImpl), also named UiComposer and a41 by
+ * callers. Remembered values live in slots keyed by the group path (the keys of the open groups,
+ * each with its occurrence number in its parent) and their order inside the group, so they survive
+ * recomposition. Nothing is skipped: every composition runs the whole content and builds a fresh
+ * node tree, so {@link #inserting} is always true and {@link #shouldExecute} always true.
+ */
+public class Composer {
+    /** Every composition builds its nodes anew. */
+    public boolean inserting = true;
+    /** Hash of the current group path. */
+    public long compoundKeyHash;
+
+    final ComposeHostView host;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> touched = new HashSet<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    private LayoutNode pending;
+    private String lastSlot;
+    private int defaultsDepth;
+
+    private static final class Group {
+        final String path;
+        final Map<Object, Integer> seen = new HashMap<>();
+        final LocalValueMap locals;
+        int slot;
+
+        Group(String path, LocalValueMap locals) {
+            this.path = path;
+            this.locals = locals;
+        }
+    }
+
+    public Composer(ComposeHostView host) {
+        this.host = host;
+    }
+
+    /** Runs one whole composition of content into a new root node. */
+    LayoutNode compose(ValueCombiner content) {
+        LayoutNode root = new LayoutNode();
+        root.kind = LayoutNode.BOX;
+        touched.clear();
+        groups.clear();
+        nodes.clear();
+        groups.push(new Group("", LocalValueMap.EMPTY));
+        nodes.push(root);
+        content.combine(this, 1);
+        // Slots not visited in this pass belong to groups that left the composition.
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> e = it.next();
+            if (!touched.contains(e.getKey())) {
+                it.remove();
+                if (e.getValue() instanceof RememberObserver) {
+                    ((RememberObserver) e.getValue()).onForgotten();
+                }
+            }
+        }
+        List<RememberObserver> added = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver o : added) {
+            o.onRemembered();
+        }
+        return root;
+    }
+
+    /** Forgets every slot (the host is gone). */
+    void dispose() {
+        for (Object v : slots.values()) {
+            if (v instanceof RememberObserver) {
+                ((RememberObserver) v).onForgotten();
+            }
+        }
+        slots.clear();
+    }
+
+    // Groups
+
+    private void start(Object key) {
+        Group parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + (n == 0 ? "" : "." + n);
+        groups.push(new Group(path, parent.locals));
+        compoundKeyHash = path.hashCode();
+    }
+
+    private void end() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+        compoundKeyHash = groups.peek().path.hashCode();
+    }
+
+    public Composer startRestartGroup(int key) {
+        start(key);
+        return this;
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        end();
+        return new ScopeUpdate();
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    public void startGroup(int key) {
+        start(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key + ":" + dataKey);
+    }
+
+    /** Ends a group; true ends a node opened with startNode (callers write it so). */
+    public void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            end();
+        }
+    }
+
+    public void endGroup() {
+        end();
+    }
+
+    public void startDefaults() {
+        defaultsDepth++;
+        start("defaults");
+    }
+
+    public void endDefaults() {
+        defaultsDepth--;
+        end();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean shouldExecute(int force, boolean changed) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    // Slots
+
+    private String nextSlot() {
+        Group g = groups.peek();
+        lastSlot = g.path + "#" + g.slot++;
+        touched.add(lastSlot);
+        return lastSlot;
+    }
+
+    public Object rememberedValue() {
+        String key = nextSlot();
+        return slots.containsKey(key) ? slots.get(key) : ComposerEmpty.INSTANCE;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Object old = slots.put(lastSlot, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (old != value && value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** Compares value with its slot by equality and stores it. */
+    public boolean changed(Object value) {
+        String key = nextSlot();
+        boolean had = slots.containsKey(key);
+        Object old = slots.put(key, value);
+        return !had || !Objects.equals(old, value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** Compares value with its slot by identity and stores it. */
+    public boolean changedInstance(Object value) {
+        String key = nextSlot();
+        boolean had = slots.containsKey(key);
+        Object old = slots.put(key, value);
+        return !had || old != value;
+    }
+
+    // Composition locals
+
+    public Object consume(LocalKey key) {
+        return groups.peek().locals.get(key);
+    }
+
+    public Object read(LocalKey key) {
+        return consume(key);
+    }
+
+    public LocalValueMap currentLocalMap() {
+        return groups.peek().locals;
+    }
+
+    public LocalValueMap currentMap() {
+        return currentLocalMap();
+    }
+
+    /** Opens a group in which key gives value (CompositionLocalProvider). */
+    void startProviding(LocalKey key, Object value) {
+        start("provide");
+        Group g = groups.pop();
+        Group provided = new Group(g.path, g.locals.with(key, value));
+        groups.push(provided);
+    }
+
+    void endProviding() {
+        end();
+    }
+
+    // Nodes
+
+    public void startNode() {
+        pending = null;
+    }
+
+    public void createNode(Object factory) {
+        LayoutNode node = new LayoutNode();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        pending = node;
+    }
+
+    public void useNode() {
+        createNode(null);
+    }
+
+    public void endNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    public void endNode(boolean unused) {
+        endNode();
+    }
+
+    /** The node opened last, which the node setters write to. */
+    LayoutNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Emits a node of the given kind and opens it; close with endNode(). */
+    LayoutNode emit(int kind, Modifier modifier) {
+        startNode();
+        createNode(null);
+        LayoutNode node = currentNode();
+        node.kind = kind;
+        node.modifier = modifier == null ? ModifierDefaults.INSTANCE : modifier;
+        return node;
+    }
+
+    void scheduleRecompose() {
+        if (host != null) {
+            host.scheduleRecompose();
+        }
+    }
+
+    kotlinx.coroutines.CoroutineScope scope() {
+        return host.scope;
+    }
+}

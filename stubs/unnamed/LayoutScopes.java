@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The receiver scope object the stand-in layouts hand their content (Box/Row/Column scopes). */
+final class LayoutScopes implements BoxScope, RowScope, ColumnScope, SearchField, LazyItemScope {
+    static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {
+    }
+}

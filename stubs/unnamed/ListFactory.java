@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout padding modifiers. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** Horizontal and vertical padding in dp. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.with(new Modifier.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Padding per edge in dp; mask marks defaulted edges, whose value is 0 as given. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.with(new Modifier.Padding(start, top, end, bottom));
+    }
+}

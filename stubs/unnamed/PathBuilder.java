@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.PathBuilder. Icons are plain placeholder
+ * shapes here, so each call only records its name and numbers.
+ */
+public final class PathBuilder {
+    public final List<String> nodes = new ArrayList<>();
+
+    public PathBuilder(byte kind) {
+    }
+
+    private void add(String name, float... values) {
+        StringBuilder sb = new StringBuilder(name);
+        for (float v : values) {
+            sb.append(' ').append(v);
+        }
+        nodes.add(sb.toString());
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}

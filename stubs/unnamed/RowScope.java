@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.RowScope. */
+public interface RowScope {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.ScopeUpdateScope (the recompose scope endRestartGroup
+ * gives). Callers set block to a restart lambda; the stand-in recomposes the whole content
+ * instead, so the block is kept and not needed.
+ */
+public final class ScopeUpdate {
+    public Object block;
+
+    public void onRemoved() {
+    }
+}

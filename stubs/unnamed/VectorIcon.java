@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.vector.ImageVector: a name and a placeholder shape. */
+public final class VectorIcon {
+    public final String name;
+
+    VectorIcon(String name) {
+        this.name = name;
+    }
+}
