@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.functions.Function0 under the name the code gives it. */
-public interface ActionHandler2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Kotlin's Function0 under the name R8 gave it.
+public interface ActionHandler2 extends Function0 {
 }

@@ -29,7 +29,7 @@ public final class StartScreen implements ValueCombiner {
         SelectionState copied = remember(composer, Boolean.FALSE);
         SelectionState panel = remember(composer, new PanelState(message));
         SelectionState query = remember(composer, "");
-        SelectionState mode = remember(composer, DisplayMode.VALOARE);
+        SelectionState mode = remember(composer, SortCriterion.VALOARE);
         LayoutNode column = composer.emit(LayoutNode.COLUMN, ListFactory.padding(ModifierDefaults.INSTANCE, 16f, 16f));
         column.spacing = 12f;
         composer.emit(LayoutNode.BOX, ModifierDefaults.INSTANCE.with(new Modifier.Clickable(true, () -> {

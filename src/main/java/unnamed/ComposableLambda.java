@@ -160,7 +160,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner {
                 if (composer5.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
                     // Each segment is selected only when the mode equals its own value, VALOARE or
                     // CANTITATE.
-                    boolean z = ((DisplayMode) this.state.getValue()) == DisplayMode.VALOARE;
+                    boolean z = ((SortCriterion) this.state.getValue()) == SortCriterion.VALOARE;
                     boolean changed2 = composer5.changed(this.state);
                     Object remembered2 = composer5.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
@@ -174,7 +174,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner {
                     // Forwards only the scope's change bits to both segments.
                     int scopeFlags = flags4 & 14;
                     SegmentWidgets.AnimatedSegment(lazyItemScope, z, onValueClick, valueColors, null, false, null, null, null, null, valueLabel, composer5, scopeFlags);
-                    boolean z2 = ((DisplayMode) this.state.getValue()) == DisplayMode.CANTITATE;
+                    boolean z2 = ((SortCriterion) this.state.getValue()) == SortCriterion.CANTITATE;
                     boolean changed3 = composer5.changed(this.state);
                     Object remembered3 = composer5.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.INSTANCE) {

@@ -14,7 +14,7 @@ public final class ValueLambda implements ActionHandler2 {
 
     @Override
     public Object invoke() {
-        this.state.setValue(this.kind == 25 ? DisplayMode.VALOARE : DisplayMode.CANTITATE);
+        this.state.setValue(this.kind == 25 ? SortCriterion.VALOARE : SortCriterion.CANTITATE);
         return Unit.INSTANCE;
     }
 }
