@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for material-icons' Icons.Filled.Check (a static holder the code names FutureUtils). */
+/**
+ * Stands in for the static helpers R8 gathered under FutureUtils: material-icons' Icons.Filled.Check
+ * and androidx.compose.ui.graphics' Color(...) factories.
+ */
 public final class FutureUtils {
     private static VectorIcon check;
 
@@ -12,5 +15,38 @@ public final class FutureUtils {
             check = new VectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return check;
+    }
+
+    /** Color(0xAARRGGBB): sRGB keeps the 32 bits in the high word. */
+    public static long fromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromInt(int argb) {
+        return fromLong(argb);
+    }
+
+    /** Color(red, green, blue, alpha, space): 8-bit sRGB, or half floats and 10-bit alpha. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpec space) {
+        if (space.id == 0) {
+            long argb = (long) (alpha * 255f + 0.5f) << 24 | (long) (red * 255f + 0.5f) << 16
+                    | (long) (green * 255f + 0.5f) << 8 | (long) (blue * 255f + 0.5f);
+            return fromLong(argb);
+        }
+        return (half(red) & 0xFFFFL) << 48 | (half(green) & 0xFFFFL) << 32 | (half(blue) & 0xFFFFL) << 16
+                | ((long) (alpha * 1023f + 0.5f) & 0x3FF) << 6 | (space.id & 0x3F);
+    }
+
+    private static int half(float value) {
+        int bits = Float.floatToIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exponent = ((bits >>> 23) & 0xFF) - 112;
+        if (exponent <= 0) {
+            return sign;
+        }
+        if (exponent >= 31) {
+            return sign | 0x7C00;
+        }
+        return sign | exponent << 10 | (bits >>> 13) & 0x3FF;
     }
 }

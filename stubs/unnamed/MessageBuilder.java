@@ -29,4 +29,8 @@ public final class MessageBuilder {
     public static StringBuilder startToString(String prefix, Object first, String middle, Object second, String after) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
+
+    public static String finish(StringBuilder sb, String last, String after) {
+        return sb.append(last).append(after).toString();
+    }
 }

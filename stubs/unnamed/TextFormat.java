@@ -29,4 +29,8 @@ public final class TextFormat {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder builderOf(String prefix, float first, String middle, float second, String after) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
+    }
 }

@@ -59,7 +59,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner {
                             // Builds the copy icon once and caches it.
                             VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(Color.Black);
                             PathBuilder path = new PathBuilder((byte) 0);
                             // Three closed subpaths in 24x24 units. The third lies inside the
                             // second, from 8..19 by 7..21 within 8..21 by 5..23.
