@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Stands in for androidx.compose.runtime.Composer (ComposerImpl), also named UiComposer and a41 by
  * callers. Remembered values live in slots keyed by the group path (the keys of the open groups,
@@ -22,6 +25,8 @@ public class Composer {
     public boolean inserting = true;
     /** Hash of the current group path. */
     public long compoundKeyHash;
+    /** The context effects run in: the host's scope, which ends with the host. */
+    public final CoroutineContext coroutineContext;
 
     final ComposeHostView host;
     private final Map<String, Object> slots = new HashMap<>();
@@ -47,6 +52,7 @@ public class Composer {
 
     public Composer(ComposeHostView host) {
         this.host = host;
+        this.coroutineContext = host == null ? EmptyCoroutineContext.INSTANCE : host.scope.getCoroutineContext();
     }
 
     /** Runs one whole composition of content into a new root node. */
@@ -288,6 +294,11 @@ public class Composer {
         endNode();
     }
 
+    /** Runs a node setter (a (node, value) lambda) on the node opened last. */
+    public void apply(ValueCombiner setter, Object value) {
+        setter.combine(currentNode(), value);
+    }
+
     /** The node opened last, which the node setters write to. */
     LayoutNode currentNode() {
         return nodes.peek();
@@ -309,7 +320,4 @@ public class Composer {
         }
     }
 
-    kotlinx.coroutines.CoroutineScope scope() {
-        return host.scope;
-    }
 }

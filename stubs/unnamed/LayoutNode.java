@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.compose.ui.node.LayoutNode: one node of the tree a composition emits. Its
- * kind says which Android view shows it (see ComposeHostView).
+ * kind says which Android view shows it (see ComposeHostView). The node setters (ComposeContentLambda
+ * tags 15 to 18 through Composer.apply) write its modifier and measure policy.
  */
-public final class LayoutNode {
+public final class LayoutNode implements StyleDefaults {
     static final int BOX = 0;
     static final int COLUMN = 1;
     static final int ROW = 2;
@@ -35,4 +36,14 @@ public final class LayoutNode {
     boolean selected;
     boolean enabled = true;
     Function1<Object, ?> onValueChange;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.kind = policy.kind;
+        this.spacing = policy.spacing;
+        this.gravity = policy.gravity;
+    }
 }

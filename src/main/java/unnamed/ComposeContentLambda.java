@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ValueCombiner {
             // passes the value to the node's setter
             case 17 -> {
                 StyleDefaults styleDefaults = (StyleDefaults) p1;
-                ((LayoutNode) styleDefaults).setFocusState((FocusState) p2);
+                ((LayoutNode) styleDefaults).setMeasurePolicy((MeasurePolicy) p2);
                 yield Unit.INSTANCE;
             }
             // no-op; only checks its arguments

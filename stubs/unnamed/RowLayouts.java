@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.rowMeasurePolicy (Row's measure policy). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy rememberRowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy(LayoutNode.ROW, horizontalArrangement, MeasurePolicy.gravityOf(verticalAlignment));
+    }
+}
