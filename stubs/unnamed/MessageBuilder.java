@@ -33,4 +33,8 @@ public final class MessageBuilder {
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static String finish(StringBuilder sb, String last, String after) {
+        return sb.append(last).append(after).toString();
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose's mutableStateOf as the app's remember blocks call it.
+/** Stands in for androidx.compose.runtime.mutableStateOf. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static Object mutableState(Object value) {
-        return new java.util.concurrent.atomic.AtomicReference(value);
+    public static SnapshotState mutableState(Object value) {
+        return new SnapshotState(value);
     }
 }
