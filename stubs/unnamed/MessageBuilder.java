@@ -49,4 +49,12 @@ public final class MessageBuilder {
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static int mixHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder sb, String last, String after) {
+        return sb.append(last).append(after).toString();
+    }
 }

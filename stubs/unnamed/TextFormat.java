@@ -33,4 +33,8 @@ public final class TextFormat {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static StringBuilder builderOf(String prefix, float first, String middle, float second, String after) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
+    }
 }

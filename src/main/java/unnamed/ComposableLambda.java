@@ -1,20 +1,45 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable bodies, chosen by classId. 0 is the copy button content, 1 a
  * surface, 2 message text, 3 a search field, and any other value the value/quantity segment pair.
  */
-public final class ComposableLambda implements TripleFunction {
+public final class ComposableLambda implements TripleFunction, ValueCombiner {
     public final byte classId;
     public final SelectionState state;
+    /**
+     * Set by the second constructor, the runtime's composable lambda (ComposableLambdaImpl): a key,
+     * whether it is tracked, and the (Composer, int) or (scope, Composer, int) body it calls.
+     */
+    public final int key;
+    public final Object block;
 
     public ComposableLambda(SelectionState selectionState, byte classId) {
         this.classId = classId;
         this.state = selectionState;
+        this.key = 0;
+        this.block = null;
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.classId = -1;
+        this.state = null;
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public final Object combine(Object composer, Object changed) {
+        return ((ValueCombiner) this.block).combine(composer, changed);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.block != null) {
+            return ((TripleFunction) this.block).invoke(obj, obj2, obj3);
+        }
         switch (this.classId) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -34,7 +59,7 @@ public final class ComposableLambda implements TripleFunction {
                             // Builds the copy icon once and caches it.
                             VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidFill fill = new SolidFill(Color.Black);
                             PathBuilder path = new PathBuilder((byte) 0);
                             // Three closed subpaths in 24x24 units. The third lies inside the
                             // second, from 8..19 by 7..21 within 8..21 by 5..23.
@@ -135,7 +160,7 @@ public final class ComposableLambda implements TripleFunction {
                 if (composer5.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
                     // Each segment is selected only when the mode equals its own value, VALOARE or
                     // CANTITATE.
-                    boolean z = ((DisplayMode) this.state.getValue()) == DisplayMode.VALOARE;
+                    boolean z = ((SortCriterion) this.state.getValue()) == SortCriterion.VALOARE;
                     boolean changed2 = composer5.changed(this.state);
                     Object remembered2 = composer5.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
@@ -145,11 +170,11 @@ public final class ComposableLambda implements TripleFunction {
                     ActionHandler2 onValueClick = (ActionHandler2) remembered2;
                     SegmentDefaults segmentDefaults = SegmentDefaults.INSTANCE;
                     SegmentColors valueColors = SegmentDefaults.rememberSegmentColors(0, composer5);
-                    ComposableBlock valueLabel = IconCache.valueLabel;
+                    ComposableLambda valueLabel = IconCache.valueLabel;
                     // Forwards only the scope's change bits to both segments.
                     int scopeFlags = flags4 & 14;
                     SegmentWidgets.AnimatedSegment(lazyItemScope, z, onValueClick, valueColors, null, false, null, null, null, null, valueLabel, composer5, scopeFlags);
-                    boolean z2 = ((DisplayMode) this.state.getValue()) == DisplayMode.CANTITATE;
+                    boolean z2 = ((SortCriterion) this.state.getValue()) == SortCriterion.CANTITATE;
                     boolean changed3 = composer5.changed(this.state);
                     Object remembered3 = composer5.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.INSTANCE) {
