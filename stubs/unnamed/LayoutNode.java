@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind says which Android view shows it (see ComposeHostView). The node setters (ComposeContentLambda
  * tags 15 to 18 through Composer.apply) write its modifier and measure policy.
  */
-public final class LayoutNode implements StyleDefaults {
+public final class LayoutNode implements StyleDefaults, ViewNodeHandle {
     static final int BOX = 0;
     static final int COLUMN = 1;
     static final int ROW = 2;
@@ -36,6 +36,8 @@ public final class LayoutNode implements StyleDefaults {
     boolean selected;
     boolean enabled = true;
     Function1<Object, ?> onValueChange;
+    /** The holder view of an AndroidView node. */
+    ViewFactoryHolder viewHolder;
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * type selects the behaviour. Cases 0 to 6 set one property on the view that hosts a node, cases 7
  * and 8 fold values into a string, and the rest are composable content bodies.
@@ -34,7 +40,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    IconRenderer.render(CloseIcons.close(), "\u00cenchide", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseIcons.close(), "\u00cenchide", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -47,7 +53,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                 else {
                     // The only icon here that takes its tint from the current palette. The other
                     // icons pass 0L.
-                    IconRenderer.render(ChartIcons.zoomIn(), "M\u0103re\u0219te graficul", null, ((ColorPalette)composer2.consume(PaletteLocals.palette)).iconTint, composer2, 48, 4);
+                    IconKt.Icon(ChartIcons.zoomIn(), "M\u0103re\u0219te graficul", null, ((ColorPalette)composer2.consume(PaletteLocals.palette)).iconTint, composer2, 48, 4);
                 }
                 return unit;
             }
@@ -69,7 +75,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                 else {
                     // All of the text cases pass the same fixed trailing arguments to
                     // TextRenderer. Only the string changes.
-                    TextRenderer.render("Set\u0103ri\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("Set\u0103ri\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -80,7 +86,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("Adaug\u0103 fi\u0219iere\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Adaug\u0103 fi\u0219iere\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -91,7 +97,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer6.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("Schimb\u0103 folderul\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("Schimb\u0103 folderul\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -102,7 +108,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer7.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("\u00cemperecheaz\u0103 o firm\u0103\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("\u00cemperecheaz\u0103 o firm\u0103\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -113,7 +119,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer8.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -124,15 +130,15 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer9.skipToGroupEnd();
                 }
                 else {
-                    ThemeColors secondaryTheme;
+                    VectorIcon secondaryTheme;
                     // The icon is built on first use and cached in ComposeHelpers, and later calls
                     // reuse the cached instance.
                     if ((secondaryTheme = ComposeHelpers.secondaryTheme) == null) {
                         // The icon uses a 24 by 24 viewport at a 24 by 24 size, so path
                         // coordinates map one to one.
-                        final IconBuilder builder = new IconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
-                        final SolidFill brush = new SolidFill(BasicColors.black);
+                        final SolidFill brush = new SolidFill(Color.Black);
                         final PathBuilder path = new PathBuilder((byte) 0);
                         // Starts at the bottom of a radius-2 dot centred at (12, 6). Control
                         // offsets of 1.1 on a radius of 2 give close-to-round quarter arcs.
@@ -157,11 +163,11 @@ public final class ViewNodeUpdater implements ValueCombiner {
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
                         // All three dots share one path and one black solid fill.
-                        IconBuilder.addPath(builder, path.nodes, brush);
+                        VectorBuilder.addPath(builder, path.nodes, brush);
                         secondaryTheme = builder.build();
                         ComposeHelpers.secondaryTheme = secondaryTheme;
                     }
-                    IconRenderer.render(secondaryTheme, "Meniu", null, 0L, composer9, 48, 12);
+                    IconKt.Icon(secondaryTheme, "Meniu", null, 0L, composer9, 48, 12);
                 }
                 return unit;
             }
@@ -172,7 +178,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer10.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("Scoate exemplul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Scoate exemplul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -184,7 +190,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                 }
                 else {
                     // Cases 19, 17 and 14 show the same back icon with the same description.
-                    IconRenderer.render(BackIcons.arrowBack(), "\u00cenapoi", null, 0L, composer11, 48, 12);
+                    IconKt.Icon(BackIcons.arrowBack(), "\u00cenapoi", null, 0L, composer11, 48, 12);
                 }
                 return unit;
             }
@@ -195,7 +201,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer12.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("Firme", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Firme", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -206,7 +212,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer13.skipToGroupEnd();
                 }
                 else {
-                    IconRenderer.render(BackIcons.arrowBack(), "\u00cenapoi", null, 0L, composer13, 48, 12);
+                    IconKt.Icon(BackIcons.arrowBack(), "\u00cenapoi", null, 0L, composer13, 48, 12);
                 }
                 return unit;
             }
@@ -217,7 +223,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer14.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("C\u0103tre furnizori", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("C\u0103tre furnizori", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -228,7 +234,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer15.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("De la clien\u021bi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("De la clien\u021bi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -239,7 +245,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer16.skipToGroupEnd();
                 }
                 else {
-                    IconRenderer.render(BackIcons.arrowBack(), "\u00cenapoi", null, 0L, composer16, 48, 12);
+                    IconKt.Icon(BackIcons.arrowBack(), "\u00cenapoi", null, 0L, composer16, 48, 12);
                 }
                 return unit;
             }
@@ -251,7 +257,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                 }
                 else {
                     // A fixed sample string, not read from any state.
-                    TextRenderer.render("email@exemplu.example", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("email@exemplu.example", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -262,7 +268,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                     composer18.skipToGroupEnd();
                 }
                 else {
-                    TextRenderer.render("Cifrele firmei ar fi la vedere pentru oricine ia telefonul \u00een m\u00e2n\u0103. Pune un cod, o amprent\u0103 sau fa\u021ba din Set\u0103rile telefonului \u2014 RenteTo le va cere la deschidere.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("Cifrele firmei ar fi la vedere pentru oricine ia telefonul \u00een m\u00e2n\u0103. Pune un cod, o amprent\u0103 sau fa\u021ba din Set\u0103rile telefonului \u2014 RenteTo le va cere la deschidere.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -272,7 +278,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
                 // The branches are written in the opposite order, but the skip rule is the same as
                 // in the other cases.
                 if (composer19.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
-                    TextRenderer.render("Telefonul n-are cod de deblocare", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Telefonul n-are cod de deblocare", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 }
                 else {
                     composer19.skipToGroupEnd();
@@ -309,7 +315,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
             }
             case 7: {
                 final String s = (String)first;
-                final ContextElement element = (ContextElement)second;
+                final CoroutineContext.Element element = (CoroutineContext.Element)second;
                 // These getClass calls make a null argument throw NullPointerException right away.
                 s.getClass();
                 element.getClass();
@@ -345,14 +351,14 @@ public final class ViewNodeUpdater implements ValueCombiner {
             }
             case 5: {
                 final ViewNodeHandle handle = (ViewNodeHandle)first;
-                final SavedStateHost savedStateHost = (SavedStateHost)second;
+                final SavedStateRegistryOwner savedStateHost = (SavedStateRegistryOwner)second;
                 // Cases 0 to 5 each look up the hosting view again and set one property on it.
                 AndroidViewNodes.holderOf(handle).setSavedStateRegistryOwner(savedStateHost);
                 return unit;
             }
             case 4: {
                 final ViewNodeHandle handle = (ViewNodeHandle)first;
-                final LifecycleHost lifecycleHost = (LifecycleHost)second;
+                final LifecycleOwner lifecycleHost = (LifecycleOwner)second;
                 AndroidViewNodes.holderOf(handle).setLifecycleOwner(lifecycleHost);
                 return unit;
             }
