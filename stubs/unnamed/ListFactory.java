@@ -5,6 +5,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** The same padding on every edge, in dp. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
     /** Horizontal and vertical padding in dp. */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.with(new Modifier.Padding(horizontal, vertical, horizontal, vertical));

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.internal.rememberComposableLambda (ComposableLambdas.create). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
+    }
+}
