@@ -30,11 +30,11 @@ public final class MessageBuilder {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
 
-    public static String finish(StringBuilder sb, String last, String after) {
-        return sb.append(last).append(after).toString();
-    }
-
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder sb, String last, String after) {
+        return sb.append(last).append(after).toString();
     }
 }
