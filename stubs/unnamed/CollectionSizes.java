@@ -14,4 +14,9 @@ public final class CollectionSizes {
     public static int capacityFor(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** collectionSizeOrDefault under the name the due-dates screen calls. */
+    public static int sizeFor(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -31,4 +31,13 @@ public final class ComposeHelpers {
     public static Modifier symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return ListFactory.padding(modifier, horizontal, vertical);
     }
+
+    public static void VerticalSpacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+
+    /** listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -11,4 +11,7 @@ public final class ComposeSupport {
         content.combine(composer, changed & 0x70 | 1);
         composer.endProviding();
     }
+
+    /** compose-animation's Float VectorConverter. */
+    public static final Object floatConverter = new Object();
 }

@@ -25,8 +25,12 @@ public class Composer {
     public boolean inserting = true;
     /** Hash of the current group path. */
     public long compoundKeyHash;
+    /** The same hash under the name other callers read. */
+    public long key;
     /** The context effects run in: the host's scope, which ends with the host. */
-    public final CoroutineContext coroutineContext;
+    public final CoroutineContextHolder coroutineContext;
+    /** The change list side effects are recorded on (see OperationStack). */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     final ComposeHostView host;
     private final Map<String, Object> slots = new HashMap<>();
@@ -52,7 +56,7 @@ public class Composer {
 
     public Composer(ComposeHostView host) {
         this.host = host;
-        this.coroutineContext = host == null ? EmptyCoroutineContext.INSTANCE : host.scope.getCoroutineContext();
+        this.coroutineContext = new CoroutineContextHolder(host == null ? EmptyCoroutineContext.INSTANCE : host.scope.getCoroutineContext());
     }
 
     /** Runs one whole composition of content into a new root node. */
@@ -62,7 +66,7 @@ public class Composer {
         touched.clear();
         groups.clear();
         nodes.clear();
-        groups.push(new Group("", LocalValueMap.EMPTY));
+        groups.push(new Group("", host == null ? LocalValueMap.EMPTY : LocalValueMap.EMPTY.with(ContextKey.KEY, host.getContext())));
         nodes.push(root);
         content.combine(this, 1);
         // Slots not visited in this pass belong to groups that left the composition.
@@ -101,6 +105,7 @@ public class Composer {
         String path = parent.path + "/" + key + (n == 0 ? "" : "." + n);
         groups.push(new Group(path, parent.locals));
         compoundKeyHash = path.hashCode();
+        key = compoundKeyHash;
     }
 
     private void end() {
@@ -108,6 +113,7 @@ public class Composer {
             groups.pop();
         }
         compoundKeyHash = groups.peek().path.hashCode();
+        key = compoundKeyHash;
     }
 
     public Composer startRestartGroup(int key) {
@@ -320,4 +326,51 @@ public class Composer {
         }
     }
 
+    // Other names the code gives the same operations (the second vocabulary).
+
+    /** Opens a node group; the node is created or reused next and closed by endReplaceableGroup(true). */
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** The node-opening form of startRestartGroup some callers use (closed by endGroup(true)). */
+    public void startRestartGroup() {
+        startNode();
+    }
+
+    /** Ends a group; true ends a node opened with startReusableNode (callers write it so). */
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** The parent context for nodes and subcompositions: here the locals of the current group. */
+    public CompositionContext currentCompositionContext() {
+        return new CompositionContext(currentLocalMap());
+    }
+
+    public CompositionRef rememberRef() {
+        return currentCompositionContext();
+    }
+
+    /** Stands in for compose-runtime's ComposerChangeListWriter (its change list). */
+    public static final class ChangeListWriter {
+        public final ChangeList changeList = new ChangeList();
+    }
+
+    /** Stands in for compose-runtime's ChangeList (its operation stack). */
+    public static final class ChangeList {
+        public final OperationStack operations = new OperationStack();
+    }
 }

@@ -7,4 +7,9 @@ public final class Diagnostics {
     public static void throwSqlError(String message, int code) {
         throw new SQLException("Error code: " + code + ", message: " + message);
     }
+
+    /** Compose-ui's checkPrecondition failure for a node used while detached. */
+    public static void logUnattached(String message) {
+        throw new IllegalStateException(message);
+    }
 }

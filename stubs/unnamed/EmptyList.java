@@ -1,12 +1,22 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
 // Stand-in for Kotlin's EmptyList object (emptyList()).
-public final class EmptyList {
-    public static final List INSTANCE = Collections.emptyList();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

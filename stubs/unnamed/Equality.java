@@ -25,4 +25,9 @@ public final class Equality {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Kotlin's compareValues for ints. */
+    public static int compareValues(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -30,4 +30,11 @@ public final class ErrorHolder {
     public static void o(Handler handler) {
         throw new RejectedExecutionException(handler + " is shutting down");
     }
+
+    /** The same class as Arrangement.spacedBy's alignment argument (kind 0: none) in some callers. */
+    public final byte kind;
+
+    public ErrorHolder(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -8,4 +8,10 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.W600, from which bold is synthesised. */
+    public static final FontWeightValue SYNTHESIS_WEIGHT = new FontWeightValue(600);
+
+    /** FontWeight.Medium. */
+    public static final FontWeightValue SECONDARY_WEIGHT = new FontWeightValue(500);
 }

@@ -48,4 +48,18 @@ public final class LayoutNode implements StyleDefaults, ViewNodeHandle {
         this.spacing = policy.spacing;
         this.gravity = policy.gravity;
     }
+
+    /**
+     * ComposeUiNode.Constructor as the code names it (typed SwitchSupplier, the merged Function0).
+     * The stand-in Composer makes its nodes itself and never calls the factory, so none is held.
+     */
+    public static final SwitchSupplier CONSTRUCTOR = null;
+
+    /** The node's modifier-node chain (Modifier.Node internals; the stand-in keeps none). */
+    public NodeChain nodes;
+
+    /** The parent layout node (the stand-in tree does not link parents). */
+    public LayoutNode parent() {
+        return null;
+    }
 }

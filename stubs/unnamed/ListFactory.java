@@ -39,4 +39,54 @@ public final class ListFactory {
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    /** Modifier.materialize / materializeModifier under the names node emitters call. */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Padding per edge in dp; mask marks defaulted edges, whose value is 0 as given. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight) with the other bounds defaulted (mask); the host keeps no minimum. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return modifier;
+    }
+
+    /** isSystemInDarkTheme: the host shows the light theme. */
+    public static boolean isDarkTheme(Composer composer) {
+        return false;
+    }
+
+    public static boolean isDark(Composer composer) {
+        return false;
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** materializeModifier under another of the code's names. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** A modifier applied in a column/row scope (the scope adds nothing in the stand-in). */
+    public static Modifier applyScope(Modifier modifier, Object scope) {
+        return modifier;
+    }
 }

@@ -10,4 +10,16 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

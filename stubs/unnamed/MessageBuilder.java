@@ -57,4 +57,26 @@ public final class MessageBuilder {
     public static String finish(StringBuilder sb, String last, String after) {
         return sb.append(last).append(after).toString();
     }
+
+    /** "T<quarter> <year>"-style label: prefix, first number, separator, second number. */
+    public static String format(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** Updater.set of the composite key hash (when inserting or changed), then the key-hash applier. */
+    public static void setHashAndApply(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(composer, applier);
+    }
+
+    /** The same step under the name the settings screen calls. */
+    public static void applyKeyHash(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
+        setHashAndApply(hash, composer, setter, sameComposer, applier);
+    }
+
+    /** Stores the int in the slot and applies it to the node (Updater.set's insert path). */
+    public static void setIntSlot(int hash, Composer composer, int value, ValueCombiner setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
 }

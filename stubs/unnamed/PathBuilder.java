@@ -8,7 +8,7 @@ import java.util.List;
  * shapes here, so each call only records its name and numbers.
  */
 public final class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
+    public final ArrayList nodes = new ArrayList<>();
 
     public PathBuilder(byte kind) {
     }
@@ -47,5 +47,9 @@ public final class PathBuilder {
 
     public void close() {
         add("Z");
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
     }
 }

@@ -28,4 +28,13 @@ public final class SizeModifiers {
     public static Modifier weightModifier(Modifier modifier, float weight) {
         return ModifierFactory.weight(modifier, weight);
     }
+
+    /** fillMaxWidth(). */
+    public static final FillModifier fillWidth = new FillModifier(1f, 0f);
+
+    /** fillMaxSize(). */
+    public static final FillModifier fillSize = new FillModifier(1f, 1f);
+
+    /** fillMaxSize() under another of the code's names. */
+    public static final FillModifier fillMax = fillSize;
 }

@@ -37,4 +37,29 @@ public final class TextFormat {
     public static StringBuilder builderOf(String prefix, float first, String middle, float second, String after) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
+
+    /** Kotlin string template "prefix" + int. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** CameraX's table builder step: adds the profile, then the (usage, resolution, codec) entry, to the group. */
+    public static void populate(FormatGroup group, Object profile, StreamUsage usage, Resolution resolution, VideoCodec codec) {
+        group.add(profile);
+        group.add(ProfileFactory.create(usage, resolution, codec));
+    }
+
+    /** CameraX's table builder step: adds the group to the list and starts a new group. */
+    public static FormatGroup appendGroup(java.util.List list, FormatGroup group) {
+        list.add(group);
+        return new FormatGroup();
+    }
+
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

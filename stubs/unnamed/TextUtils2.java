@@ -42,4 +42,9 @@ public final class TextUtils2 {
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** Kotlin's subSequence(0, end) of a char sequence. */
+    public static CharSequence substring(int end, CharSequence text) {
+        return text.subSequence(0, end);
+    }
 }

@@ -12,4 +12,9 @@ public final class UiUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** DpSize(width, height): two floats packed in a long. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -17,6 +17,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import ro.renteto.core.model.Perioada;
 
@@ -42,7 +47,7 @@ public final class ActionRunner implements ActionHandler2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Offset offset = null;
         boolean z = true;

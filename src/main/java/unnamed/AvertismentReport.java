@@ -410,4 +410,7 @@ public final class AvertismentReport {
                 errors,
                 infos);
     }
+
+    /** What the screens read before grouping (the Kotlin companion access left by R8): no groups. */
+    public static final List DEFAULTS = EmptyList.INSTANCE;
 }

@@ -19,6 +19,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import ro.renteto.app.MainActivity;
 
 /**
@@ -1169,7 +1172,7 @@ public abstract class BaseHost {
                 composer.startReplaceGroup(-1265161989);
                 Object retained = composer.rememberedValue();
                 if (retained == empty) {
-                    retained = new ValueSource(showLocked, (byte) 21);
+                    retained = new StateAction(showLocked, (byte) 21);
                     composer.updateRememberedValue(retained);
                 }
                 PermissionScreens.lockedContent((ActionHandler2) retained, composer, 6);

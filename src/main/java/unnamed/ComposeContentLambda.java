@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // Several two-argument function bodies in one class; the tag picks which body runs.
 public final class ComposeContentLambda implements ValueCombiner {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ControllerCallback implements ActionHandler2 {
     public final byte id;
     public final Controller controller;
@@ -15,7 +17,7 @@ public final class ControllerCallback implements ActionHandler2 {
     @Override
     public final Object invoke() {
         Controller controller = this.controller;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 controller.trigger();

@@ -19,6 +19,9 @@ public final class CountKind implements Function1 {
                 // Newer exporters may add fields this version does not know.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 3:
+                // Node applier of the stand-in UI runtime (key-hash assertion): nothing to check.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CountKind: unknown kind " + this.kind);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ro.renteto.app.MainActivity;
 
 /**
@@ -58,7 +59,7 @@ public final class HomeScreenContent implements ComposableContent {
             // the last call.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNode.FACTORY;
+            SwitchSupplier factory = LayoutNode.CONSTRUCTOR;
             // The node is created only when inserting; on recomposition the existing one is
             // reused.
             if (inserting) {
@@ -66,16 +67,16 @@ public final class HomeScreenContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+            ValueCombiner setMeasurePolicy = LayoutSpec.setMeasurePolicy;
             ScheduleUiHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutSpec.setLocals;
+            ValueCombiner setLocals = LayoutSpec.setLocals;
             ScheduleUiHelpers.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+            ValueCombiner setKeyHash = LayoutSpec.setKeyHash;
             ScheduleUiHelpers.set(setKeyHash, composer, keyHash);
-            NodeAction applyNode = LayoutSpec.applyNode;
+            CountKind applyNode = LayoutSpec.applyNode;
             ScheduleUiHelpers.apply(composer, applyNode);
-            NodeSetter setModifier = LayoutSpec.setModifier;
+            ValueCombiner setModifier = LayoutSpec.setModifier;
             ScheduleUiHelpers.set(setModifier, composer, columnModifier);
 
             // Screen section

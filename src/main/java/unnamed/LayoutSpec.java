@@ -562,4 +562,30 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
   public static final LayoutSpec kind27 = new LayoutSpec((byte) 27);
   public static final LayoutSpec kind28 = new LayoutSpec((byte) 28);
   public static final LayoutSpec kind29 = new LayoutSpec((byte) 29);
+
+  // The names callers give the node setters above (ComposeUiNode.SetModifier,
+  // SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) and the key-hash
+  // applier (Updater.reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion).
+  public static final ComposeContentLambda setModifier = kind15;
+  public static final ComposeContentLambda modifierSetter = kind15;
+  public static final ComposeContentLambda setDensity = kind16;
+  public static final ComposeContentLambda setLocalMap = kind16;
+  public static final ComposeContentLambda setLocals = kind16;
+  public static final ComposeContentLambda localMapSetter = kind16;
+  public static final ComposeContentLambda setMeasurePolicy = kind17;
+  public static final ComposeContentLambda measurePolicySetter = kind17;
+  public static final ComposeContentLambda setCompositeKeyHash = kind18;
+  public static final ComposeContentLambda setKeyHash = kind18;
+  public static final ComposeContentLambda setCompositeKey = kind18;
+  public static final ComposeContentLambda keyHashSetter = kind18;
+  public static final CountKind applyBlock = kind3b;
+  public static final CountKind keyHashApplier = kind3b;
+  public static final CountKind applyKeyHash = kind3b;
+  public static final CountKind applyCompositeKeyHash = kind3b;
+  public static final CountKind compositeKeyHolder = kind3b;
+  public static final CountKind initNode = kind3b;
+  /** ContinuationInterceptor.Key, which kind 11 stands for. */
+  public static final LayoutSpec interceptorKey = kind11;
+  public static final VerticalAlignment alignStart = verticalTop;
+  public static final HorizontalAlignment alignCenter = horizontalCenter;
 }

@@ -19,6 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.InstantaneuScadentar;
 
@@ -448,7 +457,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         return Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L | high << 32;
     }
 
-    public static final void monthsLoadedSection(monthly monthlyVar, Alerts alerts, Composer composer, int i) {
+    public static final void monthsLoadedSection(ClientEntry monthlyVar, Alerts alerts, Composer composer, int i) {
         composer.startRestartGroup(-101948215);
         // Each parameter gets two change bits: 4 or 32 when changed, and 2 or 16 when the composer
         // reports it unchanged.
@@ -565,7 +574,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             TextComposable.text(str, null, 0L, 0L, TextStyles.Title, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             // The snapshot note appears only for source "fisier". Other sources open an empty
             // group under a different key, so the group structure stays the same in both cases.
-            if (Equality.areEqual(instantaneuScadentar.source, "fisier")) {
+            if (Equality.areEqual(instantaneuScadentar.referenceDaySource, "fisier")) {
                 composer.startReplaceableGroup(2038599146);
                 TextStyle textStyle2 = ((TextStyleSet) composer.consume(timingSpec)).emphasis;
                 TextComposable.text("Instantaneu din luna în curs — se schimbă la următorul export.", null,
@@ -816,7 +825,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         }
     }
 
-    public static final void scheduleScreen(monthly monthlyVar, ActionHandler2 actionHandler2, Composer composer, int i) {
+    public static final void scheduleScreen(ClientEntry monthlyVar, ActionHandler2 actionHandler2, Composer composer, int i) {
         int i2;
         actionHandler2.getClass();
         composer.startRestartGroup(1548283897);
@@ -853,7 +862,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new SupplierLambda((byte) 5);
+                rememberedValue2 = new SwitchSupplier((byte) 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The selected month key survives configuration changes. Its initial value comes from
@@ -949,7 +958,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         }
     }
 
-    public static final void alertsScreen(monthly monthlyVar, ActionHandler2 actionHandler2, Composer composer, int i) {
+    public static final void alertsScreen(ClientEntry monthlyVar, ActionHandler2 actionHandler2, Composer composer, int i) {
         int i2;
         actionHandler2.getClass();
         composer.startRestartGroup(-523189552);
@@ -1106,7 +1115,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             // The total covers all buckets, not just the five shown, so the shares shown can sum
             // to less than 1.
             while (it.hasNext()) {
-                d += ((InvoiceBucket) it.next()).amount;
+                d += ((ClientRecord) it.next()).amount;
             }
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(BaseHost.verticalArrangement, LayoutSpec.horizontalStart, composer, 0);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
@@ -1138,7 +1147,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                InvoiceBucket invoiceBucket = (InvoiceBucket) obj;
+                ClientRecord invoiceBucket = (ClientRecord) obj;
                 String label = invoiceBucket.label;
                 double amount = invoiceBucket.amount;
                 RomanianFormat romanianFormat = RomanianFormat.INSTANCE;
@@ -1200,7 +1209,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             double d = 0.0d;
             // This total drives the bars, and a zero total gives a share of 0 below.
             for (Object obj : arrayList) {
-                d += ((InvoiceLine) obj).amount;
+                d += ((BucketSummary) obj).amount;
             }
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedBy(4.0f, new SpacingAlignment((byte) 0)), horizontalStart, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
@@ -1210,7 +1219,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             StyleDefaults.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SupplierLambda nodeConstructor = LayoutNode.CONSTRUCTOR;
+            SwitchSupplier nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1223,7 +1232,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             BaseHost.Text(str, null, null, composer, 6, 6);
             composer.startReplaceableGroup(-397656177);
             for (Object obj : arrayList) {
-                InvoiceLine invoiceLine = (InvoiceLine) obj;
+                BucketSummary invoiceLine = (BucketSummary) obj;
                 Modifier sizeIn = ListFactory.sizeIn(companion, 0.0f, 4.0f, 1);
                 MeasurePolicy lineColumnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(4.0f, new SpacingAlignment((byte) 0)), horizontalStart, composer, 6);
                 int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
@@ -1520,7 +1529,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             StyleDefaults.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SupplierLambda nodeConstructor = LayoutNode.CONSTRUCTOR;
+            SwitchSupplier nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1605,7 +1614,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             StyleDefaults.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SupplierLambda nodeConstructor = LayoutNode.CONSTRUCTOR;
+            SwitchSupplier nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1734,5 +1743,44 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names other screens call updateNode (Updater.set), applyNodeBlock (Updater.reconcile),
+    // sendPendingIntent and createSemanticsNode under.
+
+    public static final void updateIfChanged(ValueCombiner valueCombiner, Composer composer, Object obj) {
+        updateNode(valueCombiner, composer, obj);
+    }
+
+    public static final void set(ValueCombiner valueCombiner, Composer composer, Object obj) {
+        updateNode(valueCombiner, composer, obj);
+    }
+
+    public static final void N(ValueCombiner valueCombiner, Composer composer, Object obj) {
+        updateNode(valueCombiner, composer, obj);
+    }
+
+    public static final void recordLambda(Composer composer, CountKind countKind) {
+        applyNodeBlock(composer, countKind);
+    }
+
+    public static final void applyKeyHash(Composer composer, CountKind countKind) {
+        applyNodeBlock(composer, countKind);
+    }
+
+    public static final void L(Composer composer, CountKind countKind) {
+        applyNodeBlock(composer, countKind);
+    }
+
+    public static final void apply(Composer composer, CountKind countKind) {
+        applyNodeBlock(composer, countKind);
+    }
+
+    public static void acceptPendingIntent(PendingIntent pendingIntent) {
+        sendPendingIntent(pendingIntent);
+    }
+
+    public static final SemanticsNode findAncestorNode(LayoutNode layoutNode, boolean z) {
+        return createSemanticsNode(layoutNode, z);
     }
 }

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Unit;
 import ro.renteto.core.model.DocumentScadent;
 import ro.renteto.core.model.InstantaneuScadentar;
 
@@ -24,7 +25,7 @@ public final class SwitchSupplier implements ActionHandler2 {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         byte kind = this.switching_field;
         // streamUsage and unit are shared by several cases below.
         StreamUsage streamUsage = StreamUsage.PRIV;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart block of BaseHost.ShowChoiceDialog: recomposes it with the same arguments. */
+public final class ChoiceRecomposer implements ValueCombiner {
+    public final String title;
+    public final ActionHandler2 onDismiss;
+    public final java.util.List options;
+    public final String currentValue;
+    public final AmountExtractor onConfirm;
+    public final int changed;
+    public final int changed1;
+
+    public ChoiceRecomposer(String title, ActionHandler2 onDismiss, java.util.List options, String currentValue, AmountExtractor onConfirm, int changed, int changed1) {
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.currentValue = currentValue;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object combine(Object composer, Object force) {
+        BaseHost.ShowChoiceDialog(title, onDismiss, options, currentValue, onConfirm, (Composer) composer, changed | 1, changed1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

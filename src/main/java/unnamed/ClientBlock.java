@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart blocks of the due-dates (kind 0) and alerts (kind 2) screens: they run the screen again
+ * with the same arguments.
+ */
+public final class ClientBlock implements ValueCombiner {
+    private final ClientEntry entry;
+    private final ActionHandler2 onBack;
+    private final int changed;
+    private final byte kind;
+
+    public ClientBlock(ClientEntry entry, ActionHandler2 onBack, int changed, byte kind) {
+        this.entry = entry;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composer, Object force) {
+        if (kind == 0) {
+            ScheduleUiHelpers.scheduleScreen(entry, onBack, (Composer) composer, changed | 1);
+        } else {
+            ScheduleUiHelpers.alertsScreen(entry, onBack, (Composer) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

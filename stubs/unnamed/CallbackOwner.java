@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a CameraX/concurrent-futures completer owner. */
+public interface CallbackOwner {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Thin adapter: kotlinx.coroutines' launch with its defaults mask, under the name R8 gave it. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    /** Content of the alerts screen's button (the app's composable singleton). */
+    public static final ComposableLambda slowSpec = new ComposableLambda(-1, false, (TripleFunction) (scope, composer, changed) -> {
+        TextKt.Text("Trimite-i contabilului ce lipsește", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131072);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** Content of the due-dates placeholder card (the app's composable singleton). */
+    public static final ComposableLambda fastSpec = new ComposableLambda(-2, false, (TripleFunction) (scope, composer, changed) -> {
+        TextKt.Text("Alege o lună cu scadențar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131072);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** material3 HorizontalDivider (modifier, thickness, color; mask bits mark defaults): a 1dp spacer. */
+    public static void tintedSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        SpacerKt.Spacer(composer, SizeModifiers.height(modifier == null ? ModifierDefaults.INSTANCE : modifier, thickness == 0f ? 1f : thickness));
+    }
+}

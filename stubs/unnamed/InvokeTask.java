@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stands in for compose-foundation's suspend lambda that calls a (scope) -> Unit block once (kind 0). */
+public final class InvokeTask extends SuspendLambda {
+    public final byte kind;
+    public final AmountExtractor block;
+
+    public InvokeTask(byte kind, ResultCallback completion, AmountExtractor block) {
+        super(2, completion);
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public ResultCallback create(ResultCallback completion, Object value) {
+        return new InvokeTask(kind, completion, block);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        block.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for compose-ui's Modifier.Node (its chain links and kind sets). */
+public class ModifierNode implements NodeParent {
+    public ModifierNode node = this;
+    public boolean isAttached;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a node the text-selection rules of compose-foundation test. */
+public interface SelectionNode {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.saveable.rememberSaveable: the value is remembered in the
+ * composition (the stand-in keeps no saved-instance bundle); init makes it the first time.
+ */
+public final class Sequences {
+    private Sequences() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ActionHandler2 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

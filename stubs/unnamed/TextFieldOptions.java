@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-foundation's text-field decoration options. */
+public final class TextFieldOptions {
+}

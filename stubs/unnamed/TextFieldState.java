@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-foundation's TransformedTextFieldState. */
+public final class TextFieldState {
+}

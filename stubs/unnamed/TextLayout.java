@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for compose-foundation's TextLayoutState layout (positions and its result). */
+public final class TextLayout {
+    public final TextLayoutInput input = new TextLayoutInput();
+
+    public long positionOf(long offset) {
+        return offset;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for a CompositionLocal under the name the due-dates screen gives its type. */
+public class TimingSpec extends LocalKey {
+    public TimingSpec(Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}
