@@ -59,6 +59,8 @@ public final class Perioada {
     public final List partners;
     public final List clientReceipts;
     public final Produse products;
+    public final String vatPeriodicity;
+    public final List declarations;
 
     @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
@@ -295,6 +297,8 @@ public final class Perioada {
         this.partners = this.parteneri;
         this.clientReceipts = this.incasari;
         this.products = this.produse;
+        this.vatPeriodicity = this.periodicitateTVA;
+        this.declarations = this.surse;
     }
 
     /**
@@ -465,5 +469,7 @@ public final class Perioada {
         this.partners = this.parteneri;
         this.clientReceipts = this.incasari;
         this.products = this.produse;
+        this.vatPeriodicity = this.periodicitateTVA;
+        this.declarations = this.surse;
     }
 }
