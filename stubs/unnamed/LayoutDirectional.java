@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's source of a LayoutDirection. */
+public interface LayoutDirectional {
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Compose size value as a type (see SizeValue). */
+public interface SizeSpec {
+}

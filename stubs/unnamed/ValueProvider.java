@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a library value holder (Compose State-like getValue). */
+public interface ValueProvider {
+    Object getValue();
+}
