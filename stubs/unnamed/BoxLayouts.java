@@ -8,4 +8,10 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(LayoutNode.BOX, null, MeasurePolicy.gravityOf(alignment));
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.emit(LayoutNode.BOX, modifier);
+        composer.endNode();
+    }
 }

@@ -8,6 +8,11 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** CompositionLocalMap.get (currentValueOf) as the node locals setter reads it. */
+    public static Object read(CompositionRef map, LocalKey key) {
+        return map.locals.get(key);
+    }
+
     public static ColorConverter connect(ColorSpec source, ColorSpec target) {
         return color -> color;
     }

@@ -5,6 +5,8 @@ public final class ContextKey {
     public static final LocalKey KEY = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    /** The same local under the name the main screen reads. */
+    public static final LocalKey CONTEXT = KEY;
 
     private ContextKey() {
     }

@@ -15,4 +15,9 @@ public final class DrawUtils {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.with(new Modifier.Background(color));
     }
+
+    /** Modifier.pointerInput(handler): the stand-in host has no pointer input, so nothing is added. */
+    public static Modifier wrapHandler(Object handler) {
+        return ModifierDefaults.INSTANCE;
+    }
 }

@@ -22,6 +22,16 @@ public final class FutureUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color.toArgb for an sRGB colour. */
+    public static int W(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** TileMode.toAndroidTileMode; the stand-in knows Clamp (0) alone. */
+    public static android.graphics.Shader.TileMode V(int tileMode) {
+        return android.graphics.Shader.TileMode.CLAMP;
+    }
+
     public static long fromInt(int argb) {
         return fromLong(argb);
     }

@@ -56,7 +56,35 @@ public final class LayoutNode implements StyleDefaults, ViewNodeHandle {
     public static final SwitchSupplier CONSTRUCTOR = null;
 
     /** The node's modifier-node chain (Modifier.Node internals; the stand-in keeps none). */
-    public NodeChain nodes;
+    public NodeChain nodes = new NodeChain();
+    /** The node's composition locals, density, layout direction and owner as the locals setter writes and reads them. */
+    public DensityValue localValues;
+    public Direction layoutDirection;
+    public DensityInfo density;
+    public ViewSettings viewConfiguration;
+    public NodeOwner owner;
+
+    public void setDensity(DensityInfo density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(ViewSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public LayoutNode getParent() {
+        return parent();
+    }
+
+    /** The host rebuilds its views after each composition, so nothing is invalidated here. */
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
 
     /** The parent layout node (the stand-in tree does not link parents). */
     public LayoutNode parent() {

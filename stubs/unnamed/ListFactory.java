@@ -32,6 +32,10 @@ public final class ListFactory {
         return ArraysKt.asList(items);
     }
 
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
     public static List of(Object[] items) {
         return ArraysKt.asList(items);
     }
@@ -47,6 +51,24 @@ public final class ListFactory {
 
     public static Modifier applyModifier(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    public static Modifier applyModifier(Composer composer, EmptyModifier modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier paddingAll(EmptyModifier modifier, float all) {
+        return padding((Modifier) modifier, all);
+    }
+
+    private static VectorIcon placeholderIcon;
+
+    /** material-icons' Icons.Outlined.CheckCircle (a placeholder shape here). */
+    public static VectorIcon placeholderIcon() {
+        if (placeholderIcon == null) {
+            placeholderIcon = new VectorBuilder("Outlined.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return placeholderIcon;
     }
 
     /** Padding per edge in dp; mask marks defaulted edges, whose value is 0 as given. */

@@ -7,7 +7,7 @@ import android.view.Gravity;
  * it: which of the three it is, the space between children (spaced arrangements) and the gravity
  * of the children.
  */
-public class MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy {
+public class MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, RoundedShape {
     final int kind;
     final float spacing;
     final int gravity;

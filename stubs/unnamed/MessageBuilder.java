@@ -50,6 +50,10 @@ public final class MessageBuilder {
         return first + second + third + fourth + fifth;
     }
 
+    public static int d(int acc, int multiplier, long value) {
+        return mixHash(acc, multiplier, value);
+    }
+
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

@@ -8,4 +8,10 @@ public class ModifierNode implements NodeParent {
     public ModifierNode child;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** isAttached under the name the locals setter reads. */
+    public boolean attached;
+    public boolean pendingLocalsUpdate;
+
+    public void onDensityOrLayoutDirectionChange() {
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stands in for compose-ui's NodeChain (head and tail of a layout node's modifier nodes). */
 public final class NodeChain {
-    public ModifierNode head;
-    public ModifierNode tail;
+    /** The chain's end node, always present (the stand-in chain holds nothing else). */
+    public ModifierNode head = new ModifierNode();
+    public ModifierNode tail = head;
 }

@@ -10,6 +10,11 @@ public final class PollingLogic {
         return (acc + Double.hashCode(value)) * multiplier;
     }
 
+    /** Outlined string concatenation of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int c(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

@@ -13,4 +13,8 @@ public final class ResultLauncher {
     public void launch(Object input) {
         launcher.launch(input);
     }
+
+    public void unregister() {
+        launcher.unregister();
+    }
 }

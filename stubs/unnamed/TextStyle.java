@@ -6,6 +6,8 @@ public final class TextStyle {
     public final long color;
     public final float fontSize;
     public final FontWeightValue fontWeight;
+    /** The platform style (none in the stand-in). */
+    public TextLayout layout;
 
     public TextStyle(long color, float fontSize, FontWeightValue fontWeight) {
         this.color = color;

@@ -5,7 +5,7 @@ package unnamed;
  * the names ThemeValues and ColorScheme; colours are packed ARGB in the high 32 bits. The content
  * palette of icon buttons is built once and kept here, as the library keeps it on its scheme.
  */
-public class ThemeValues {
+public class ThemeValues extends SizeTokens {
     public final long cardColor;
     public final long trackColor;
     public final long textColor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for material3's Typography as the screens read it (body, title, label and tag styles). */
-public class TypographyScale {
+public class TypographyScale extends TypographyTokens {
     public final TextStyle bodyStyle;
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;

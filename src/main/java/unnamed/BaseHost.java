@@ -2058,4 +2058,35 @@ public abstract class BaseHost {
         }
         return monthShort;
     }
+    // The names other screens call the members above by.
+
+    /** Arrangement.Top, as columns name it. */
+    public static final InsetsHolder verticalArrangement = columnLayoutConfig;
+    public static final InsetsHolder DEFAULT = columnLayoutConfig;
+    /** Arrangement.Start, as rows name it. */
+    public static final InsetsHolder horizontalArrangement = rowLayoutConfig;
+
+    public static String pluralize(RomanianFormat romanianFormat, int count, String singular, String plural) {
+        return formatOrdinal(romanianFormat, count, singular, plural);
+    }
+
+    public static void Text(String title, String subtitle, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowUppercaseTitle(title, subtitle, modifier, composer, changed, changed1);
+    }
+
+    public static void Surface(Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+        ShowAnimatedCard(modifier, content, composer, changed, changed1);
+    }
+
+    public static void Paragraphs(String[] lines, Composer composer, int changed) {
+        ShowTextLines(lines, composer, changed);
+    }
+
+    public static void InvoiceBucketRow(int keyId, String label, String value, double amount, String formattedAmount, long valueColor, String prefix, int maxLines, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowKeyValueRow(keyId, label, value, amount, formattedAmount, valueColor, prefix, maxLines, modifier, composer, changed, changed1);
+    }
+
+    public static void PercentBarInner(double progress, long barColor, boolean isDeterminate, Modifier modifier, Composer composer, int changed, int changed1) {
+        DrawProgressBar(progress, barColor, isDeterminate, modifier, composer, changed, changed1);
+    }
 }

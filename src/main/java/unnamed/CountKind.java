@@ -19,6 +19,12 @@ public final class CountKind implements Function1 {
                 // Newer exporters may add fields this version does not know.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 13:
+                // Requests to the accountant sort by due date first...
+                return ((DueDate) arg).dueDate;
+            case 14:
+                // ...then balance/scadentar before D406.
+                return ((DueDate) arg).kind;
             case 3:
                 // Node applier of the stand-in UI runtime (key-hash assertion): nothing to check.
                 return Unit.INSTANCE;

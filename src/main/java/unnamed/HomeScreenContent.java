@@ -14,7 +14,7 @@ public final class HomeScreenContent implements ComposableContent {
     public final SelectionState onOpenSettings;
     public final NavigationState navigation;
     public final MainActivity activity;
-    public final ExportHelper onBackup;
+    public final SelectionState onBackup;
     public final Context context;
     public final FileImportViewModel accountingAction;
     public final SelectionState onOpenDetails;

@@ -284,7 +284,7 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
         LocalDate dueDate = quarterEnd.plusMonths(2L).atDay(1);
         if (today.compareTo(dueDate) >= 0) {
           // any month of the quarter with a D406 counts as filed
-          StepProgression monthOffsets = new IntSpan(0, 2, 1);
+          StepProgression monthOffsets = new StepProgression(0, 2, 1);
           // Offsets 0..2 cover the quarter-end month and the two months before it.
           if (!(monthOffsets instanceof Collection) || !((Collection) monthOffsets).isEmpty()) {
             Iterator offsetIterator = monthOffsets.iterator();
@@ -327,7 +327,7 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
   }
 
   @Override
-  public DirectionKind getLayoutDirection() {
+  public LayoutDirection getLayoutDirection() {
     return ltr;
   }
 
@@ -547,7 +547,7 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
   public static final LayoutSpec kind17b = new LayoutSpec((byte) 17);
   public static final LayoutSpec kind18b = new LayoutSpec((byte) 18);
   public static final LayoutSpec kind19 = new LayoutSpec((byte) 19);
-  public static final DirectionKind ltr = DirectionKind.Ltr;
+  public static final LayoutDirection ltr = LayoutDirection.Ltr;
   public static final SizeValue unitSize = new SizeValue(1.0f, 1.0f);
   public static final LayoutSpec kind20 = new LayoutSpec((byte) 20);
   /**

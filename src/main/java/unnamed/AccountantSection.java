@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The settings card of "Contabilul": the monthly reminders switch (preference "active" in
+ * "ro.renteto.reamintiri", which the reminders read).
+ */
+public final class AccountantSection implements TripleFunction {
+    public final Context context;
+    public final FileImportViewModel viewModel;
+    public final SelectionState reminders;
+
+    public AccountantSection(Context context, FileImportViewModel viewModel, SelectionState reminders) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.reminders = reminders;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        boolean on = (Boolean) reminders.getValue();
+        ScreenParts.switchRow("Reamintiri lunare", on, () -> {
+            context.getSharedPreferences("ro.renteto.reamintiri", Context.MODE_PRIVATE).edit().putBoolean("active", !on).apply();
+            reminders.setValue(!on);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

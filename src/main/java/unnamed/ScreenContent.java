@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import ro.renteto.app.MainActivity;
+
+/**
+ * The main surface's content (BaseHost.ShowMainScreen): the navigation host. It starts on the home
+ * screen (the companies loaded and the FileActions) and shows the destination of the route on top
+ * of the back stack; the settings route shows HomeScreenContent (the settings screen's body). The
+ * message the view model sets shows at the bottom while it lasts.
+ */
+public final class ScreenContent implements ValueCombiner {
+    static final String HOME = "acasa";
+    static final String SETTINGS = "setari";
+    static final String PAIR = "imperechere";
+
+    public final NavController navController;
+    public final SelectionState fileState;
+    public final FileActions fileActions;
+    public final FileImportViewModel viewModel;
+    public final BlockManager blockManager;
+    public final MainActivity activity;
+
+    public ScreenContent(NavController navController, SelectionState fileState, FileActions fileActions, FileImportViewModel viewModel, BlockManager blockManager, MainActivity activity) {
+        this.navController = navController;
+        this.fileState = fileState;
+        this.fileActions = fileActions;
+        this.viewModel = viewModel;
+        this.blockManager = blockManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object combine(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        navController.start(HOME);
+        FileImportState state = (FileImportState) fileState.getValue();
+        ScreenParts.column(SizeModifiers.fillMax, 0f, composer);
+        NavArgs top = navController.current();
+        composer.startMovableGroup(-261286923, top.route);
+        if (navController.match(SETTINGS) != null) {
+            settings(composer);
+        } else {
+            home(state, composer);
+        }
+        composer.endGroup();
+        if (state.message != null) {
+            ScreenParts.text(state.message, composer);
+        }
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The start screen: the companies, or word that there are none yet, then the actions. */
+    private void home(FileImportState state, Composer composer) {
+        ScreenParts.column(ListFactory.padding(ScrollModifiers.scroll(SizeModifiers.fillMax, ScrollModifiers.rememberState(composer), true), 16f), 12f, composer);
+        new ViewNodeUpdater((byte) 18).combine(composer, 6);
+        List items = state.items;
+        if (items.isEmpty()) {
+            ScreenParts.text(state.loading ? "Se încarcă fișierele…"
+                    : "Nicio firmă încă. Alege folderul sau fișierele de la contabil, ori împerechează o firmă.", composer);
+        }
+        for (Object item : items) {
+            ClientEntry entry = (ClientEntry) item;
+            composer.startMovableGroup(-1, entry.firma.cui);
+            ScreenParts.column(ModifierCompanion.companion, 2f, composer);
+            ScreenParts.title(entry.firma.denumire, composer);
+            ScreenParts.text("CUI " + entry.firma.cui + " · " + entry.label, composer);
+            composer.endNode();
+            composer.endGroup();
+        }
+        ScreenParts.button(state.uri == null ? "Alege folderul" : "Schimbă folderul…", fileActions.chooseFolder, composer);
+        ScreenParts.button(state.files.isEmpty() ? "Alege fișierele" : "Adaugă fișiere…", fileActions.chooseFiles, composer);
+        ScreenParts.button("Împerechează o firmă…", fileActions.pair, composer);
+        ScreenParts.button("Reîncarcă", fileActions.reload, composer);
+        if (state.showExample) {
+            ScreenParts.button("Scoate exemplul", fileActions.removeSample, composer);
+        } else {
+            ScreenParts.button("Vezi un exemplu", fileActions.previewSample, composer);
+        }
+        ScreenParts.button("Setări…", fileActions.settings, composer);
+        composer.endNode();
+    }
+
+    /** The settings screen: its title and HomeScreenContent, with the switches' states. */
+    private void settings(Composer composer) {
+        Context context = (Context) composer.consume(ContextKey.CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new SelectionState[]{
+                    StateFactory.mutableState(SettingsPrefs.soundOn(context)),
+                    StateFactory.mutableState(((ImportUiState) blockManager.state.getValue()).isReady),
+                    StateFactory.mutableState(context.getSharedPreferences("ro.renteto.reamintiri", Context.MODE_PRIVATE).getBoolean("active", true)),
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        SelectionState[] states = (SelectionState[]) remembered;
+        ScreenParts.title("Setări", composer);
+        new HomeScreenContent(blockManager, states[0], navController, activity, states[1], context, viewModel, states[2])
+                .invoke(SETTINGS_SCOPE, composer, 6);
+    }
+
+    /** The settings scaffold's inner padding, which HomeScreenContent takes as its scope. */
+    private static final ModifierScope SETTINGS_SCOPE = new ModifierScope() {
+    };
+}

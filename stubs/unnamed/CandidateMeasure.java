@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the selector of a Compose max/min-by helper. */
+public interface CandidateMeasure {
+    float measure(Candidate candidate);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Stands in for the restore half of androidx.navigation.compose's NavController saver (kind 9): a
+ * new controller on the context with the saved back stack.
+ */
+public final class ContextCallback implements AmountExtractor {
+    public final Context context;
+    public final byte kind;
+
+    public ContextCallback(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        NavController controller = new NavController(context);
+        controller.restoreState((Bundle) saved);
+        return controller;
+    }
+}

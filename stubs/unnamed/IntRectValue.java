@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's IntRect. */
+public final class IntRectValue {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRectValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for the drag-stop handler that the loading box hands its gestures modifier
+ * (DesignTokens.withGestures); the stand-in gestures never run it.
+ */
+public final class LoadingEffect {
+    public final LoadingState state;
+    public final Object continuation;
+    public final byte kind;
+
+    public LoadingEffect(LoadingState state, Object continuation, byte kind) {
+        this.state = state;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+}

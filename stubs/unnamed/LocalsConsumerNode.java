@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's CompositionLocalConsumerModifierNode as a type. */
+public interface LocalsConsumerNode {
+}
