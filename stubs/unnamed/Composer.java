@@ -171,6 +171,10 @@ public class Composer {
         return true;
     }
 
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public void skipToGroupEnd() {
     }
 

@@ -30,4 +30,15 @@ public final class ErrorHolder {
     public static void o(Handler handler) {
         throw new RejectedExecutionException(handler + " is shutting down");
     }
+
+    /** R8's merged arrangement/shape lambdas use this constructor; kind 0 is the start alignment of spacedBy. */
+    public final byte kind;
+
+    public ErrorHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public ErrorHolder() {
+        this.kind = -1;
+    }
 }

@@ -39,4 +39,34 @@ public final class ListFactory {
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The stand-in runtime draws the light theme. */
+    public static boolean isDarkTheme(Composer composer) {
+        return false;
+    }
+
+    /** Horizontal and vertical padding in dp; mask marks defaulted values (0). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, Padding padding) {
+        return modifier;
+    }
+
+    public static Transition rememberTransition(Object state, String label, Composer composer, int changed) {
+        return new Transition(state);
+    }
+
+    public static TransitionAnimation animateValue(Transition transition, Object initial, Object target, AnimationSpec spec, Converter converter, Composer composer, int changed) {
+        return new TransitionAnimation(target);
+    }
 }

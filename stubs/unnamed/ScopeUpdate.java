@@ -5,8 +5,7 @@ package unnamed;
  * gives). Callers set block to a restart lambda; the stand-in recomposes the whole content
  * instead, so the block is kept and not needed.
  */
-public final class ScopeUpdate {
-    public Object block;
+public final class ScopeUpdate extends RestartScope {
 
     public void onRemoved() {
     }

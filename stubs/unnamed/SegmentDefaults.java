@@ -11,4 +11,7 @@ public final class SegmentDefaults {
     public static SegmentColors rememberSegmentColors(int index, Composer composer) {
         return COLORS;
     }
+
+    public static final float borderWidth = 1f;
+    public static final PaddingImpl contentPadding = new PaddingImpl(12f, 0f, 12f, 0f);
 }

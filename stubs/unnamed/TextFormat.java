@@ -37,4 +37,20 @@ public final class TextFormat {
     public static StringBuilder builderOf(String prefix, float first, String middle, float second, String after) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
+
+    public static String withInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join4(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

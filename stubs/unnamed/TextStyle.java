@@ -7,6 +7,10 @@ public final class TextStyle {
     public final float fontSize;
     public final FontWeightValue fontWeight;
 
+    public long color() {
+        return color;
+    }
+
     public TextStyle(long color, float fontSize, FontWeightValue fontWeight) {
         this.color = color;
         this.fontSize = fontSize;

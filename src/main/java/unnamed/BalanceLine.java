@@ -3,15 +3,9 @@ package unnamed;
 /**
  * One named amount of the balance sheet: an account's cash balance or a line of the equity.
  */
-public final class BalanceLine {
-    public final String code;
-    public final String label;
-    public final double amount;
-
+public final class BalanceLine extends AccountAmount {
     public BalanceLine(String code, String label, double amount) {
-        this.code = code;
-        this.label = label;
-        this.amount = amount;
+        super(code, label, amount);
     }
 
     @Override

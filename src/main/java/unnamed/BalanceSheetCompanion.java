@@ -4,15 +4,15 @@ import java.util.List;
 
 /** BalanceSheet.Companion: builds the sheet from a period's accounts and rates its ratios. */
 public final class BalanceSheetCompanion {
-    public final BalanceSheet fromAccounts(List accounts) {
+    public static BalanceSheet fromAccounts(List accounts) {
         return BalanceSheetBuilder.buildBalanceSheet(accounts);
     }
 
-    public final RiskLevel debtLevel(double ratio) {
+    public static RiskLevel debtLevel(double ratio) {
         return BalanceSheetBuilder.rateHigh(ratio);
     }
 
-    public final RiskLevel liquidityLevel(double ratio) {
+    public static RiskLevel liquidityLevel(double ratio) {
         return BalanceSheetBuilder.rateLow(ratio);
     }
 }

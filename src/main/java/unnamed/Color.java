@@ -228,4 +228,28 @@ public final class Color {
     public final String toString() {
         return toColorString(this.value);
     }
+
+    // The helpers above under the names the analysis screen calls.
+    public static final long TRANSPARENT = Transparent;
+    public static final long UNSPECIFIED = Unspecified;
+
+    public static long withAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
+    public static ColorSpace colorSpace(long color) {
+        return RgbSpace.SRGB;
+    }
+
+    public static float red(long color) {
+        return getRed(color);
+    }
+
+    public static float green(long color) {
+        return getGreen(color);
+    }
+
+    public static float blue(long color) {
+        return getBlue(color);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class for several composable bodies, chosen by classId. 0 is the copy button content, 1 a
  * surface, 2 message text, 3 a search field, and any other value the value/quantity segment pair.
  */
-public final class ComposableLambda implements TripleFunction, ValueCombiner {
+public final class ComposableLambda implements TripleFunction, ValueCombiner, ComposableBlock {
     public final byte classId;
     public final SelectionState state;
     /**

@@ -425,8 +425,8 @@ public abstract class ReportUtilsKt implements HelperContract {
         Iterator it22 = cheltuieliAccounts.iterator();
         while (it22.hasNext()) {
             Object el2 = it22.next();
-            // Level-0 accounts for which inClass('7') holds, except exactly 709. The opening
-            // credit is included, unlike the turnover-only revenue total above.
+            // Level-0 accounts for which inClass('7') holds, except exactly 709. The previous
+            // months' credit is included, unlike the turnover-only revenue total above.
             if (((Cont) el2).inClass('7') && !Equality.areEqual(((Cont) el2).symbol, "709")) {
                 cheltuieliDetailed.add(el2);
             }
@@ -435,7 +435,7 @@ public abstract class ReportUtilsKt implements HelperContract {
         double e7 = 0.0;
         while (it24.hasNext()) {
             Object el3 = it24.next();
-            e7 += ((Cont) el3).openingCredit + ((Cont) el3).credit;
+            e7 += ((Cont) el3).previousCredit + ((Cont) el3).credit;
         }
 
         ArrayList financialAccounts2 = new ArrayList();
@@ -450,7 +450,7 @@ public abstract class ReportUtilsKt implements HelperContract {
         double f7 = 0.0;
         while (it27.hasNext()) {
             Object el5 = it27.next();
-            f7 += ((Cont) el5).openingDebit + ((Cont) el5).debit;
+            f7 += ((Cont) el5).previousDebit + ((Cont) el5).debit;
         }
 
         // Example: 12,000 from the class-7 sum and 700 on 709 give 11,300.
@@ -470,7 +470,7 @@ public abstract class ReportUtilsKt implements HelperContract {
         double cmvTotal = 0.0;
         while (it31.hasNext()) {
             Object el7 = it31.next();
-            cmvTotal = ((Cont) el7).openingDebit + ((Cont) el7).debit + cmvTotal;
+            cmvTotal = ((Cont) el7).previousDebit + ((Cont) el7).debit + cmvTotal;
         }
 
         ArrayList cmvFinancialAccounts = new ArrayList();
@@ -485,7 +485,7 @@ public abstract class ReportUtilsKt implements HelperContract {
         double cmvFinancial = 0.0;
         while (it34.hasNext()) {
             Object el9 = it34.next();
-            cmvFinancial += ((Cont) el9).openingCredit + ((Cont) el9).credit;
+            cmvFinancial += ((Cont) el9).previousCredit + ((Cont) el9).credit;
         }
 
         // Example: 9,000 of debits and 400 credited on 609 give 8,600.

@@ -8,4 +8,7 @@ public interface StateHolder
     void setState(final HeldState p0);
     
     HeldState getState();
+
+    // The value read through the animation Transition's current state, as DecoratedTextField reads it.
+    Object get();
 }

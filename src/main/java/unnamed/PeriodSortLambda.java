@@ -1,0 +1,16 @@
+package unnamed;
+
+import ro.renteto.core.model.Perioada;
+
+
+/** Kind 12: a period's place in time (year * 12 + month), the picker's sort key. */
+public final class PeriodSortLambda implements AmountExtractor {
+    public PeriodSortLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        Perioada perioada = (Perioada) item;
+        return perioada.year * 12 + perioada.month;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 1: the restart of AnalysisScreen. */
+public final class ScreenRestart implements ValueCombiner {
+    final AnalysisState state;
+    final Producer onBack;
+    final int changed;
+    final byte kind;
+
+    public ScreenRestart(AnalysisState state, Producer onBack, int changed, byte kind) {
+        this.state = state;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object c, Object unused) {
+        Composer composer = (Composer) c;
+        ReportUtilsKt.AnalysisScreen(state, onBack, composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

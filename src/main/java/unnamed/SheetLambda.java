@@ -1,0 +1,15 @@
+package unnamed;
+
+import ro.renteto.core.model.Perioada;
+
+
+/** R8-merged lambda, kind 0: a period's month (sort key). */
+public final class SheetLambda implements AmountExtractor {
+    public SheetLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((Perioada) item).month;
+    }
+}

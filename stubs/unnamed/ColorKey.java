@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for material3's ColorSchemeKeyTokens. */
+public final class ColorKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.CompositionContext. */
+public final class CompositionContext {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit.Density (1 px per dp). */
+public final class Density {
+    public float density() {
+        return 1f;
+    }
+
+    public float toPx(float dp) {
+        return dp;
+    }
+}

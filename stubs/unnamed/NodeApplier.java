@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Applier. */
+public final class NodeApplier {
+    public void up() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.UUID;
+
+
+/** Stands in for R8-merged Function0 lambdas: 0 the node factory, 26 a random UUID (Popup's id). */
+public final class ProducerLambda implements Producer {
+    final byte kind;
+
+    public ProducerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 26 ? UUID.randomUUID() : new LayoutNode();
+    }
+}

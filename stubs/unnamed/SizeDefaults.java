@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for material3's segmented-button minimum sizes. */
+public final class SizeDefaults {
+    public static final float minWidth = 48f;
+    public static final float minHeight = 40f;
+
+    private SizeDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the segment's Surface content lambda. */
+public final class SurfaceLambda {
+    public SurfaceLambda(Modifier modifier, SegmentShape shape, long containerColor, float elevation, BorderStroke border, boolean selected, InteractionSource source, boolean enabled, Producer onClick, ComposableLambda content) {
+    }
+}

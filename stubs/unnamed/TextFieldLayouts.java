@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for material3's TextFieldLayout (not drawn by the stand-in runtime). */
+public final class TextFieldLayouts {
+    private TextFieldLayouts() {
+    }
+
+    public static void layout(Object textField, Object placeholder, Object label, Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine, LabelPosition position, LabelProgress progress, AmountExtractor onLabelMeasured, Object container, Object supporting, Padding padding, Composer composer, int changed, int changed1) {
+    }
+}

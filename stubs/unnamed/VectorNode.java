@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.vector.VectorNode. */
+public class VectorNode {
+}
