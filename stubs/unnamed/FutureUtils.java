@@ -49,4 +49,22 @@ public final class FutureUtils {
         }
         return sign | exponent << 10 | (bits >>> 13) & 0x3FF;
     }
+
+    /** Guava's Uninterruptibles.getUninterruptibly as CameraX's future chain calls it. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

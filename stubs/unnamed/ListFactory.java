@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
  * Stands in for androidx.compose.foundation.layout padding modifiers, and for Kotlin's
  * listOf/mutableListOf, all under the name R8 gave them.
  */
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     /** The same padding on every edge, in dp. */
@@ -38,5 +38,10 @@ public final class ListFactory {
 
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
+    }
+
+    /** A copied suspend collect body merged here by R8; its state machine resumes to Unit at once. */
+    public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

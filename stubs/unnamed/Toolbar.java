@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for AppCompat's Toolbar as this build's copies read its package-private state (expanded-view presenter). */
+/** Stand-in for AppCompat's Toolbar as this build's copies read its package-private state (expanded-view presenter, menu view). */
 public class Toolbar {
     public ToolbarState G0;
+    public ActionMenuView mMenuView;
 }

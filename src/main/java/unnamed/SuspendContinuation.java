@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * State for a suspended collect call. invokeSuspend stores the resumed value and re-enters
  * collect.

@@ -7,9 +7,6 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-
 import java.util.WeakHashMap;
 
 /**
@@ -71,6 +68,11 @@ public final class TaskRunner implements Runnable {
         }
     }
 
+    /** Runs this task now (BackgroundTaskContinuation tag 0 starts it under that name). */
+    public final void start() {
+        run();
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
@@ -105,11 +107,11 @@ public final class TaskRunner implements Runnable {
             case 11: {
                 Object pending;
                 // The pending value is taken and reset under the lock, then dispatched outside it.
-                synchronized (((ObservableValue)this.target).lock) {
-                    pending = ((ObservableValue)this.target).pendingValue;
-                    ((ObservableValue)this.target).pendingValue = ObservableValue.NOT_SET;
+                synchronized (((LiveValue)this.target).lock) {
+                    pending = ((LiveValue)this.target).pendingValue;
+                    ((LiveValue)this.target).pendingValue = LiveValue.NOT_SET;
                 }
-                ((ObservableValue)this.target).dispatchValue(pending);
+                ((LiveValue)this.target).dispatchValue(pending);
                 return;
             }
             case 10: {
