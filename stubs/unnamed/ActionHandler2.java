@@ -8,4 +8,8 @@ public interface ActionHandler2 extends Function0 {
     default Object execute() {
         return invoke();
     }
+
+    default Object get() {
+        return invoke();
+    }
 }

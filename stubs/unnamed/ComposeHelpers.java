@@ -5,10 +5,10 @@ package unnamed;
  * the cache of material-icons' Icons.Filled.MoreVert, padding and minimum-height modifiers and
  * materializeModifier (the stand-in's modifiers need no materializing).
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static VectorIcon secondaryTheme;
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
@@ -30,5 +30,10 @@ public final class ComposeHelpers {
 
     public static Modifier symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return ListFactory.padding(modifier, horizontal, vertical);
+    }
+
+    /** Compose's Outline.bounds, as R8 merged the generic outline into this class. */
+    public RectValue getBinding() {
+        return null;
     }
 }

@@ -13,4 +13,16 @@ public abstract class FutureState {
     public abstract boolean cancel(Throwable cause);
 
     public abstract void detachChild();
+
+    /** The continuation's resumeWith under the code's names. */
+    public void deliver(Object result) {
+        resumeWith(result);
+    }
+
+    public void resumeWith(Object result) {
+    }
+
+    public void resumeWithError(Throwable error) {
+        resumeWith(new kotlin.Result.Failure(error));
+    }
 }

@@ -10,4 +10,8 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    public static double clampDouble(double value, double min, double max) {
+        return Math.min(Math.max(value, min), max);
+    }
 }

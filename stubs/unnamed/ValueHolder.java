@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job;
  * it when the effect leaves the composition (the host's end cancels it too).
  */
 public final class ValueHolder implements RememberObserver {
+    /** The shared default instance a copied defaults holder reads (no block). */
+    public static final ValueHolder DEFAULT = new ValueHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null);
+
     private final CoroutineContext context;
     private final ValueCombiner block;
     private Job job;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Implementers also fulfil ValueHolder, alongside menu, layout and popup control.
+ * Implementers fulfil menu, layout and popup control.
  */
-public interface ActionBarHost extends ValueHolder
+public interface ActionBarHost
 {
     MenuPresenter getMenuPresenter();
 

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ActionHandler extends ActionListener {
     void on_item_pressed();
+
+    /** The draw-behind callback an overlay drawer calls under R8's name. */
+    default void i(DrawScope scope) {
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.Result.Failure;
+
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final FutureState sink;
     public final AmountExtractor source;

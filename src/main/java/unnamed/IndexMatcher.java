@@ -17,7 +17,7 @@ public final class IndexMatcher implements TextFilter {
     }
 
     @Override
-    public final boolean accept(CharSequence source, int start, int end, FilterContext dest) {
+    public final boolean accept(CharSequence source, int start, int end, GlyphInfo dest) {
         // Example: with target 5, span [3,7) records 3 and 7 and returns false, and span [0,5)
         // returns true because 5 ≤ 5. Spans starting after the target return false.
         if (start <= this.targetIndex && this.targetIndex < end) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's colour-space DoubleFunction. */
+public interface DoubleMapper {
+    double mapValue(double value);
+}
