@@ -37,4 +37,8 @@ public final class TextFormat {
     public static StringBuilder builderOf(String prefix, float first, String middle, float second, String after) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

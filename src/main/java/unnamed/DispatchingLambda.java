@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Combiner whose mode picks which of two content calls receives the captured scope, body and inner
  * combiner.

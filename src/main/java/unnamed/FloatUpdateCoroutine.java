@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the receiver by targetValue and stores the amount consumed in state.value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composition callback that redraws one row from the captured fields. Each time it runs, it passes
  * the same values to BaseHost.renderRow.

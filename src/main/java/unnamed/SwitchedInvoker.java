@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedInvoker implements ValueCombiner {
     public final byte kind;
     public final ActionRecorder target;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8 static holder of Compose internals: the colour-role keys a colour alpha table
+ * maps, and a threshold-content composable.
+ */
+public final class CollectionArrays {
+    public static final Object key0 = "key0";
+    public static final Object key1 = "key1";
+    public static final Object key2 = "key2";
+    public static final Object key3 = "key3";
+    public static final Object key4 = "key4";
+    public static final Object key5 = "key5";
+    public static final Object key6 = "key6";
+    public static final Object key7 = "key7";
+    public static final Object key8 = "key8";
+
+    private CollectionArrays() {
+    }
+
+    public static void render(float threshold, ModifierChain content, ComposerHandle composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextForegroundStyle. */
+public interface ForegroundStyle {
+    float getAlpha();
+
+    long getColor();
+
+    Brush getBrush();
+}
