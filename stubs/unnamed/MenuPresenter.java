@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for AppCompat's ActionMenuPresenter as the Toolbar overflow runnable and menu code call it. */
-public class MenuPresenter {
-    public boolean showOverflowMenu() {
+/**
+ * Stand-in for AppCompat's MenuPresenter interface (ActionMenuPresenter's showOverflowMenu as the
+ * Toolbar overflow runnable calls it).
+ */
+public interface MenuPresenter {
+    default boolean showOverflowMenu() {
         return false;
     }
 }
