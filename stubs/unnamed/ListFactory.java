@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
  * Stands in for androidx.compose.foundation.layout padding modifiers, and for Kotlin's
  * listOf/mutableListOf, all under the name R8 gave them.
  */
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     /** The same padding on every edge, in dp. */
@@ -68,5 +68,10 @@ public final class ListFactory {
 
     public static TransitionAnimation animateValue(Transition transition, Object initial, Object target, AnimationSpec spec, Converter converter, Composer composer, int changed) {
         return new TransitionAnimation(target);
+    }
+
+    /** A copied suspend collect body merged here by R8; its state machine resumes to Unit at once. */
+    public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,4 +53,8 @@ public final class TextFormat {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
