@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Stands in for compose-foundation's bring-into-view bounds lambda (kind 9): the rectangle to show. */
-public final class Callback implements ActionHandler2 {
+/**
+ * Stands in for two classes R8 merged under this name: compose-foundation's bring-into-view bounds
+ * lambda (kind 9: the rectangle to show), and Compose's RememberManager (with its composition-group
+ * lookup state) as slot-table operations use it.
+ */
+public class Callback implements ActionHandler2 {
     public final ValueCombiner bounds;
     public final Coordinates coordinates;
     public final byte kind;
+    public Object lookup;
+    public Object stack;
+    public Object current;
+
+    public Callback() {
+        this(null, null, (byte) 0);
+    }
 
     public Callback(ValueCombiner bounds, Coordinates coordinates, byte kind) {
         this.bounds = bounds;
@@ -15,5 +26,9 @@ public final class Callback implements ActionHandler2 {
     @Override
     public Object invoke() {
         return bounds.combine(coordinates, null);
+    }
+
+    public void dispatchForgotten(RememberObserver observer) {
+        observer.onForgotten();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for columnMeasurePolicy under the name the due-dates screen calls (ColumnLayouts). */
+/**
+ * Stands in for androidx.compose.foundation.layout.columnMeasurePolicy, under the names the
+ * due-dates, settings and analysis screens call (ColumnLayouts makes the policy).
+ */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
@@ -12,5 +15,9 @@ public final class ColumnPolicies {
     /** The same policy under the name the settings screen calls. */
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayouts.rememberColumnMeasure(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnLayouts.rememberColumnMeasure(arrangement, VerticalAlign.unwrap(alignment), composer, changed));
     }
 }

@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
  * Stands in for androidx.compose.foundation.layout padding modifiers, and for Kotlin's
  * listOf/mutableListOf, all under the name R8 gave them.
  */
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     /** The same padding on every edge, in dp. */
@@ -63,7 +63,12 @@ public final class ListFactory {
         return modifier;
     }
 
-    /** isSystemInDarkTheme: the host shows the light theme. */
+    /** Modifier.materialize / materializeModifier under another of the code's names. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** isSystemInDarkTheme: the stand-in runtime draws the light theme. */
     public static boolean isDarkTheme(Composer composer) {
         return false;
     }
@@ -88,5 +93,31 @@ public final class ListFactory {
     /** A modifier applied in a column/row scope (the scope adds nothing in the stand-in). */
     public static Modifier applyScope(Modifier modifier, Object scope) {
         return modifier;
+    }
+
+    /** Horizontal and vertical padding in dp; mask marks defaulted values (0). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, Padding padding) {
+        return modifier;
+    }
+
+    public static Transition rememberTransition(Object state, String label, Composer composer, int changed) {
+        return new Transition(state);
+    }
+
+    public static TransitionAnimation animateValue(Transition transition, Object initial, Object target, AnimationSpec spec, Converter converter, Composer composer, int changed) {
+        return new TransitionAnimation(target);
+    }
+
+    /** A copied suspend collect body merged here by R8; its state machine resumes to Unit at once. */
+    public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,4 +22,8 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    public static double clampDouble(double value, double min, double max) {
+        return Math.min(Math.max(value, min), max);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.Gravity;
  * it: which of the three it is, the space between children (spaced arrangements) and the gravity
  * of the children.
  */
-public class MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy {
+public class MeasurePolicy extends ColumnPolicy implements ColumnMeasurePolicy, RowMeasurePolicy {
     final int kind;
     final float spacing;
     final int gravity;
@@ -16,6 +16,13 @@ public class MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, Col
         this.kind = kind;
         this.spacing = arrangement instanceof SpacingSpec ? ((SpacingSpec) arrangement).space : 0f;
         this.gravity = gravity;
+    }
+
+    /** The same policy (RowPolicy wraps a row policy this way). */
+    MeasurePolicy(MeasurePolicy other) {
+        this.kind = other.kind;
+        this.spacing = other.spacing;
+        this.gravity = other.gravity;
     }
 
     /** The gravity of a bias alignment; start/top for any other. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.Pair under the name the legend rows use (first a label, second a ColorValue). */
+/** Stands in for kotlin.Pair with its two fields read directly (the legend rows: first a label, second a ColorValue). */
 public final class Pair2 {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-foundation's Spacer under another of the code's names. */
+/** Stands in for androidx.compose.foundation.layout.Spacer under R8's name. */
 public final class Spacers {
     private Spacers() {
     }

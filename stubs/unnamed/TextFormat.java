@@ -62,4 +62,24 @@ public final class TextFormat {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String withInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join4(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
