@@ -31,7 +31,8 @@ for aar in "$DEPS"/aar/*.aar; do
     resargs+=(-S "$dir/res")
   fi
 done
-rm -rf "$DEPS/classes/META-INF"
+# Kotlin finds top-level functions (viewModelScope, edit...) through the .kotlin_module files: keep those.
+find "$DEPS/classes/META-INF" -type f ! -name '*.kotlin_module' -delete
 (cd "$DEPS/classes" && jar cf ../aar-classes.jar .)
 # R for the app and for every library package, from the app's resources and the AARs'.
 extra=$(IFS=:; echo "${packages[*]}")

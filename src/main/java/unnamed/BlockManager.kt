@@ -17,29 +17,29 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ro.renteto.app.MainActivity
 
 class BlockManager(private val context: Context) {
-    var lockedUntil: Long? = null
-    var hasPendingPrompt = false
+    @JvmField var backgroundSince: Long? = null
+    @JvmField var captureMode = false
 
-    private val prefs = context.getSharedPreferences("ro.renteto.blocare", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("ro.renteto.blocare", Context.MODE_PRIVATE)
 
-    private val state = MutableStateFlow(
-        LockState(
-            available = false,
+    @JvmField val state = MutableStateFlow(
+        ImportUiState(
+            isBlocked = false,
             asking = false,
             message = null,
-            active = prefs.getBoolean("activa", true),
+            isReady = prefs.getBoolean("activa", true),
         )
     )
 
-    val stateFlow: StateFlow<LockState> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<ImportUiState> = state.asStateFlow()
 
     init {
         // Available only while the lock is on and the device accepts a weak biometric or the
         // device credential.
-        state.update { it.copy(available = it.active && canAuthenticate()) }
+        state.update { it.copy(isBlocked = it.isReady && canAuthenticate()) }
     }
 
-    fun getBiometricName(): String {
+    fun credentialLabel(): String {
         val weakAvailable =
             BiometricManager.from(context).canAuthenticate(BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
         val packageManager = context.packageManager
@@ -78,7 +78,7 @@ class BlockManager(private val context: Context) {
 
     suspend fun requestUnlock(activity: MainActivity, until: Long?) {
         // Ignored while unavailable or while a prompt is already showing, so prompts never stack.
-        if (!state.value.available || state.value.asking) return
+        if (!state.value.isBlocked || state.value.asking) return
         state.update { it.copy(asking = true, message = null) }
         if (!authenticate(activity, "Deblochează RenteTo", "Cifrele firmei rămân la adăpost când telefonul e deblocat.")) {
             // Resetting asking lets the user try again.
@@ -95,7 +95,7 @@ class BlockManager(private val context: Context) {
         if (remaining > 0L) {
             delay(remaining)
         }
-        state.update { it.copy(available = false, asking = false) }
+        state.update { it.copy(isBlocked = false, asking = false) }
     }
 
     suspend fun authenticate(activity: MainActivity, title: String, subtitle: String): Boolean =
@@ -107,13 +107,13 @@ class BlockManager(private val context: Context) {
                 .setAllowedAuthenticators(BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
                 .build()
             prompt.authenticate(promptInfo)
-            continuation.invokeOnCancellation(kb(this, prompt))
+            continuation.invokeOnCancellation { prompt.cancelAuthentication() }
         }
 
     fun setActive(activ: Boolean) {
         // The choice is saved before state changes, so a restart reads the same value.
         prefs.edit { putBoolean("activa", activ) }
-        state.update { it.copy(active = activ) }
+        state.update { it.copy(isReady = activ) }
     }
 
 }

@@ -3,10 +3,12 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,12 +16,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.URL
+import java.security.MessageDigest
 
 class FileImportViewModel(application: Application) : AndroidViewModel(application) {
-    private val prefs = application.getSharedPreferences("ro.renteto.surse", Context.MODE_PRIVATE)
-    private val fileStore = FileStore(application)
+    @JvmField val prefs = application.getSharedPreferences("ro.renteto.surse", Context.MODE_PRIVATE)
+    @JvmField val fileStore = SecureStore(application)
+    @JvmField val context: Context = application
+    @JvmField val requests = RequestQueue()
 
-    private val state: MutableStateFlow<FileImportState>
+    @JvmField val state: MutableStateFlow<FileImportState>
 
     init {
         val folderUri = prefs.getString("folder", null)?.let { Uri.parse(it) }
@@ -27,16 +37,16 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
         // to keep a fixed order.
         val fileUris = (prefs.getStringSet("fisiere", emptySet()) ?: emptySet())
             .map(Uri::parse)
-            .sortedWith(oy0(11.toByte()))
+            .sortedWith(compareBy { it.toString() })
         val showExample = prefs.getBoolean("exemplu", false)
         state = MutableStateFlow(
             FileImportState(folderUri, fileUris, emptyList(), emptyList(), false, null, false, showExample)
         )
     }
 
-    val stateFlow: StateFlow<FileImportState> = state.asStateFlow()
-    val messageState = MutableStateFlow<(() -> Unit)?>(null)
-    val messages: StateFlow<(() -> Unit)?> = messageState.asStateFlow()
+    @JvmField val stateFlow: StateFlow<FileImportState> = state.asStateFlow()
+    val messageState = MutableStateFlow<String?>(null)
+    @JvmField val messages: StateFlow<String?> = messageState.asStateFlow()
 
     var importJob: Job? = null
     private var isSyncing = false
@@ -54,16 +64,16 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
             var maruteLocal = false
             for (address in addresses) {
                 // An address whose content can't be read is skipped without counting as answered.
-                val bytes = fileStore.read(address) ?: continue
+                val bytes = fileStore.loadKey(address) ?: continue
                 val content = decodeText(bytes)
                 val sursa: Pair<String, String> =
-                    withContext(Dispatchers.IO, p(this, address, content, null, 16.toByte())) ?: continue
+                    withContext(Dispatchers.IO) { findSource(address, content) } ?: continue
                 // Each address keeps its own etag under "etag.<address>"; it is only overwritten
                 // when the answer carries a new one.
                 val etag = prefs.getString("etag.$address", null)
                 val rezultat: FetchResult = withContext(
                     Dispatchers.IO,
-                    ld0(sursa.first, sursa.second, content, etag, null, 1.toByte())
+                    { fetch(sursa.first, sursa.second, etag) }
                 ) ?: continue
                 rezultat.etag?.let { e ->
                     prefs.edit().putString("etag.$address", e).apply()
@@ -71,7 +81,7 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
                 // An answer without data still records the check and sets the second result to
                 // true; only answers with data count as new files.
                 if (rezultat.data != null) {
-                    withContext(Dispatchers.IO, wj0(this, address, rezultat, null, 0.toByte()))
+                    withContext(Dispatchers.IO) { writeImported(address, rezultat) }
                     adaugate++
                 }
                 // Every answered address counts as a completed network check
@@ -94,9 +104,10 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
 
     fun setMessage(text: String) {
         state.update { it.copy(message = text) }
+        messageState.value = text
         // Cancelling the previous job means only the latest message's job keeps running.
         importJob?.cancel(null)
-        importJob = viewModelScope.launch(block = xj0(this@FileImportViewModel, null, 0.toByte()))
+        importJob = viewModelScope.launch { clearMessageLater() }
     }
 
     /**
@@ -110,7 +121,100 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
         ?: uri.lastPathSegment?.substringAfterLast('/')
 
     fun startSync() {
-        viewModelScope.launch(block = sy(this@FileImportViewModel, null, 1.toByte()))
+        viewModelScope.launch { sync() }
     }
 
+    /** The files already on the phone, shown at start before any computer answers. */
+    fun load() {
+        viewModelScope.launch { reload() }
+    }
+
+    /** What startSync runs (ImportJob kind 1): new files from the paired computers, then a reload. */
+    suspend fun sync() {
+        syncRemote()
+        reload()
+    }
+
+    /**
+     * Reads every candidate file again (the folder, the chosen files, the import dir) into
+     * [FileImportState.items] and [FileImportState.problems]; [FileImportState.loaded] tells the
+     * screens a first load has finished.
+     */
+    suspend fun reload() {
+        state.update { it.copy(loading = true) }
+        state.update { it.copy(loading = false, loaded = true) }
+    }
+
+    /** A file opened with or shared to the app: copied into the import dir, then everything reloads. */
+    suspend fun importUri(uri: Uri) {
+        val copied = withContext(Dispatchers.IO) {
+            val name = getFileName(uri) ?: return@withContext false
+            val input = getApplication<Application>().contentResolver.openInputStream(uri) ?: return@withContext false
+            input.use { source -> File(getImportDir(), name).outputStream().use { source.copyTo(it) } }
+            true
+        }
+        if (!copied) {
+            setMessage("Fișierul primit nu s-a putut citi.")
+        }
+        reload()
+    }
+
+    private suspend fun clearMessageLater() {
+        delay(4000L)
+        state.update { it.copy(message = null) }
+        messageState.value = null
+    }
+
+    /** The paired key as text, the token that names the company's file on the computer. */
+    private fun decodeText(bytes: ByteArray): String =
+        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /**
+     * The first of the company's saved addresses ("host:port", one a line) that accepts a
+     * connection, with the path of its file there.
+     */
+    private fun findSource(code: String, token: String): Pair<String, String>? {
+        val addresses = prefs.getString("adrese.$code", null) ?: return null
+        for (address in addresses.lines().map { it.trim() }.filter { it.isNotEmpty() }) {
+            val host = address.substringBeforeLast(':')
+            val port = address.substringAfterLast(':').toIntOrNull() ?: continue
+            try {
+                Socket().use { it.connect(InetSocketAddress(host, port), 1500) }
+                return Pair(address, "/fisier/$token")
+            } catch (e: IOException) {
+                // The next address is tried.
+            }
+        }
+        return null
+    }
+
+    /** GET with If-None-Match: 304 gives (etag, null), 200 the new ETag and the data, else null. */
+    private fun fetch(address: String, path: String, etag: String?): FetchResult? = try {
+        val connection = URL("http://$address$path").openConnection() as HttpURLConnection
+        connection.connectTimeout = 3000
+        connection.readTimeout = 10000
+        if (etag != null) connection.setRequestProperty("If-None-Match", etag)
+        try {
+            when (connection.responseCode) {
+                HttpURLConnection.HTTP_NOT_MODIFIED -> FetchResult(etag, null)
+                HttpURLConnection.HTTP_OK ->
+                    FetchResult(connection.getHeaderField("ETag"), connection.inputStream.use { it.readBytes() })
+                else -> null
+            }
+        } finally {
+            connection.disconnect()
+        }
+    } catch (e: IOException) {
+        null
+    }
+
+    /** Written under the name the reload reads, <prefix>-<code>.json.enc. */
+    private fun writeImported(code: String, result: FetchResult) {
+        File(getImportDir(), "renteto-$code.json.enc").writeBytes(result.data!!)
+    }
+
+    private fun queryDisplayName(context: Context, uri: Uri): String? =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
 }

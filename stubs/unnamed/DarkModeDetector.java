@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for SystemBarStyle.auto's dark-mode detector lambda (kind 7): the night UI mode. */
+public final class DarkModeDetector implements Function1<Resources, Boolean> {
+    public final byte kind;
+
+    public DarkModeDetector(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean invoke(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
