@@ -27,8 +27,8 @@ import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.BlockManager;
 import unnamed.BlockManagerInitializer;
-import unnamed.BlockState;
-import unnamed.ComposeContent;
+import unnamed.ImportUiState;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContentLambda;
 import unnamed.ContextHelper;
@@ -40,9 +40,9 @@ import unnamed.EdgeToEdgeRunnable;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.EmptyExtras;
 import unnamed.Errors;
-import unnamed.FailedResult;
+import kotlin.Result;
 import unnamed.FileImportViewModel;
-import unnamed.FragmentContainerLayout;
+import androidx.fragment.app.FragmentContainerView;
 import unnamed.FragmentHostController;
 import unnamed.HostAttachListener;
 import unnamed.HostFragmentManager;
@@ -54,9 +54,9 @@ import unnamed.KotlinClass;
 import unnamed.LayoutParamsHolder;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleOwners;
-import unnamed.LifecycleState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.LifecycleTracker;
 import unnamed.LoaderModel;
 import unnamed.ModelProvider;
@@ -66,7 +66,6 @@ import unnamed.Reflections;
 import unnamed.ReminderManager;
 import unnamed.ReminderStore;
 import unnamed.SavedStateOwners;
-import unnamed.StateCell;
 import unnamed.StateNotSavedListener;
 import unnamed.StateRegistry;
 import unnamed.StateSaveProvider;
@@ -140,8 +139,8 @@ public final class MainActivity extends BaseComponentActivity {
             }
             // Any state at or above STARTED counts, so resumed fragments are demoted too, and the
             // caller learns whether anything changed.
-            if (fragment.lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
-                fragment.lifecycle.setState(LifecycleState.CREATED);
+            if (fragment.lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
+                fragment.lifecycle.setState(Lifecycle.State.CREATED);
                 moved = true;
             }
         }
@@ -248,7 +247,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void createComponents(Bundle bundle) {
         super.onCreate(bundle);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
         HostFragmentManager manager = ((ActivityFragmentHost) fragmentController.host).fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
@@ -337,11 +336,11 @@ public final class MainActivity extends BaseComponentActivity {
         if (capture) {
             BlockManager blockManager = (BlockManager) stateLazy.getValue();
             blockManager.captureMode = true;
-            StateCell state = blockManager.state;
+            MutableStateFlow state = blockManager.state;
             Object current;
             // Retries until the copy built from the latest value is stored, so a concurrent update
             // to the state is not overwritten.
-            while (!state.compareAndSet(current = state.getValue(), BlockState.copy((BlockState) current, false, false, null, false, 14))) {}
+            while (!state.compareAndSet(current = state.getValue(), ImportUiState.copy((ImportUiState) current, false, false, null, false, 14))) {}
         }
         Intent screenIntent;
         String screen;
@@ -360,10 +359,10 @@ public final class MainActivity extends BaseComponentActivity {
                 try {
                     parsed = LocalDate.parse(dateExtra);
                 } catch (Throwable e) {
-                    parsed = new FailedResult(e);
+                    parsed = new Result.Failure(e);
                 }
                 // An unparsable date gives null, the same as a missing extra.
-                date = (LocalDate) (parsed instanceof FailedResult ? null : parsed);
+                date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
             } else {
                 date = null;
             }
@@ -372,7 +371,7 @@ public final class MainActivity extends BaseComponentActivity {
             ReminderManager.debugToday = date;
         }
         ContentLambda contentLambda = new ContentLambda(this, capture, screen, (byte) 0);
-        ComposeContent content = new ComposeContent(351520592, true, contentLambda);
+        ComposableLambda content = new ComposableLambda(351520592, true, contentLambda);
         ViewGroup.LayoutParams params = LayoutParamsHolder.defaultParams;
         // Reuses a host view already at the first child of the content frame instead of adding a
         // second one.
@@ -419,7 +418,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final View onCreateView(String name, Context context, AttributeSet set) {
         // Lets the fragment manager inflate its container tag first and falls back to the platform
         // on null.
-        FragmentContainerLayout view = (FragmentContainerLayout) ((ActivityFragmentHost) fragmentController.host).fragmentManager.inflaterFactory.onCreateView(null, name, context, set);
+        FragmentContainerView view = (FragmentContainerView) ((ActivityFragmentHost) fragmentController.host).fragmentManager.inflaterFactory.onCreateView(null, name, context, set);
         if (view == null) {
             return super.onCreateView(name, context, set);
         }
@@ -430,7 +429,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         ((ActivityFragmentHost) fragmentController.host).fragmentManager.dispatchDestroy();
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
@@ -457,14 +456,14 @@ public final class MainActivity extends BaseComponentActivity {
         super.onPause();
         resumed = false;
         ((ActivityFragmentHost) fragmentController.host).fragmentManager.moveToState(5);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
         // ON_RESUME comes before the fragments reach state 7, the reverse of the pause order.
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_RESUME);
         HostFragmentManager manager = ((ActivityFragmentHost) fragmentController.host).fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
@@ -492,15 +491,15 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onStart() {
         startComponents();
         BlockManager blockManager = (BlockManager) stateLazy.getValue();
-        StateCell state = blockManager.state;
-        if (((BlockState) state.getValue()).enabled && blockManager.canBlock() && !blockManager.captureMode) {
+        MutableStateFlow state = blockManager.state;
+        if (((ImportUiState) state.getValue()).isReady && blockManager.canAuthenticate() && !blockManager.captureMode) {
             Long backgroundSince = blockManager.backgroundSince;
             // Blocks again after three minutes in the background
             if (backgroundSince != null && System.currentTimeMillis() - backgroundSince >= 180000L) {
                 Object current;
                 // Same compare-and-set retry as in onCreate, so a concurrent change to the block
                 // state is not lost.
-                while (!state.compareAndSet(current = state.getValue(), BlockState.copy((BlockState) current, true, false, null, false, 14))) {}
+                while (!state.compareAndSet(current = state.getValue(), ImportUiState.copy((ImportUiState) current, true, false, null, false, 14))) {}
             }
             // Cleared after every check, so only a fresh onStop can trigger the next block; null
             // means no stop has been recorded.
@@ -541,7 +540,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // Pending fragment transactions run before ON_START is sent.
         host.fragmentManager.execPendingActions(true);
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
         HostFragmentManager manager = host.fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
@@ -563,7 +562,7 @@ public final class MainActivity extends BaseComponentActivity {
         manager.nonConfig.stateSaved = true;
         manager.moveToState(4);
         // ON_STOP is sent only after the fragments are demoted.
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
     }
 
     public final void handleIntentExtras(Intent intent) {
@@ -638,7 +637,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet set) {
-        FragmentContainerLayout view = (FragmentContainerLayout) ((ActivityFragmentHost) fragmentController.host).fragmentManager.inflaterFactory.onCreateView(parent, name, context, set);
+        FragmentContainerView view = (FragmentContainerView) ((ActivityFragmentHost) fragmentController.host).fragmentManager.inflaterFactory.onCreateView(parent, name, context, set);
         if (view == null) {
             return super.onCreateView(parent, name, context, set);
         }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 
 import unnamed.ReminderManager;
 import unnamed.ReminderState;
-import unnamed.WorkResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Worker care, la declanșarea lui, trimite notificarea pentru reminder-ele scadente
@@ -22,7 +22,7 @@ public final class ReamintiriWorker extends CoroutineWorker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final Object doWork(Continuation continuation) {
         ReminderState state = ReminderManager.state;
         // The local date comes from the system clock and default time zone at the moment the
         // worker runs, so which entries count as due depends on the device's settings.
@@ -35,6 +35,6 @@ public final class ReamintiriWorker extends CoroutineWorker {
         if (ReminderManager.isActive(context)) {
             ReminderManager.scheduleDaily(context);
         }
-        return new WorkResult();
+        return Result.success();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderManager as the reminders worker reads it (ReminderManager.state). */
+public interface ReminderState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderManager as MainActivity reads it (ReminderManager.store). */
+public interface ReminderStore {
+}
