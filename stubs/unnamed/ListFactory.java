@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout padding modifiers. */
-public final class ListFactory {
-    private ListFactory() {
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands in for androidx.compose.foundation.layout padding modifiers, and for Kotlin's
+ * listOf/mutableListOf, all under the name R8 gave them.
+ */
+public class ListFactory {
+    protected ListFactory() {
+    }
+
+    /** The same padding on every edge, in dp. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all);
     }
 
     /** Horizontal and vertical padding in dp. */
@@ -13,5 +26,52 @@ public final class ListFactory {
     /** Padding per edge in dp; mask marks defaulted edges, whose value is 0 as given. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.with(new Modifier.Padding(start, top, end, bottom));
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List of(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The stand-in runtime draws the light theme. */
+    public static boolean isDarkTheme(Composer composer) {
+        return false;
+    }
+
+    /** Horizontal and vertical padding in dp; mask marks defaulted values (0). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, Padding padding) {
+        return modifier;
+    }
+
+    public static Transition rememberTransition(Object state, String label, Composer composer, int changed) {
+        return new Transition(state);
+    }
+
+    public static TransitionAnimation animateValue(Transition transition, Object initial, Object target, AnimationSpec spec, Converter converter, Composer composer, int changed) {
+        return new TransitionAnimation(target);
+    }
+
+    /** A copied suspend collect body merged here by R8; its state machine resumes to Unit at once. */
+    public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,26 @@ public final class MessageBuilder {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(after);
     }
 
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
