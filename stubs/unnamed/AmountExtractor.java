@@ -5,4 +5,8 @@ public interface AmountExtractor extends kotlin.jvm.functions.Function1<Object, 
     default Object extract(Object value) {
         return invoke(value);
     }
+
+    default Object extract(long value) {
+        return invoke(value);
+    }
 }

@@ -19,4 +19,8 @@ public final class CollectionSizes {
     public static int sizeFor(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -12,8 +12,8 @@ public final class Collections2 {
     }
 
     /** joinToString$default: prefix and postfix default to "" when null (mask bits 2 and 4). */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     public static java.util.List take(Iterable items, int n) {
@@ -23,5 +23,9 @@ public final class Collections2 {
     /** Kotlin's first() of a list (throws on an empty list). */
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -8,7 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Thin adapter: kotlinx.coroutines' launch with its defaults mask, under the name R8 gave it. */
+/**
+ * Stands in for what R8 merged under this name: kotlinx.coroutines' launch with its defaults mask
+ * (a thin adapter), rememberComposableLambda, Modifier.clip, Modifier.height(IntrinsicSize) and
+ * material3's HorizontalDivider; it also holds two of the app's composable singletons.
+ */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -32,5 +36,17 @@ public final class ComposeUtils {
     /** material3 HorizontalDivider (modifier, thickness, color; mask bits mark defaults): a 1dp spacer. */
     public static void tintedSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         SpacerKt.Spacer(composer, SizeModifiers.height(modifier == null ? ModifierDefaults.INSTANCE : modifier, thickness == 0f ? 1f : thickness));
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return UiUtils.clip(modifier, shape);
+    }
+
+    public static Modifier intrinsicHeight(Modifier modifier, IntrinsicSize size) {
+        return modifier;
     }
 }

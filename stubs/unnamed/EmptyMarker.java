@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for the type of androidx.compose.runtime.Composer.Empty (ComposerEmpty.EMPTY). */
-public final class EmptyMarker {
+/**
+ * Stands in for the type of androidx.compose.runtime.Composer.Empty under R8's name: EMPTY is
+ * ComposerEmpty's object (a Sentinel too, as the analysis screen types it).
+ */
+public final class EmptyMarker extends Sentinel {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
     EmptyMarker() {
     }
 

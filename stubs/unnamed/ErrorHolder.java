@@ -31,10 +31,14 @@ public final class ErrorHolder {
         throw new RejectedExecutionException(handler + " is shutting down");
     }
 
-    /** The same class as Arrangement.spacedBy's alignment argument (kind 0: none) in some callers. */
+    /** R8's merged arrangement/shape lambdas use this constructor; kind 0 is the start alignment of spacedBy (none). */
     public final byte kind;
 
     public ErrorHolder(byte kind) {
         this.kind = kind;
+    }
+
+    public ErrorHolder() {
+        this.kind = -1;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's geometry Rect (left, top, right, bottom in pixels). */
+/** Stand-in for Compose's geometry Rect (left, top, right, bottom in pixels), as layout and outlines return it. */
 public class RectValue {
     public static final RectValue ZERO = new RectValue(0.0f, 0.0f, 0.0f, 0.0f);
 

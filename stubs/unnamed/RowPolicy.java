@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands in for Row's MeasurePolicy as the due-dates screen types it (RowFactory.rowPolicy). */
+/**
+ * Stands in for Row's MeasurePolicy as the due-dates screen types it (RowFactory.rowPolicy) and as
+ * RowPolicies makes it from a row measure policy.
+ */
 public final class RowPolicy extends MeasurePolicy {
     RowPolicy(Object horizontalArrangement, Object verticalAlignment) {
         super(LayoutNode.ROW, horizontalArrangement, gravityOf(verticalAlignment));
+    }
+
+    RowPolicy(MeasurePolicy measure) {
+        super(measure);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy under another of the code's names. */
+/** Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy under this name. */
 public final class SpacedArrangement extends SpacingSpec {
     public SpacedArrangement(float space, Object alignment) {
         super(space, alignment);

@@ -9,6 +9,10 @@ public final class TextStyle {
     /** The platform style (none in the stand-in). */
     public TextLayout layout;
 
+    public long color() {
+        return color;
+    }
+
     public TextStyle(long color, float fontSize, FontWeightValue fontWeight) {
         this.color = color;
         this.fontSize = fontSize;

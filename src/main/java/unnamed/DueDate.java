@@ -4,8 +4,8 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * One overdue item to ask the accountant for: the kind, the month it covers (the quarter's last
- * month when quarterly), the day it fell due and what is missing ("balanța", "scadențarul", "D406").
+ * A report a company still owes for a month (or the quarter ending that month): its kind, the
+ * period, the date it was due and what is missing.
  */
 public final class DueDate {
     public final ReportKind kind;
@@ -22,30 +22,5 @@ public final class DueDate {
         this.quarterly = quarterly;
         this.dueDate = dueDate;
         this.missing = missing;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof DueDate)) {
-            return false;
-        }
-        DueDate other = (DueDate) obj;
-        return kind == other.kind && year == other.year && month == other.month && quarterly == other.quarterly
-                && dueDate.equals(other.dueDate) && missing.equals(other.missing);
-    }
-
-    @Override
-    public final int hashCode() {
-        int hash = ((kind.hashCode() * 31 + Integer.hashCode(year)) * 31 + Integer.hashCode(month)) * 31;
-        hash = (hash + Boolean.hashCode(quarterly)) * 31;
-        return (hash + dueDate.hashCode()) * 31 + missing.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "DeCerut(tip=" + kind + ", an=" + year + ", luna=" + month + ", trimestrial=" + quarterly + ", termen=" + dueDate + ", lipsa=" + missing + ")";
     }
 }

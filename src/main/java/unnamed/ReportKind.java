@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What an overdue request to the accountant is about: last month's balance and scadentar, or the D406 filing. */
+/** What a due date asks for: the month's balance with its due-dates snapshot, or the D406 filing. */
 public enum ReportKind {
     BALANTA_SI_SCADENTAR,
     D406
