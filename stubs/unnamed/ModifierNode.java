@@ -15,8 +15,6 @@ public class ModifierNode implements NodeParent {
     public int kinds;
     public int aggregateChildKindSet;
     public int aggregateKinds;
-    /** isAttached under the name the locals setter reads. */
-    public boolean attached;
     public boolean pendingLocalsUpdate;
 
     public void onDensityOrLayoutDirectionChange() {
