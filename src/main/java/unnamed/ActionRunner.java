@@ -123,7 +123,7 @@ public final class ActionRunner implements ActionHandler2 {
                 return Unit.INSTANCE;
             case 6:
                 // Opens the route for the first client item in the current screen state.
-                Analytics.openRoute((Analytics) this.first, "cere/" + ((ClientEntry) ListUtils.firstItem(((ScreenState) ((SelectionState) this.second).getValue()).items)).info.id);
+                Analytics.openRoute((Analytics) this.first, "cere/" + ((ClientEntry) ListUtils.firstItem(((FileImportState) ((SelectionState) this.second).getValue()).items)).info.id);
                 return Unit.INSTANCE;
             case 7:
                 BlockManager blockManager = (BlockManager) this.first;

@@ -1227,7 +1227,7 @@ public abstract class BaseHost {
                 composer.updateRememberedValue(rememberedPending);
             }
             SelectionState permissionPending = (SelectionState) rememberedPending;
-            Iterable entries = ((FileListState) fileState.getValue()).items;
+            Iterable entries = ((FileImportState) fileState.getValue()).items;
             // The account names are rebuilt on every composition because the sync effect is keyed
             // on this list. It reruns only when the list compares unequal to the previous one.
             ArrayList entryNames = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
@@ -1261,7 +1261,7 @@ public abstract class BaseHost {
                 composer.updateRememberedValue(rememberedRefreshing);
             }
             SelectionState refreshing = (SelectionState) rememberedRefreshing;
-            Iterable refreshEntries = ((FileListState) fileState.getValue()).items;
+            Iterable refreshEntries = ((FileImportState) fileState.getValue()).items;
             ArrayList refreshNames = new ArrayList<>(CollectionSizes.sizeOrDefault(refreshEntries, 10));
             for (ClientEntry clientEntry : (Iterable<ClientEntry>) refreshEntries) {
                 refreshNames.add(clientEntry.account.name);
@@ -1347,7 +1347,7 @@ public abstract class BaseHost {
             String message = (String) messageState.getValue();
             // The item count is part of the key, so the message effect also reruns when the count
             // changes while the message text stays the same.
-            Integer itemCount = ((FileListState) fileState.getValue()).items.size();
+            Integer itemCount = ((FileImportState) fileState.getValue()).items.size();
             boolean messageChanged = composer.changed(messageState) | composer.changed(fileState) | composer.changedInstance(fileImportViewModel) | composer.changedInstance(navController);
             Object messageLambda = composer.rememberedValue();
             if (messageChanged || messageLambda == empty) {
@@ -1363,7 +1363,7 @@ public abstract class BaseHost {
                 composer.updateRememberedValue(thirdCallback);
             }
             ResultLauncher thirdLauncher = LayoutKit.rememberLauncher(thirdContract, (AmountExtractor) thirdCallback, composer, 0);
-            List items = ((FileListState) fileState.getValue()).items;
+            List items = ((FileImportState) fileState.getValue()).items;
             // hasPendingEntry becomes true as soon as one item returns false from isEnabled(). It
             // stays false for an empty list and when every item is enabled.
             scan:

@@ -52,6 +52,9 @@ class BlockManager(private val context: Context) {
         }
     }
 
+    /** The device has a code or a biometric to unlock with, so the lock can work. */
+    fun isDeviceSecure() = canAuthenticate()
+
     fun canAuthenticate() =
         BiometricManager.from(context).canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL) ==
             BiometricManager.BIOMETRIC_SUCCESS

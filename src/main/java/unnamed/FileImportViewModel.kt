@@ -129,6 +129,22 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch { reload() }
     }
 
+    /** "Reîncarcă": every file read again. */
+    fun reincarcaTot() {
+        viewModelScope.launch { reload() }
+    }
+
+    /** Shows the bundled example among the companies until real files arrive. */
+    fun arataExemplul() = setExample(true)
+
+    fun scoateExemplul() = setExample(false)
+
+    private fun setExample(on: Boolean) {
+        prefs.edit().putBoolean("exemplu", on).apply()
+        state.update { it.copy(showExample = on) }
+        reincarcaTot()
+    }
+
     /** What startSync runs (ImportJob kind 1): new files from the paired computers, then a reload. */
     suspend fun sync() {
         syncRemote()

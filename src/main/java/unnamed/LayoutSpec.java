@@ -588,4 +588,11 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
   public static final LayoutSpec interceptorKey = kind11;
   public static final VerticalAlignment alignStart = verticalTop;
   public static final HorizontalAlignment alignCenter = horizontalCenter;
+  public static final HorizontalAlignment startAlignment = horizontalStart;
+  public static final HorizontalAlignment columnAlignment = horizontalStart;
+  public static final VerticalAlignment rowAlignment = verticalCenter;
+  public static final VerticalAlignment headerRowAlignment = verticalCenter;
+  public static final VerticalAlignment legendRowAlignment = verticalCenter;
+  public static final CountKind applyOnAttach = kind3b;
+  public static final CountKind applyNode = kind3b;
 }
