@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.BiasAlignment: bias -1 start/top, 0 centre, 1 end/bottom. */
-public final class BiasPosition {
+public class BiasPosition {
     public final float horizontalBias;
     public final float verticalBias;
 

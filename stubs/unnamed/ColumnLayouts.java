@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy rememberColumnMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new MeasurePolicy(LayoutNode.COLUMN, verticalArrangement, MeasurePolicy.gravityOf(horizontalAlignment));
     }
+
+    /** columnMeasurePolicy under the name the VAT screen calls. */
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return rememberColumnMeasure(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

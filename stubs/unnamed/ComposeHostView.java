@@ -102,6 +102,13 @@ public class ComposeHostView extends FrameLayout {
     private View toView(LayoutNode node) {
         Context context = getContext();
         View view;
+        if (node.viewHolder != null) {
+            // An AndroidView node shows its holder view.
+            if (node.viewHolder.getParent() != null) {
+                ((ViewGroup) node.viewHolder.getParent()).removeView(node.viewHolder);
+            }
+            return applyModifier(node.viewHolder, node.modifier);
+        }
         switch (node.kind) {
             case LayoutNode.TEXT: {
                 TextView text = new TextView(context);

@@ -320,4 +320,26 @@ public class Composer {
         }
     }
 
+    // Other names the code gives the same operations (the second vocabulary).
+
+    /** Opens a node group; the node is created or reused next and closed by endGroup(true). */
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

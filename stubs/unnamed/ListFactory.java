@@ -39,4 +39,35 @@ public final class ListFactory {
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    /** materializeModifier: the stand-in's modifiers need no materializing. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** isSystemInDarkTheme: the host shows the light theme. */
+    public static boolean isDarkTheme(Composer composer) {
+        return false;
+    }
+
+    /** Horizontal and vertical padding in dp; mask marks defaulted values, which are 0 as given. */
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges((Modifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** kotlinx.coroutines' segment sentinel (SegmentOrClosed). */
+    public static final Object NO_SEGMENT = new Object();
+
+    /** updateTransition as the NavHost copy calls it; the stand-in runs no transitions. */
+    public static EntryTransition rememberTransition(EntryTransitionState state, String label, Composer composer, int changed) {
+        return null;
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
 }

@@ -10,4 +10,21 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** kotlin.ranges until under R8's holder name. */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** SavedState's required int read as the NavHost copy calls it. */
+    public static int requireInt(String key, android.os.Bundle bundle) {
+        if (!bundle.containsKey(key)) {
+            LayoutPrimitives.missingKey(key);
+        }
+        return bundle.getInt(key);
+    }
+
+    /** navigation-event's back handler effect as the NavHost copy calls it; the stand-in registers none. */
+    public static void keyedEffect(Boolean enabled, BackCallback callback, Object unused, Lambda1 onBack, Composer composer, int changed) {
+    }
 }

@@ -7,7 +7,7 @@ import android.view.Gravity;
  * it: which of the three it is, the space between children (spaced arrangements) and the gravity
  * of the children.
  */
-public final class MeasurePolicy {
+public class MeasurePolicy implements ColumnPolicy {
     final int kind;
     final float spacing;
     final int gravity;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for androidx.compose.ui.Modifier: an ordered chain of elements. The elements carry what
  * the host shows: padding, size and fill, weight, click, scroll, background and clip.
  */
-public class Modifier {
+public class Modifier implements UiModifier {
     final Modifier outer;
     final Object element;
 

@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static MeasurePolicy rememberRowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new MeasurePolicy(LayoutNode.ROW, horizontalArrangement, MeasurePolicy.gravityOf(verticalAlignment));
     }
+
+    /** rowMeasurePolicy under the name the VAT screen calls. */
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
 }

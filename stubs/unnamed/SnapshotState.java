@@ -7,7 +7,7 @@ import java.util.Objects;
  * state names callers use. A write of a different value schedules one recomposition of every live
  * host on the main looper.
  */
-public final class SnapshotState implements SelectionState {
+public class SnapshotState implements SelectionState {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -11,4 +11,10 @@ public final class TextRangeUtils {
     public static String format(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
     }
+
+    public static final long ZERO = 0L;
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

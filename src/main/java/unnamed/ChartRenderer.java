@@ -5,6 +5,8 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Draws a line chart into the CanvasScope: tick lines with labels, an optional dashed line at
  * maxValue, a line through the values, a dot per present value and a label under each point.

@@ -5,7 +5,7 @@ package unnamed;
  * bits. Other ids hold half-float red, green and blue at bits 48, 32 and 16, and a 10-bit alpha at
  * bits 6–15.
  */
-public final class Color {
+public class Color {
     public static final int Unset = 0;
     public final long value;
 

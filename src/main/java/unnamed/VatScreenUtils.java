@@ -28,7 +28,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+import kotlin.Result.Failure;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -84,7 +91,7 @@ public abstract class VatScreenUtils {
      * Reading the configuration local first makes this lookup depend on it, so the string is read
      * again when the configuration changes.
      */
-    public static final String getStringResource(int id, UiComposer composer) {
+    public static final String getStringResource(int id, Composer composer) {
         composer.consume(ContextKey.CONFIGURATION);
         return ((Context) composer.consume(ContextKey.CONTEXT)).getResources().getString(id);
     }
@@ -121,7 +128,7 @@ public abstract class VatScreenUtils {
         for (; remainingKinds > 0; remainingKinds = nextKind) {
             int count = descriptor.getElementsCount();
             nextKind = remainingKinds - 1;
-            VatScreenUtils elementKind = descriptor.getElementDescriptor(count - remainingKinds).getKind();
+            SerialKind elementKind = descriptor.getElementDescriptor(count - remainingKinds).getKind();
             kindsHash = kindsHash * 31 + (elementKind != null ? elementKind.hashCode() : 0);
         }
         return (result * 31 + namesHash) * 31 + kindsHash;
@@ -202,7 +209,7 @@ public abstract class VatScreenUtils {
      * The state is created once per call site, but its value is overwritten with initialValue on
      * every composition, so it always holds the latest argument.
      */
-    public static final MutableValue rememberMutableState(Object initialValue, UiComposer composer) {
+    public static final MutableValue rememberMutableState(Object initialValue, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
             remembered = createState(initialValue);
@@ -267,7 +274,7 @@ public abstract class VatScreenUtils {
      * Lists the sales entries of peCote (type "livrare") grouped by effective VAT rate, each with
      * its share of the total sales base. Nothing is drawn when there are no such entries.
      */
-    public static final void VatBreakdownSection(Tva vatSituatie, UiComposer composer, int changed) {
+    public static final void VatBreakdownSection(Tva vatSituatie, Composer composer, int changed) {
         TaggedLambda setModifier = UiConstants.SET_MODIFIER;
         SharedLambda applyKeyHash = UiConstants.APPLY_KEY_HASH;
         TaggedLambda setKeyHash = UiConstants.SET_KEY_HASH;
@@ -367,7 +374,7 @@ public abstract class VatScreenUtils {
             LocalMap locals = composer.currentLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             UiModifier modifier = ListFactory.materializeModifier(composer, baseModifier);
-            NodeFactory.COMPANION.getClass();
+            StyleDefaults.COMPANION.getClass();
             // Every startReusableNode here is closed by an endGroup(true) further down; the outer
             // column closes after the footer text. Moving a child across one of these pairs
             // changes which node it is laid out in.
@@ -393,7 +400,7 @@ public abstract class VatScreenUtils {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowMaterialized = ListFactory.materializeModifier(composer, rowModifier);
-                NodeFactory.COMPANION.getClass();
+                StyleDefaults.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -486,7 +493,7 @@ public abstract class VatScreenUtils {
      * is known, rows follow for the part offset by earlier refundable VAT, the amount due and the
      * cumulative refund.
      */
-    public static final void VatCalculationSection(Tva vatSituatie, UiComposer composer, int changed) {
+    public static final void VatCalculationSection(Tva vatSituatie, Composer composer, int changed) {
         composer.startRestartGroup(-91273527);
         int dirty = changed | (composer.changedInstance(vatSituatie) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -506,7 +513,7 @@ public abstract class VatScreenUtils {
             LocalMap locals = composer.currentLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             UiModifier modifier = ListFactory.materializeModifier(composer, baseModifier);
-            NodeFactory.COMPANION.getClass();
+            StyleDefaults.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.DEFAULT);
@@ -591,7 +598,7 @@ public abstract class VatScreenUtils {
      * Charts the VAT balance of up to 12 months, or 8 quarters when quarterly is set, ending at
      * targetPeriod. Below the chart it adds a note for the latest refund period in that window.
      */
-    public static final void PaymentChartSection(PeriodVat targetPeriod, List monthlyPeriods, List quarterlyPeriods, boolean quarterly, boolean atingeObligatia, Lambda0 onPeriodClick, UiComposer composer, int changed) {
+    public static final void PaymentChartSection(BalanceSummary targetPeriod, List monthlyPeriods, List quarterlyPeriods, boolean quarterly, boolean atingeObligatia, Lambda0 onPeriodClick, Composer composer, int changed) {
         composer.startRestartGroup(-221480545);
         int dirty = changed | (composer.changedInstance(targetPeriod) ? 4 : 2);
         List shownPeriods = quarterlyPeriods;
@@ -615,7 +622,7 @@ public abstract class VatScreenUtils {
                     index = -1;
                     break;
                 }
-                PeriodVat pv = (PeriodVat) iterator.previous();
+                BalanceSummary pv = (BalanceSummary) iterator.previous();
                 int year = pv.year;
                 int targetYear = targetPeriod.year;
                 if (year < targetYear || year == targetYear && pv.month <= targetPeriod.month) {
@@ -645,17 +652,17 @@ public abstract class VatScreenUtils {
                     break;
                 }
                 found = windowIterator.previous();
-                foundTva = ((PeriodVat) found).tva;
+                foundTva = ((BalanceSummary) found).tva;
             } while (!((foundTva != null ? foundTva.sold : 0.0) < 0.0));
             // A period without tva counts as balance 0 and is never picked as a refund period.
-            PeriodVat refundPeriod = (PeriodVat) found;
+            BalanceSummary refundPeriod = (BalanceSummary) found;
             long primaryColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary;
             long accentColor = ListFactory.isDarkTheme(composer) ? ChartColors.ACCENT_DARK : ChartColors.ACCENT_LIGHT;
             ColumnPolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), UiConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = ListFactory.materializeModifier(composer, BaseModifier.INSTANCE);
-            NodeFactory.COMPANION.getClass();
+            StyleDefaults.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.DEFAULT);
@@ -674,20 +681,20 @@ public abstract class VatScreenUtils {
             if (atingeObligatia) {
                 subtitle = quarterly ? "atinge pentru luni" : "atinge pentru trimestre";
             } else if (windowPeriods.size() > 1) {
-                subtitle = StringFormatUtils.wrapCount(windowPeriods.size(), "ultimele ", " luni");
+                subtitle = StringFormatUtils.wrapCount(windowPeriods.size(), "ultimele ", quarterly ? " trimestre" : " luni");
             } else {
                 subtitle = null;
             }
             SharedComposables.SectionHeader(title, subtitle, null, composer, 0, 4);
             String chartTitle = quarterly ? "TVA de plată, pe trimestre" : "TVA de plată, lună de lună";
             ArrayList windowLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(windowPeriods, 10));
-            for (PeriodVat pv : (List<PeriodVat>) windowPeriods) {
+            for (BalanceSummary pv : (List<BalanceSummary>) windowPeriods) {
                 Formats formats = Formats.INSTANCE;
                 windowLabels.add(SharedComposables.chartValue(pv, windowPeriods));
             }
             List windowSeries = buildPaymentSeries(primaryColor, accentColor, windowPeriods);
             ArrayList allLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(shownPeriods, 10));
-            for (PeriodVat pv : (List<PeriodVat>) shownPeriods) {
+            for (BalanceSummary pv : (List<BalanceSummary>) shownPeriods) {
                 Formats formats = Formats.INSTANCE;
                 allLabels.add(SharedComposables.chartValue(pv, shownPeriods));
             }
@@ -737,7 +744,7 @@ public abstract class VatScreenUtils {
         ArrayList values = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(periods, 10));
         Iterator iterator = periods.iterator();
         while (iterator.hasNext()) {
-            Tva tva = ((PeriodVat) iterator.next()).tva;
+            Tva tva = ((BalanceSummary) iterator.next()).tva;
             values.add(Double.valueOf(tva != null ? tva.sold : 0.0));
         }
         ColorValue color = new ColorValue(accentColor);
@@ -748,7 +755,7 @@ public abstract class VatScreenUtils {
      * Wraps the section content in a card. The restart lambda re-runs it with the same
      * vatSituatie.
      */
-    public static final void VatDetailsSection(Tva vatSituatie, UiComposer composer, int changed) {
+    public static final void VatDetailsSection(Tva vatSituatie, Composer composer, int changed) {
         composer.startRestartGroup(1343217735);
         int dirty = (composer.changedInstance(vatSituatie) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -766,7 +773,7 @@ public abstract class VatScreenUtils {
      * Remembers a host view model across saved-state restores and provides it to the content under
      * the registry local.
      */
-    public static final void NavGraphContent(ContentSlot startDestination, UiComposer composer, int changed) {
+    public static final void NavGraphContent(ContentSlot startDestination, Composer composer, int changed) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -801,7 +808,7 @@ public abstract class VatScreenUtils {
     }
 
     public static final void NavHostWithState(NavigationHandle navHost, UiModifier modifier, ContentAlignment contentAlignment, Lambda1 enterTransition, Lambda1 exitTransition,
-            Lambda1 popEnterTransition, Lambda1 popExitTransition, Lambda2 enterSpec, Lambda2 exitSpec, Lambda1 builder, UiComposer composer,
+            Lambda1 popEnterTransition, Lambda1 popExitTransition, Lambda2 enterSpec, Lambda2 exitSpec, Lambda1 builder, Composer composer,
             int changed) {
         composer.startRestartGroup(621695386);
         int dirty = changed | (composer.changedInstance(navHost) ? 4 : 2) | 0x325b6d80;
@@ -879,7 +886,7 @@ public abstract class VatScreenUtils {
     }
 
     public static final void NavHostContent(NavigationHandle navController, NavGraphNode graph, UiModifier modifier, ContentAlignment contentAlignment, Lambda1 enterTransition,
-            Lambda1 exitTransition, Lambda1 popEnterTransition, Lambda1 popExitTransition, Lambda2 enterSpec, Lambda2 exitSpec, UiComposer composer, int changed,
+            Lambda1 exitTransition, Lambda1 popEnterTransition, Lambda1 popExitTransition, Lambda2 enterSpec, Lambda2 exitSpec, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(82273676);
         int dirty;
@@ -953,7 +960,7 @@ public abstract class VatScreenUtils {
             EntryDeque backStack = controller.backStack;
             // A destroyed controller is refused a new graph only while it still has back stack
             // entries.
-            if (!backStack.isEmpty() && controller.getLifecycleState() == LifecycleState.DESTROYED) {
+            if (!backStack.isEmpty() && controller.getLifecycleState() == Lifecycle.State.DESTROYED) {
                 TextContainmentRule.failState("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
                 return;
             }
@@ -1055,7 +1062,7 @@ public abstract class VatScreenUtils {
                             throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
                                     + displayName + " cannot be found from the current destination " + controller.currentDestination());
                         }
-                        LifecycleState lifecycleState = controller.getLifecycleState();
+                        Lifecycle.State lifecycleState = controller.getLifecycleState();
                         StoreHolder storeHolder = controller.storeHolder;
                         navContext.getClass();
                         lifecycleState.getClass();
@@ -1527,7 +1534,7 @@ public abstract class VatScreenUtils {
             EventDispatcher dispatcher = dispatcherOwner.getDispatcher();
             boolean navigatorChanged = composer.changed(screens);
             Object callbackValue = composer.rememberedValue();
-            TaggedValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The back callback is recreated only for a different navigator. The keyed effect
             // below updates its enabled state whenever canGoBack changes.
             if (navigatorChanged || callbackValue == empty) {
@@ -1722,7 +1729,7 @@ public abstract class VatScreenUtils {
         }
     }
 
-    public static final void ProvideContentColor(long color, TextStyleSpec mergedStyle, Lambda2 content, UiComposer composer, int changed) {
+    public static final void ProvideContentColor(long color, TextStyleSpec mergedStyle, Lambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1757,7 +1764,7 @@ public abstract class VatScreenUtils {
     /**
      * One row showing a label, an optional muted subtitle and a value.
      */
-    public static final void MoneyRow(String label, String subtitle, String value, boolean emphasized, UiComposer composer, int changed, int defaults) {
+    public static final void MoneyRow(String label, String subtitle, String value, boolean emphasized, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1551217359);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 256 : 128);
         // Bit 8 of defaults means emphasized was not passed. Its slot then reads as static, and it
@@ -1778,7 +1785,7 @@ public abstract class VatScreenUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = ListFactory.materializeModifier(composer, rowModifier);
-            NodeFactory.COMPANION.getClass();
+            StyleDefaults.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.DEFAULT;
@@ -1846,7 +1853,7 @@ public abstract class VatScreenUtils {
      * Shows the amount owed or refundable for one period, the payment deadline when the declared
      * periodicity allows one, and an explanatory note otherwise.
      */
-    public static final void PaymentDeadlineSection(PeriodVat period, Tva situatie, Perioada periodDeclaration, UiComposer composer, int changed) {
+    public static final void PaymentDeadlineSection(BalanceSummary period, Tva situatie, Perioada periodDeclaration, Composer composer, int changed) {
         Formats formats = Formats.INSTANCE;
         composer.startRestartGroup(1987267579);
         int dirty = changed | (composer.changedInstance(period) ? 4 : 2) | (composer.changedInstance(situatie) ? 32 : 16) | (composer.changedInstance(periodDeclaration) ? 256 : 128);
@@ -1900,7 +1907,7 @@ public abstract class VatScreenUtils {
                 // periodicity is "T". With "L", null or any other value the block is left early
                 // and deadline stays null, which leads to the note further down.
                 if (quarterTotal) {
-                    String periodicity = periodDeclaration.vatPeriodicity;
+                    String periodicity = periodDeclaration != null ? periodDeclaration.vatPeriodicity : null;
                     String upper;
                     if (periodicity != null) {
                         // Uppercasing with Locale.ROOT makes "l" and "t" match too, whatever the
@@ -1916,7 +1923,7 @@ public abstract class VatScreenUtils {
                 }
                 int year = period.year;
                 int month = period.month;
-                String periodicity = periodDeclaration.vatPeriodicity;
+                String periodicity = periodDeclaration != null ? periodDeclaration.vatPeriodicity : null;
                 String upper;
                 if (periodicity != null) {
                     upper = periodicity.toUpperCase(Locale.ROOT);
@@ -1967,7 +1974,7 @@ public abstract class VatScreenUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = ListFactory.materializeModifier(composer, baseModifier);
-            NodeFactory.COMPANION.getClass();
+            StyleDefaults.COMPANION.getClass();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2097,7 +2104,7 @@ public abstract class VatScreenUtils {
      * Builds the monthly, quarterly and selectable period lists for one firm and shows the
      * selected period's VAT screen.
      */
-    public static final void PeriodListSection(FirmaHolder firmaFlow, Lambda0 onPeriodClick, UiComposer composer, int changed) {
+    public static final void PeriodListSection(ClientEntry firmaFlow, Lambda0 onPeriodClick, Composer composer, int changed) {
         onPeriodClick.getClass();
         composer.startRestartGroup(1880254520);
         int dirty;
@@ -2114,7 +2121,7 @@ public abstract class VatScreenUtils {
             Firma firma = firmaFlow.firma;
             boolean firmaChanged = composer.changed(firma);
             Object monthlyValue = composer.rememberedValue();
-            TaggedValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (firmaChanged || monthlyValue == empty) {
                 // Only periods with a computed tva are listed. All three lists are cached per
                 // firma and rebuilt when it changes.
@@ -2126,7 +2133,7 @@ public abstract class VatScreenUtils {
                 while (index < count) {
                     Object item = monthly.get(index);
                     index++;
-                    if (((PeriodVat) item).tva != null) {
+                    if (((BalanceSummary) item).tva != null) {
                         withTva.add(item);
                     }
                 }
@@ -2138,13 +2145,13 @@ public abstract class VatScreenUtils {
             if (firmaChanged1 || quarterlyValue == empty) {
                 firma.getClass();
                 List perioade = firma.perioade;
-                // Quarters for which no Perioada or PeriodVat can be built are skipped. The rest
+                // Quarters for which no Perioada or BalanceSummary can be built are skipped. The rest
                 // go through the same tva filter as the monthly list.
                 Iterable quarters = FlowStates.groupQuarters(perioade, new QuarterFilterLambda((byte) 1));
                 ArrayList quarterPeriods = new ArrayList<>();
-                for (YearQuarter quarter : (Iterable<YearQuarter>) quarters) {
+                for (PeriodGroup quarter : (Iterable<PeriodGroup>) quarters) {
                     Perioada perioada = FlowStates.quarterPerioada(quarter, perioade);
-                    PeriodVat pv;
+                    BalanceSummary pv;
                     if (perioada != null) {
                         pv = AppUtils.quarterPeriod(perioada, quarter.quarter);
                     } else {
@@ -2161,7 +2168,7 @@ public abstract class VatScreenUtils {
                 while (index < count) {
                     Object item = quarterPeriods.get(index);
                     index++;
-                    if (((PeriodVat) item).tva != null) {
+                    if (((BalanceSummary) item).tva != null) {
                         withTva.add(item);
                     }
                 }
@@ -2194,8 +2201,8 @@ public abstract class VatScreenUtils {
             if (quarterlyPeriods.size() >= 4) {
                 compactCalendar = true;
             }
-            PeriodItem selectedItem = SharedComposables.findPeriodItem((String) selectedKey.getValue(), periodItems);
-            PeriodVat selected;
+            Selection selectedItem = SharedComposables.findPeriodItem((String) selectedKey.getValue(), periodItems);
+            BalanceSummary selected;
             lookup: {
                 // A quarter item selects the quarterly period with the same year and quarter. If
                 // the item has no quarter, or no quarterly period matches, the monthly list is
@@ -2212,7 +2219,7 @@ public abstract class VatScreenUtils {
                                 break;
                             }
                             match = iterator.next();
-                            PeriodVat candidate = (PeriodVat) match;
+                            BalanceSummary candidate = (BalanceSummary) match;
                             if (candidate.year != selectedItem.year) {
                                 continue;
                             }
@@ -2221,7 +2228,7 @@ public abstract class VatScreenUtils {
                                 break;
                             }
                         }
-                        selected = (PeriodVat) match;
+                        selected = (BalanceSummary) match;
                         if (selected != null) {
                             break lookup;
                         }
@@ -2231,13 +2238,13 @@ public abstract class VatScreenUtils {
                         Object match;
                         if (iterator.hasNext()) {
                             match = iterator.next();
-                            if (!((PeriodVat) match).periodKey().equals(selectedItem.key)) {
+                            if (!((BalanceSummary) match).periodKey().equals(selectedItem.key)) {
                                 continue;
                             }
                         } else {
                             match = null;
                         }
-                        selected = (PeriodVat) match;
+                        selected = (BalanceSummary) match;
                         break;
                     }
                 } else {
@@ -2273,11 +2280,11 @@ public abstract class VatScreenUtils {
      * Returns the decoder only when it is the Json implementation. Any other decoder is passed
      * with its class to failSerialization.
      */
-    public static final kotlinx.serialization.json.internal.a asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        kotlinx.serialization.json.internal.a jsonDecoder;
-        if (decoder instanceof kotlinx.serialization.json.internal.a) {
-            jsonDecoder = (kotlinx.serialization.json.internal.a) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -2295,7 +2302,7 @@ public abstract class VatScreenUtils {
      */
     public static final void asJsonEncoder(Encoder encoder) {
         encoder.getClass();
-        if ((encoder instanceof kotlinx.serialization.json.internal.b ? (kotlinx.serialization.json.internal.b) encoder
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder
                 : null) != null) {
             return;
         }
@@ -2457,15 +2464,15 @@ public abstract class VatScreenUtils {
             Object item = matching.get(index);
             index++;
             Perioada perioada = (Perioada) item;
-            monthlyItems.add(new PeriodItem(perioada.formatPeriod(), perioada.year, perioada.month, null));
+            monthlyItems.add(new Selection(perioada.formatPeriod(), perioada.year, perioada.month, null));
         }
         Iterable quarters = FlowStates.groupQuarters(perioade, filter);
         ArrayList quarterItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(quarters, 10));
-        for (YearQuarter quarter : (Iterable<YearQuarter>) quarters) {
+        for (PeriodGroup quarter : (Iterable<PeriodGroup>) quarters) {
             int quarterNumber = quarter.quarter;
             // A quarter item is keyed "<year>-T<n>" and carries month n * 3, the quarter's last
             // month. Quarter 2 gets month 6.
-            quarterItems.add(new PeriodItem(quarter.year + "-T" + quarterNumber, quarter.year, quarterNumber * 3, Integer.valueOf(quarterNumber)));
+            quarterItems.add(new Selection(quarter.year + "-T" + quarterNumber, quarter.year, quarterNumber * 3, Integer.valueOf(quarterNumber)));
         }
         return CollectionUtils.sortedWith(CollectionUtils.plus(monthlyItems, quarterItems),
                 ValueWidgets.comparatorOf(new PeriodKeyLambda((byte) 20), new PeriodKeyLambda((byte) 21), new PeriodKeyLambda((byte) 22)));

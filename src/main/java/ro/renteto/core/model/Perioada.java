@@ -59,6 +59,7 @@ public final class Perioada {
     public final List partners;
     public final List clientReceipts;
     public final Produse products;
+    public final String vatPeriodicity;
 
     @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
@@ -295,6 +296,7 @@ public final class Perioada {
         this.partners = this.parteneri;
         this.clientReceipts = this.incasari;
         this.products = this.produse;
+        this.vatPeriodicity = this.periodicitateTVA;
     }
 
     /**
@@ -465,5 +467,6 @@ public final class Perioada {
         this.partners = this.parteneri;
         this.clientReceipts = this.incasari;
         this.products = this.produse;
+        this.vatPeriodicity = this.periodicitateTVA;
     }
 }

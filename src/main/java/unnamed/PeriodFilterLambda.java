@@ -1,0 +1,17 @@
+package unnamed;
+
+import ro.renteto.core.model.Perioada;
+
+/** The VAT screen's period filter (kind 1): the period has VAT figures. */
+public final class PeriodFilterLambda implements Lambda1 {
+    final byte kind;
+
+    public PeriodFilterLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((Perioada) item).tva != null;
+    }
+}

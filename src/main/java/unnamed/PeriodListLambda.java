@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts VatScreenUtils.PeriodListSection (the VAT screen) with the same arguments (kind 3). */
+public final class PeriodListLambda implements ValueCombiner {
+    final ClientEntry client;
+    final Lambda0 onBack;
+    final int changed;
+    final byte kind;
+
+    public PeriodListLambda(ClientEntry client, Lambda0 onBack, int changed, byte kind) {
+        this.client = client;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composer, Object force) {
+        VatScreenUtils.PeriodListSection(client, onBack, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

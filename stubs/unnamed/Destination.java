@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.navigation / navigation-compose internals as the NavHost copy in VatScreenUtils names them (NavDestination); plain: called members only, the stand-in runs none of it. */
+public class Destination {
+    public DestinationIdentity identity;
+    public String navigatorName;
+    public NavGraphNode parent;
+    public Bundle addInDefaultArgs(Object a0) { return null; }
+    public static int NO_ID;
+}

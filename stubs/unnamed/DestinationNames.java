@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.navigation / navigation-compose internals as the NavHost copy in VatScreenUtils names them (NavDestination.getDisplayName / hierarchy); plain: called members only, the stand-in runs none of it. */
+public class DestinationNames {
+    public static String displayName(NavContext a0, int a1) { return null; }
+    public static Object hierarchy(Destination a0) { return null; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for kotlin.collections.ArrayDeque of back stack entries (NavController.backQueue); plain: called members only, the stand-in runs none of it. */
+public class EntryDeque extends ArrayDeque {
+}

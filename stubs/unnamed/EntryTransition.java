@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.compose.animation.core.Transition of back stack entries; plain: called members only, the stand-in runs none of it. */
+public class EntryTransition {
+    public TouchSlop current;
+    public MutableValue target;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer (WorkManager launchOperation); plain: called members only, the stand-in runs none of it. */
+public class FutureCompleter {
+    public Object delegate;
+    public GuardedFuture future;
+    public Object tag;
+}

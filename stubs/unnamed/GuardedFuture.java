@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture; plain: called members only, the stand-in runs none of it. */
+public class GuardedFuture {
+    public void setException(Exception a0) { }
+    public GuardedFuture(Object a0) { }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.navigation / navigation-compose internals as the NavHost copy in VatScreenUtils names them (NavHostController); plain: called members only, the stand-in runs none of it. */
+public class NavigationHandle {
+    public NavControllerCore controller;
+    public NavContext navContext;
+    public Activity activity;
+    public boolean deepLinkHandled;
+    public Context context;
+}

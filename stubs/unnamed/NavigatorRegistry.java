@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for androidx.navigation / navigation-compose internals as the NavHost copy in VatScreenUtils names them (NavigatorProvider); plain: called members only, the stand-in runs none of it. */
+public class NavigatorRegistry {
+    public NavigatorEntry getNavigator(String a0) { return null; }
+    public Map byName = new LinkedHashMap();
+    public NavigatorRegistry navigators;
+}

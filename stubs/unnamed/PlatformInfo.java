@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for ui-text's AndroidFontLoader platform data (font weight adjustment); plain: called members only, the stand-in runs none of it. */
+public class PlatformInfo {
+    public PlatformInfo(int a0) { }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.*;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+/** Stands in for kotlin.collections.asReversed; plain: called members only, the stand-in runs none of it. */
+public class ReversedList {
+    public Iterator iterator() { return null; }
+    public ReversedList(Object a0) { }
+}

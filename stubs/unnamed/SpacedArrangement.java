@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy under another of the code's names. */
+public final class SpacedArrangement extends SpacingSpec {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stands in for the R8-merged Compose lambdas the code names TaggedLambda, chosen by tag: the
+ * ComposeUiNode setters (UiConstants: 0 modifier, 1 measure policy, 2 locals, 3 key hash) and the
+ * navigation-compose defaults and saver lambdas the NavHost copy names (plain: they return null).
+ */
+public class TaggedLambda implements ValueCombiner, Lambda1, Lambda2 {
+    public final byte tag;
+
+    public TaggedLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    /** The node setter: (node, value). */
+    @Override
+    public Object combine(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        switch (tag) {
+            case 0:
+                layoutNode.setModifier((Modifier) value);
+                break;
+            case 1:
+                layoutNode.setMeasurePolicy((MeasurePolicy) value);
+                break;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return combine(first, second);
+    }
+}
