@@ -2145,7 +2145,7 @@ public abstract class VatScreenUtils {
             if (firmaChanged1 || quarterlyValue == empty) {
                 firma.getClass();
                 List perioade = firma.perioade;
-                // Quarters for which no Perioada or BalanceSummary can be built are skipped. The rest
+                // Quarters for which no Perioada or PeriodVat can be built are skipped. The rest
                 // go through the same tva filter as the monthly list.
                 Iterable quarters = FlowStates.groupQuarters(perioade, new QuarterFilterLambda((byte) 1));
                 ArrayList quarterPeriods = new ArrayList<>();
