@@ -10,7 +10,7 @@ public final class ColumnLayouts {
     }
 
     /** columnMeasurePolicy under the name the VAT screen calls. */
-    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return rememberColumnMeasure(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

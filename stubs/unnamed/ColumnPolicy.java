@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.layout.MeasurePolicy under a name callers give it (MeasurePolicy implements it). */
-public interface ColumnPolicy {
+/** Stands in for Column's measure policy as ColumnPolicies makes it. */
+public final class ColumnPolicy {
+    final MeasurePolicy measure;
+
+    ColumnPolicy(MeasurePolicy measure) {
+        this.measure = measure;
+    }
 }

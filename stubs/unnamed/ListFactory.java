@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
  * Stands in for androidx.compose.foundation.layout padding modifiers, and for Kotlin's
  * listOf/mutableListOf, all under the name R8 gave them.
  */
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     /** The same padding on every edge, in dp. */
@@ -40,14 +40,44 @@ public final class ListFactory {
         return CollectionsKt.listOf(item);
     }
 
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The stand-in runtime draws the light theme. */
+    public static boolean isDarkTheme(Composer composer) {
+        return false;
+    }
+
+    /** Horizontal and vertical padding in dp; mask marks defaulted values (0). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, Padding padding) {
+        return modifier;
+    }
+
+    public static Transition rememberTransition(Object state, String label, Composer composer, int changed) {
+        return new Transition(state);
+    }
+
+    public static TransitionAnimation animateValue(Transition transition, Object initial, Object target, AnimationSpec spec, Converter converter, Composer composer, int changed) {
+        return new TransitionAnimation(target);
+    }
+
+    /** A copied suspend collect body merged here by R8; its state machine resumes to Unit at once. */
+    public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** materializeModifier: the stand-in's modifiers need no materializing. */
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return (Modifier) modifier;
-    }
-
-    /** isSystemInDarkTheme: the host shows the light theme. */
-    public static boolean isDarkTheme(Composer composer) {
-        return false;
     }
 
     /** Horizontal and vertical padding in dp; mask marks defaulted values, which are 0 as given. */

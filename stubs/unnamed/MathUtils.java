@@ -11,6 +11,10 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
+    public static double clampDouble(double value, double min, double max) {
+        return Math.min(Math.max(value, min), max);
+    }
+
     /** kotlin.ranges until under R8's holder name. */
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);

@@ -11,6 +11,6 @@ public final class RowLayouts {
 
     /** rowMeasurePolicy under the name the VAT screen calls. */
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new RowPolicy(horizontalArrangement, verticalAlignment);
+        return RowPolicies.row(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

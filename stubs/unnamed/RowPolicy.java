@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stands in for Row's MeasurePolicy as the due-dates screen types it (RowFactory.rowPolicy). */
-public final class RowPolicy extends MeasurePolicy {
-    RowPolicy(Object horizontalArrangement, Object verticalAlignment) {
-        super(LayoutNode.ROW, horizontalArrangement, gravityOf(verticalAlignment));
+/** Stands in for Row's measure policy as RowPolicies makes it. */
+public final class RowPolicy {
+    final MeasurePolicy measure;
+
+    RowPolicy(MeasurePolicy measure) {
+        this.measure = measure;
     }
 }

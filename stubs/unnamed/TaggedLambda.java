@@ -12,19 +12,13 @@ public class TaggedLambda implements ValueCombiner, Lambda1, Lambda2 {
         this.tag = tag;
     }
 
-    /** The node setter: (node, value). */
+    /** The node setter: (node, value); the modifier and measure policy setters are NodeSetter's. */
     @Override
     public Object combine(Object node, Object value) {
-        LayoutNode layoutNode = (LayoutNode) node;
-        switch (tag) {
-            case 0:
-                layoutNode.setModifier((Modifier) value);
-                break;
-            case 1:
-                layoutNode.setMeasurePolicy((MeasurePolicy) value);
-                break;
-            default:
-                break;
+        if (tag == 0) {
+            new NodeSetter(NodeSetter.MODIFIER).combine(node, value);
+        } else if (tag == 1) {
+            new NodeSetter(NodeSetter.POLICY).combine(node, value);
         }
         return null;
     }

@@ -1,24 +1,27 @@
 package unnamed;
 
-/** The VAT chart's legend (kind 2): the line colour for what was to pay, the accent for refunds. */
+/**
+ * The chart legends: kind 1 of the EBITDA chart, kind 2 of the VAT chart (the line colour for what
+ * was to pay, the accent for refunds).
+ */
 public final class ChartLegendLambda implements ValueCombiner {
     final long primary;
-    final long accent;
+    final long goodColor;
     final byte kind;
 
-    public ChartLegendLambda(long primary, long accent, byte kind) {
+    public ChartLegendLambda(long primary, long goodColor, byte kind) {
         this.primary = primary;
-        this.accent = accent;
+        this.goodColor = goodColor;
         this.kind = kind;
     }
 
     @Override
-    public Object combine(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+    public Object combine(Object c, Object changed) {
+        Composer composer = (Composer) c;
         composer.emit(LayoutNode.ROW, ModifierDefaults.INSTANCE);
-        TextKt.Text("de plat\u0103", null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, 12f, null), composer, 0, 0, 0);
+        TextKt.Text(kind == 2 ? "de plat\u0103" : "EBITDA", null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, SizeModifiers.width(12f));
-        TextKt.Text("de recuperat", null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, 12f, null), composer, 0, 0, 0);
+        TextKt.Text(kind == 2 ? "de recuperat" : "rezultat net", null, goodColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }

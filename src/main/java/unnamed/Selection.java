@@ -25,7 +25,7 @@ public final class Selection {
     /** The month's period, or for a quarter its three months merged; null when missing. */
     public final Perioada findPeriod(List perioade) {
         if (groupId != null) {
-            return FlowStates.quarterPerioada(new PeriodGroup(year, groupId), perioade);
+            return CommonUtilsKt.findPeriod(new PeriodGroup(year, groupId), perioade);
         }
         for (Object item : perioade) {
             Perioada perioada = (Perioada) item;
