@@ -332,7 +332,7 @@ public class Composer {
 
     // Other names the code gives the same operations (the second vocabulary).
 
-    /** Opens a node group; the node is created or reused next and closed by endReplaceableGroup(true). */
+    /** Opens a node group; the node is created or reused next and closed by endGroup(true) or endReplaceableGroup(true). */
     public void startReusableNode() {
         startNode();
     }
@@ -356,6 +356,14 @@ public class Composer {
     }
 
     public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
         return changed(value);
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-import java.util.*;
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.Window;
+import android.graphics.Path;
 
-/** Stands in for navigation-compose / Compose internals reached only by the library copies in VatScreenUtils. */
+/** Stands in for androidx.compose.ui.graphics.AndroidPath: an android.graphics.Path. */
 public class PathWrapper {
-    public Object path;
-    public void lineTo(float a0, float a1) { }
-    public RectValue getBounds() { return new RectValue(); }
+    public final Path path = new Path();
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public RectValue getBounds() {
+        return new RectValue();
+    }
 }

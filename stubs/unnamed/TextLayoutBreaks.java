@@ -13,4 +13,23 @@ public final class TextLayoutBreaks {
     public float lineBottom(int line) {
         return 0f;
     }
+
+    // The queries of the handwriting-gesture helpers (VatScreenUtils); the stand-in lays out no text.
+    public float width;
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return 0;
+    }
+
+    public int lineForVertical(float y) {
+        return 0;
+    }
+
+    public int offsetForPosition(long position) {
+        return 0;
+    }
+
+    public long rangeForRect(BoundsRect rect, int granularity, TextContainmentRule rule) {
+        return 0L;
+    }
 }

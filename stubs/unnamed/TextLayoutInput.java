@@ -11,4 +11,19 @@ public final class TextLayoutInput {
     public float lineRight(int line) {
         return 0f;
     }
+
+    // The bidi queries of isBiDiBoundary (VatScreenUtils.isBoundary); the stand-in lays out no text.
+    public final TextLayoutBreaks paragraphs = breaks;
+
+    public int lineStart(int line) {
+        return 0;
+    }
+
+    public int paragraphDirection(int offset) {
+        return 0;
+    }
+
+    public int bidiRunDirection(int offset) {
+        return 0;
+    }
 }

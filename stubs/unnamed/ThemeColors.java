@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name some screens give it. */
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name some screens give it; under
+ * the same R8-merged name the VAT screen also reads the app's colours (ThemeLocals.COLORS).
+ */
 public final class ThemeColors extends VectorIcon {
     ThemeColors(String name) {
         super(name);
+    }
+
+    // The VAT screen reads the app's colours under this name (ThemeLocals.COLORS).
+    public long muted;
+    public long primary;
+    public long emphasis;
+
+    ThemeColors(long muted, long primary, long emphasis) {
+        super("colors");
+        this.muted = muted;
+        this.primary = primary;
+        this.emphasis = emphasis;
     }
 }

@@ -14,4 +14,7 @@ public final class TypographyLocals {
     public static TextStyle fromToken(Object key, Composer composer) {
         return ((Typography) composer.consume(local)).labelLarge;
     }
+
+    /** The app's text styles (body, caption) as the VAT screen reads them. */
+    public static final ComposeLocal TYPOGRAPHY = new ComposeLocal(TypographySet::new);
 }

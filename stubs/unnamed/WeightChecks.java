@@ -8,4 +8,8 @@ public final class WeightChecks {
     public static void requirePositive(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

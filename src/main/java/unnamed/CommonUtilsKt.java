@@ -9,7 +9,9 @@ import java.util.Set;
 
 
 import ro.renteto.core.model.Cont;
+import ro.renteto.core.model.Cota;
 import ro.renteto.core.model.Perioada;
+import ro.renteto.core.model.Tva;
 
 /**
  * The Java callers' CommonUtilsKt: the quarter helpers (the same rules as CommonUtilsKt.kt's
@@ -78,7 +80,45 @@ public final class CommonUtilsKt {
         }
         Perioada last = months[2];
         return new Perioada(last.an, last.luna, last.surse, copy(last.fisiereSursa), last.periodicitateTVA, (ArrayList) accounts,
-                copy(last.parteneri), last.produse, last.tva, copy(last.fluxZilnic), last.conturiDin, last.cumulatCunoscut);
+                copy(last.parteneri), last.produse, quarterVat(months), copy(last.fluxZilnic), last.conturiDin, last.cumulatCunoscut);
+    }
+
+    /**
+     * The quarter's VAT, only when every month has it: amounts and rates (by type and code) add
+     * up; dePlata is summed and deRecuperat taken from the last month when every month has a
+     * dePlata, else both are null.
+     */
+    private static Tva quarterVat(Perioada[] months) {
+        for (Perioada month : months) {
+            if (month.tva == null) {
+                return null;
+            }
+        }
+        double colectata = 0.0;
+        double deductibila = 0.0;
+        double sold = 0.0;
+        double dePlata = 0.0;
+        boolean allDue = true;
+        LinkedHashMap<String, Cota> rates = new LinkedHashMap<>();
+        for (Perioada month : months) {
+            Tva tva = month.tva;
+            colectata += tva.colectata;
+            deductibila += tva.deductibila;
+            sold += tva.sold;
+            allDue &= tva.dePlata != null;
+            dePlata += tva.dePlata != null ? tva.dePlata : 0.0;
+            if (tva.peCote != null) {
+                for (Object item : tva.peCote) {
+                    Cota cota = (Cota) item;
+                    String key = cota.type + "|" + cota.code;
+                    Cota seen = rates.get(key);
+                    rates.put(key, seen == null ? cota : new Cota(seen.code, seen.type, seen.base + cota.base, seen.vat + cota.vat));
+                }
+            }
+        }
+        String source = months[0].tva.sursaSume != null ? months[0].tva.sursaSume : "balanta";
+        return new Tva(colectata, deductibila, sold, source, rates.isEmpty() ? null : new ArrayList(rates.values()),
+                allDue ? Double.valueOf(dePlata) : null, allDue ? months[2].tva.deRecuperat : null);
     }
 
     private static ArrayList copy(List list) {

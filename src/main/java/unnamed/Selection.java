@@ -11,12 +11,15 @@ public final class Selection {
     public final int year;
     public final int month;
     public final Integer groupId;
+    /** groupId under the name the VAT screen reads. */
+    public final Integer quarter;
 
     public Selection(String key, int year, int month, Integer groupId) {
         this.key = key;
         this.year = year;
         this.month = month;
         this.groupId = groupId;
+        this.quarter = groupId;
     }
 
     /** The month's period, or for a quarter its three months merged; null when missing. */
@@ -31,5 +34,10 @@ public final class Selection {
             }
         }
         return null;
+    }
+
+    /** findPeriod under the name the VAT screen calls. */
+    public final Perioada resolvePerioada(List perioade) {
+        return findPeriod(perioade);
     }
 }
