@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's screen scaffold (top bar over a scrolling body) and its line chart, drawn on an
+ * The app's screen scaffold (Screens.scaffold under another name) and its line chart, drawn on an
  * Android canvas by ChartRenderer; and the key of a KeyEvent (Compose's Key) under the same R8
  * holder.
  */
@@ -23,19 +23,10 @@ public final class ScreenWidgets {
         return (long) event.getKeyCode() << 32;
     }
 
-    /** The top bar ((composer, changed) content) over the body ((padding, composer, changed) content), which scrolls. */
+    /** The screen scaffold (Screens.scaffold): the top bar over the body, which scrolls. */
     public static void scaffold(UiModifier modifier, ComposableLambda topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
             long containerColor, long contentColor, Object insets, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-1219521777);
-        composer.emit(LayoutNode.COLUMN, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1f));
-        if (topBar != null) {
-            topBar.combine(composer, 0);
-        }
-        composer.emit(LayoutNode.COLUMN, ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true));
-        content.invoke(null, composer, 0);
-        composer.endNode();
-        composer.endNode();
-        composer.endRestartGroup();
+        Screens.scaffold((Modifier) modifier, topBar, bottomBar, snackbarHost, floatingButton, floatingPosition, containerColor, contentColor, insets, content, composer, changed);
     }
 
     /**
