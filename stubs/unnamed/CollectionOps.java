@@ -52,4 +52,8 @@ public final class CollectionOps {
     public static Set toMutableSet(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    public static List drop(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColorValue extends Color {
     public static long withAlpha(float alpha, long color) {
         return Color.copy(alpha, color);
     }
+
+    /** An sRGB colour from 8-bit ARGB, packed as Compose packs it (ARGB in the top 32 bits). */
+    public static long pack(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

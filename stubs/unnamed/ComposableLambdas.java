@@ -12,4 +12,12 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -45,4 +45,116 @@ public class ComposeHelpers {
     public RectValue getBinding() {
         return null;
     }
+
+    // The app's own composables that R8 put in this holder: the monthly income/expense report's
+    // header, money-flow breakdown and category cards, the account balance of a class and the top
+    // partners list.
+
+    static void line(Composer composer, String text, long color, FontWeightValue weight) {
+        TextKt.Text(text, ModifierDefaults.INSTANCE, color, 0L, weight, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static String periodText(Object summary) {
+        if (!(summary instanceof BalanceSummary)) {
+            return "";
+        }
+        BalanceSummary s = (BalanceSummary) summary;
+        return s.quarter != null ? "trimestrul " + s.quarter + " " + s.year : RomanianFormat.monthYear(s.year, s.month);
+    }
+
+    /** "Venituri minus cheltuieli": the month's result, revenue and expenses. */
+    public static void summaryHeader(BalanceSummary summary, java.util.List outflows, java.util.List inflows, Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        composer.emit(LayoutNode.COLUMN, ModifierDefaults.INSTANCE);
+        line(composer, "Venituri minus cheltuieli, " + periodText(summary), 0L, null);
+        line(composer, RomanianFormat.formatSignedCurrency(summary.monthResult()), 0L, new FontWeightValue(600));
+        line(composer, "venituri " + RomanianFormat.formatCurrency(summary.totalRevenue) + " · cheltuieli " + RomanianFormat.formatCurrency(summary.totalExpenses), 0L, null);
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    /** Money in and out of the bank and cash accounts; expanded, the rows behind each side. */
+    public static void flowBreakdown(BalanceSummary summary, java.util.List outflows, java.util.List inflows, boolean expanded, boolean compact, ActionHandler2 onToggle, Composer composer, int changed) {
+        composer.startReplaceGroup(-2);
+        composer.emit(LayoutNode.COLUMN, Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, onToggle, 0));
+        line(composer, "Bani intrați în cont: " + RomanianFormat.formatCurrency(summary.cashIn), 0L, null);
+        line(composer, "Bani ieșiți din cont: " + RomanianFormat.formatCurrency(summary.cashOut), 0L, null);
+        if (expanded) {
+            flowRows(composer, "Intrări", inflows);
+            flowRows(composer, "Ieșiri", outflows);
+        }
+        line(composer, expanded ? "Ascunde detaliile" : "Arată detaliile", 0L, null);
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    static void flowRows(Composer composer, String title, java.util.List rows) {
+        if (rows == null || rows.isEmpty()) {
+            return;
+        }
+        line(composer, title, 0L, new FontWeightValue(500));
+        for (Object row : rows) {
+            line(composer, row instanceof ReportRow ? ((ReportRow) row).name + " — " + RomanianFormat.formatCurrency(((ReportRow) row).value) : String.valueOf(row), 0L, null);
+        }
+    }
+
+    /** A clickable card: title, total, one line per report row (share of the base, note). */
+    public static void categoryCard(String title, double total, java.util.ArrayList rows, long color, double nonCash, ActionHandler2 onClick, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-3);
+        composer.emit(LayoutNode.COLUMN, ListFactory.padding(Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, onClick, 0), 0f, 8f));
+        line(composer, title, 0L, new FontWeightValue(600));
+        line(composer, RomanianFormat.formatCurrency(total), color, new FontWeightValue(600));
+        for (Object item : rows) {
+            ReportRow row = (ReportRow) item;
+            line(composer, row.name + " — " + RomanianFormat.formatCurrency(row.value) + " · " + RomanianFormat.formatPercent(row.share * 100), 0L, null);
+            if (row.note != null) {
+                line(composer, row.note, 0L, null);
+            }
+        }
+        if (nonCash > 0.005) {
+            line(composer, "din care uzură (fără bani ieșiți): " + RomanianFormat.formatCurrency(nonCash), 0L, null);
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    /** The amount of an account of class 6 (debit, 609 credit negated) or 7 (credit, 709 debit negated). */
+    public static double classAmount(ro.renteto.core.model.Cont cont, char clasa) {
+        if (clasa == '6') {
+            return "609".equals(cont.code) ? -cont.currentCredit : cont.currentDebit;
+        }
+        if (clasa == '7') {
+            return "709".equals(cont.code) ? -cont.currentDebit : cont.currentCredit;
+        }
+        return cont.finalDebit - cont.finalCredit;
+    }
+
+    /** The top-level accounts of one class of the period (a month or a merged quarter) with their amounts. */
+    public static void accountBalance(java.util.List conturi, char clasa, Object summary, ActionHandler2 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-4);
+        composer.emit(LayoutNode.COLUMN, ListFactory.padding(ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true), 16f));
+        line(composer, (clasa == '6' ? "Cheltuieli" : clasa == '7' ? "Venituri" : "Conturile clasei " + clasa) + (summary == null ? "" : ", " + periodText(summary)), 0L, new FontWeightValue(600));
+        double total = 0;
+        int shown = 0;
+        for (Object item : conturi) {
+            ro.renteto.core.model.Cont cont = (ro.renteto.core.model.Cont) item;
+            if (cont.level != 0 || !cont.belongsToClass(clasa)) {
+                continue;
+            }
+            double amount = classAmount(cont, clasa);
+            if (Math.abs(amount) < 0.005) {
+                continue;
+            }
+            total += amount;
+            shown++;
+            line(composer, cont.code + " " + cont.name + " — " + RomanianFormat.formatCurrency(amount), 0L, null);
+        }
+        if (shown == 0) {
+            line(composer, "Niciun cont din clasa " + clasa + " în perioada aleasă.", 0L, null);
+        } else {
+            line(composer, "Total: " + RomanianFormat.formatCurrency(total), 0L, new FontWeightValue(600));
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
 }

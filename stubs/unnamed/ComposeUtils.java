@@ -49,4 +49,19 @@ public final class ComposeUtils {
     public static Modifier intrinsicHeight(Modifier modifier, IntrinsicSize size) {
         return modifier;
     }
+
+    /** The app's share text: a 0..1 fraction as a percentage ("12,5%"). */
+    public static String formatShare(double share) {
+        return RomanianFormat.formatPercent(share * 100);
+    }
+
+    public static String formatPercent(double share) {
+        return formatShare(share);
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) with its defaults mask. */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        composer.emit(LayoutNode.SPACER, SizeModifiers.height(modifier == null ? ModifierDefaults.INSTANCE : modifier, 1f));
+        composer.endNode();
+    }
 }

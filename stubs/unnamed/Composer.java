@@ -106,6 +106,7 @@ public class Composer {
         groups.push(new Group(path, parent.locals));
         compoundKeyHash = path.hashCode();
         key = compoundKeyHash;
+        T = compositeKey = hashSeed = compoundKeyHash;
     }
 
     private void end() {
@@ -114,6 +115,7 @@ public class Composer {
         }
         compoundKeyHash = groups.peek().path.hashCode();
         key = compoundKeyHash;
+        T = compositeKey = hashSeed = compoundKeyHash;
     }
 
     public Composer startRestartGroup(int key) {
@@ -366,6 +368,81 @@ public class Composer {
 
     public CompositionRef rememberRef() {
         return currentCompositionContext();
+    }
+
+    // The raw (R8) member names some screens call, and a third vocabulary of other names.
+
+    /** inserting, as S / offset. */
+    public boolean S = true;
+    public boolean offset = true;
+    /** compoundKeyHash, as T / compositeKey / hashSeed. */
+    public long T;
+    public long compositeKey;
+    public long hashSeed;
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean O(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): true ends a node, false a group. */
+    public void q(boolean node) {
+        endGroup(node);
+    }
+
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    public LocalValueMap m() {
+        return currentLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public DensityHolder getDensity() {
+        return currentLocalMap();
+    }
+
+    public void a0() {
+        startNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        useNode();
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
     }
 
     /** Stands in for compose-runtime's ComposerChangeListWriter (its change list). */

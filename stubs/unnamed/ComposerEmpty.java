@@ -4,8 +4,8 @@ package unnamed;
 public final class ComposerEmpty {
     public static final EmptyMarker INSTANCE = EmptyMarker.EMPTY;
     public static final EmptyMarker EMPTY = INSTANCE;
-    public static final Object VALUE = INSTANCE;
-    public static final Object a = INSTANCE;
+    public static final EmptyMarker VALUE = INSTANCE;
+    public static final EmptyMarker a = INSTANCE;
 
     private ComposerEmpty() {
     }

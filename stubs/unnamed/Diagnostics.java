@@ -12,4 +12,9 @@ public final class Diagnostics {
     public static void logUnattached(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** CameraX's Logger.d. */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

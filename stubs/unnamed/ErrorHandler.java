@@ -13,4 +13,9 @@ public class ErrorHandler {
     public boolean setException(Throwable error) {
         return future.completeExceptionally(error);
     }
+
+    /** A surface consumer's result: completes the future with it. */
+    public void handle(SurfaceResult result) {
+        future.complete(result);
+    }
 }

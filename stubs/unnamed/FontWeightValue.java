@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight. */
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue PRIMARY_WEIGHT = new FontWeightValue(600);
     public final int weight;
 

@@ -67,4 +67,9 @@ public final class FutureUtils {
             }
         }
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask, under this name. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return Interactions.clickable(modifier, null, null, (mask & 1) != 0 || enabled, role, onClick, 0);
+    }
 }

@@ -120,4 +120,35 @@ public class ListFactory {
     public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // R8's short names and other names of the helpers above.
+
+    public static Modifier T(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier S(Modifier modifier, Padding padding) {
+        return paddingValues(modifier, padding);
+    }
+
+    public static Modifier inScope(Modifier modifier, Padding padding) {
+        return paddingValues(modifier, padding);
+    }
+
+    public static Modifier N(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static boolean J(Composer composer) {
+        return isDarkTheme(composer);
+    }
+
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

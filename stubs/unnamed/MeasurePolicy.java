@@ -7,7 +7,7 @@ import android.view.Gravity;
  * it: which of the three it is, the space between children (spaced arrangements) and the gravity
  * of the children.
  */
-public class MeasurePolicy extends ColumnPolicy implements ColumnMeasurePolicy, RowMeasurePolicy {
+public class MeasurePolicy extends ColumnPolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ElevationDefaults, RowMeasure {
     final int kind;
     final float spacing;
     final int gravity;

@@ -79,4 +79,22 @@ public final class MessageBuilder {
         composer.updateRememberedValue(value);
         composer.apply(setter, value);
     }
+
+    /** The same step under the names the partner and receipts screens call. */
+    public static void updateKeyHash(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
+        setHashAndApply(hash, composer, setter, sameComposer, applier);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
+        setHashAndApply(hash, composer, setter, sameComposer, applier);
+    }
+
+    /** A StringBuilder of five parts (the outlined start of a string template). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String plus(String a, String b) {
+        return a + b;
+    }
 }

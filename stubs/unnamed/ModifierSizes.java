@@ -12,4 +12,10 @@ public final class ModifierSizes {
     public static Modifier weight(Modifier modifier, float weight) {
         return ModifierFactory.weight(modifier, weight);
     }
+
+    public static final Modifier BASE = ModifierDefaults.INSTANCE;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -37,4 +37,5 @@ public final class SizeModifiers {
 
     /** fillMaxSize() under another of the code's names. */
     public static final FillModifier fillMax = fillSize;
+    public static final FillModifier FILL_MAX_WIDTH = fillWidth;
 }

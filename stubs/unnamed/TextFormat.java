@@ -82,4 +82,16 @@ public final class TextFormat {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -47,4 +47,14 @@ public final class TextUtils2 {
     public static CharSequence substring(int end, CharSequence text) {
         return text.subSequence(0, end);
     }
+
+    /** kotlin's String.take(n). */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** kotlin's CharSequence.isBlank(). */
+    public static boolean isBlankText(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -7,4 +7,7 @@ public class TimingSpec extends LocalKey {
     public TimingSpec(Function0<?> defaultValue) {
         super(defaultValue);
     }
+
+    /** The app theme's text styles (ThemeSpec), as the partner page reads them. */
+    public static final ThemeCompanion LOCAL_THEME = new ThemeCompanion(() -> new ThemeSpec());
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import ro.renteto.core.model.Cont;
 import ro.renteto.core.model.Perioada;
 
@@ -54,7 +55,7 @@ public final class BalanceReportContent implements TripleFunction {
         // The second argument is false only when the bits under 0x13 equal 18, meaning 0x10 and 2
         // are set and 1 is clear. When c.O returns false, the body is skipped through c.R.
         boolean shouldRender = c.O(flags & 1, (flags & 0x13) != 18);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             BalanceSummary summary = this.summary;
             TimingInterpolator nodeFactory = ColumnLayout.M0;

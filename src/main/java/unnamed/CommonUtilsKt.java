@@ -20,6 +20,16 @@ public final class CommonUtilsKt {
     private CommonUtilsKt() {
     }
 
+    /** groupPeriods under the name the account balance route calls it. */
+    public static List filterCompleteQuarters(List periods, PeriodSelector filter) {
+        return groupPeriods(periods, filter::invoke);
+    }
+
+    /** findPeriod under the name the account balance route calls it. */
+    public static Perioada mergePeriodForQuarter(PeriodGroup quarter, List periods) {
+        return findPeriod(quarter, periods);
+    }
+
     /** The quarters, in time order, whose three months are all among the periods filter accepts. */
     public static List groupPeriods(List periods, AmountExtractor filter) {
         Map<String, Set<Integer>> months = new LinkedHashMap<>();

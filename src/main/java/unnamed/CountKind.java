@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /** One lambda class for several one-argument blocks; kind 6 configures the Json that reads intermediate files. */
-public final class CountKind implements Function1 {
+public final class CountKind implements AmountExtractor {
     public final byte kind;
 
     public CountKind(byte kind) {
@@ -19,6 +19,11 @@ public final class CountKind implements Function1 {
                 // Newer exporters may add fields this version does not know.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 9:
+            case 10:
+                // The overview's profit/loss card: the month's result, compared with the previous
+                // month (9) and the same month a year earlier (10).
+                return ((BalanceSummary) arg).monthResult();
             case 3:
                 // Node applier of the stand-in UI runtime (key-hash assertion): nothing to check.
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ data class FileImportState(
     @JvmField val message: String?,
     @JvmField val loaded: Boolean,
     @JvmField val showExample: Boolean,
-) {
+) : ClientsState(items) {
     companion object {
         /** The data-class copy as Java calls it: each set bit of [mask] keeps that field of [state]. */
         @JvmStatic

@@ -50,7 +50,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 // These getClass calls, like the one on the Integer above, only throw
                 // NullPointerException when an argument is null.
@@ -101,7 +101,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();
@@ -153,7 +153,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();
@@ -222,7 +222,7 @@ public final class FirmaReportContent implements QuadFunction {
                 } else {
                     perioada = null;
                 }
-                ReportedPerioada reportedPerioada;
+                BalanceSummary reportedPerioada;
                 if (clientEntry != null) {
                     Firma firma = clientEntry.firma;
                     ArrayList summaries;
@@ -234,11 +234,11 @@ public final class FirmaReportContent implements QuadFunction {
                         List perioade = firma.perioade;
                         Iterable quarters = CommonUtilsKt.filterCompleteQuarters(perioade, new PeriodSelector((byte) 1));
                         summaries = new ArrayList<>();
-                        for (Quarter quarter : (Iterable<Quarter>) quarters) {
+                        for (PeriodGroup quarter : (Iterable<PeriodGroup>) quarters) {
                             Perioada merged = CommonUtilsKt.mergePeriodForQuarter(quarter, perioade);
-                            ReportedPerioada summary;
+                            BalanceSummary summary;
                             if (merged != null) {
-                                summary = ReportUtilsKt.buildPeriodSummary(merged, quarter.label);
+                                summary = ReportUtilsKt.buildPeriodSummary(merged, quarter.groupId);
                             } else {
                                 summary = null;
                             }
@@ -259,7 +259,7 @@ public final class FirmaReportContent implements QuadFunction {
                         if (index < size) {
                             candidate = summaries.get(index);
                             index++;
-                            ReportedPerioada summary = (ReportedPerioada) candidate;
+                            BalanceSummary summary = (BalanceSummary) candidate;
                             if (periodEntry == null || summary.year != periodEntry.year || summary.month != periodEntry.month
                                     || !Equality.areEqual(summary.formatted, periodEntry.formatted)) {
                                 continue;
@@ -267,7 +267,7 @@ public final class FirmaReportContent implements QuadFunction {
                         } else {
                             candidate = null;
                         }
-                        reportedPerioada = (ReportedPerioada) candidate;
+                        reportedPerioada = (BalanceSummary) candidate;
                         break;
                     }
                 } else {
@@ -295,7 +295,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();
@@ -420,7 +420,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();
@@ -470,7 +470,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();
@@ -591,7 +591,7 @@ public final class FirmaReportContent implements QuadFunction {
                 ObservableValue state = (SelectionState) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();
@@ -630,7 +630,7 @@ public final class FirmaReportContent implements QuadFunction {
                 FileImportViewModel viewModel = (FileImportViewModel) source;
                 Scope scope = (Scope) obj;
                 NavArgs navArgs = (NavArgs) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 navArgs.getClass();

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body that renders one partner's page: a header card, an optional monthly chart, the
  * top products, the invoice list and a disclaimer. When summary is null it shows a single
@@ -25,11 +27,11 @@ public final class PartnerTransactionsContent implements TripleFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        NodeSetter setModifier = LayoutSpec.setModifier;
-        KeyHashSetter applyKeyHash = LayoutSpec.applyCompositeKeyHash;
-        NodeSetter setKeyHash = LayoutSpec.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutSpec.setLocalMap;
-        NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+        ComposeContentLambda setModifier = LayoutSpec.setModifier;
+        CountKind applyKeyHash = LayoutSpec.applyCompositeKeyHash;
+        ComposeContentLambda setKeyHash = LayoutSpec.setCompositeKeyHash;
+        ComposeContentLambda setLocals = LayoutSpec.setLocalMap;
+        ComposeContentLambda setPolicy = LayoutSpec.setMeasurePolicy;
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -262,7 +264,7 @@ public final class PartnerTransactionsContent implements TripleFunction {
                     // Drop yields an empty list when there are 20 or fewer products, so restTotal
                     // stays 0 and the label counts 0.
                     List rest = CollectionOps.drop(products, 20);
-                    String restLabel = BaseHost.pluralize(RomanianFormat.INSTANCE, rest.size(), "produs", "produse");
+                    String restLabel = BaseHost.pluralize(RomanianFormat.INSTANCE, rest.size() + summary.otherCount, "produs", "produse");
                     Iterator restIterator = rest.iterator();
                     while (restIterator.hasNext()) {
                         restTotal += ((LineItem) restIterator.next()).value;

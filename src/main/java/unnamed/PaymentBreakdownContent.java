@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PaymentBreakdownContent implements ComposableContent {
     public final PeriodSummary summary;
     public final boolean isCollected;

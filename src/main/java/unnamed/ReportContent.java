@@ -182,13 +182,13 @@ public final class ReportContent implements TripleFunction {
                 List list = periods;
                 // Either change may be null or carry a null value. The matching text is then null
                 // and dropped from the subtitle.
-                ChangeResult monthChange = ReportUtilsKt.previousMonthChange(list, balanceSummary, monthExtractor);
+                PercentChange monthChange = ReportUtilsKt.findPreviousPeriodChange(list, balanceSummary, monthExtractor);
                 Object yearSelector = composer.rememberedValue();
                 if (yearSelector == emptyMarker) {
                     yearSelector = new CountKind((byte) 10);
                     composer.updateRememberedValue(yearSelector);
                 }
-                ChangeResult yearChange = ReportUtilsKt.previousYearChange(list, balanceSummary, (AmountExtractor) yearSelector);
+                PercentChange yearChange = ReportUtilsKt.findPreviousMonthChange(list, balanceSummary, (AmountExtractor) yearSelector);
                 Number monthDelta;
                 String monthText;
                 if (monthChange != null && (monthDelta = monthChange.value) != null) {

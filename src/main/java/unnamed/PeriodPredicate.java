@@ -1,0 +1,18 @@
+package unnamed;
+
+import ro.renteto.core.model.Perioada;
+
+/** Period filters of the route table: 2 has accounts (account balance), 3 has products (D406). */
+public final class PeriodPredicate implements AmountExtractor {
+    public final byte kind;
+
+    public PeriodPredicate(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        Perioada perioada = (Perioada) item;
+        return kind == 3 ? perioada.produse != null : perioada.conturi != null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.navigation's Navigator (rememberNavController's vararg of extra navigators). */
+public class NavRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's SurfaceRequest.Result. */
+public class SurfaceResult {
+}
