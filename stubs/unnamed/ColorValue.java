@@ -16,6 +16,6 @@ public final class ColorValue extends Color {
 
     /** An sRGB colour from 8-bit ARGB, packed as Compose packs it (ARGB in the top 32 bits). */
     public static long pack(int argb) {
-        return (long) argb << 32;
+        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 }

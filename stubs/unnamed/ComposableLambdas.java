@@ -25,4 +25,12 @@ public final class ComposableLambdas {
     public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
         return new android.os.Bundle();
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -164,4 +164,31 @@ public class ListFactory {
     public static EntryTransition rememberTransition(EntryTransitionState state, String label, Composer composer, int changed) {
         return null;
     }
+
+    // R8's short names and other names of the helpers above.
+
+    public static Modifier T(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier S(Modifier modifier, Padding padding) {
+        return paddingValues(modifier, padding);
+    }
+
+    public static Modifier inScope(Modifier modifier, Padding padding) {
+        return paddingValues(modifier, padding);
+    }
+
+    public static Modifier N(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static boolean J(Composer composer) {
+        return isDarkTheme(composer);
+    }
 }

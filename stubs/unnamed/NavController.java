@@ -15,9 +15,9 @@ import java.util.List;
  * NavHost's route matching: routes such as "raport/{cui}/{raport}" and "cere/{cui}" with their
  * arguments, a back stack and back. The stack is a state, so navigating recomposes the host; the
  * activity's back press pops the stack while it holds more than the start entry. Callers also name
- * it Analytics (openRoute) and NavigationState.
+ * it Analytics (openRoute), NavigationState and ActionCallback.
  */
-public class NavController implements Analytics, NavigationState {
+public class NavController implements Analytics, NavigationState, ActionCallback {
     public final Context context;
     private final SnapshotState stack = new SnapshotState(new ArrayList<NavArgs>());
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {

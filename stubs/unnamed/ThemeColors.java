@@ -5,13 +5,15 @@ package unnamed;
  * the same R8-merged name the VAT screen also reads the app's colours (ThemeLocals.COLORS).
  */
 public final class ThemeColors extends VectorIcon {
+    /** Read as a colour scheme by the partner page (its primary text colour). */
+    public long primary = 0xFF1C1B1FL << 32;
+
     ThemeColors(String name) {
         super(name);
     }
 
     // The VAT screen reads the app's colours under this name (ThemeLocals.COLORS).
     public long muted;
-    public long primary;
     public long emphasis;
 
     ThemeColors(long muted, long primary, long emphasis) {

@@ -12,7 +12,7 @@ import unnamed.UnsupportedContractException;
 
 /** Citește fișierele intermediare și verifică versiunea de contract. */
 public abstract class IntermediarCodec {
-    public static final Json json = JsonKt.Json(Json.Default, new CountKind((byte) 6));
+    public static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new CountKind((byte) 6));
 
     public static FisierIntermediar parseIntermediar(byte[] jsonBytes) {
         try {
