@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.geometry.Rect. */
-public final class Rect {
+public class Rect {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

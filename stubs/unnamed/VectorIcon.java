@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector: a name and a placeholder shape. */
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
 
     VectorIcon(String name) {

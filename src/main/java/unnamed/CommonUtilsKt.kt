@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package unnamed
 
 import android.content.Context
@@ -23,7 +24,7 @@ import ro.renteto.core.model.Produse
 import ro.renteto.core.model.Tva
 
 @JvmField
-var placeholderIcon: ma1? = null
+var outlinedInfoIcon: ma1? = null
 
 @JvmField
 var warningIcon: ma1? = null
@@ -733,7 +734,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
     // The merged period is labelled with the quarter's last month, for example 9 for quarter 3.
     val lastMonth = quarterIndex * 3
     val labels = r50.R0(r50.V0(months.flatMap { it.labels }))
-    val entries = months.flatMap { it.entries }
+    val entries = months.flatMap { it.fisiereSursa ?: emptyList<Any?>() }
     val note = months.firstNotNullOfOrNull { it.note }
     val origin = months.firstOrNull()?.origin
     // valid is only ever false or null: one false month makes it false, and true is never
@@ -998,4 +999,30 @@ fun isJobActive(context: wd0): Boolean {
     // A context without a job counts as active.
     val job = context.x(z4.Q0) as kg1?
     return job?.c() ?: true
+}
+
+/** The Filled.Warning icon as the Java screens read it. */
+fun getWarningIcon(): ma1 = warningIcon()
+
+/** The quarter helpers under the names the analysis screen (groupPeriods, findPeriod) and the firm report call. */
+fun groupPeriods(periods: List<Perioada>, filter: k21): List<Quarter> = completeQuarters(periods, filter)
+
+fun findPeriod(quarter: Quarter, periods: List<Perioada>): Perioada? = aggregateQuarter(quarter, periods)
+
+fun filterCompleteQuarters(periods: List<Perioada>, filter: k21): List<Quarter> = completeQuarters(periods, filter)
+
+fun mergePeriodForQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? = aggregateQuarter(quarter, periods)
+
+/** The focus helpers under the names the 2-D focus search calls. */
+fun getActiveChild(node: jy0): jy0? = findNearestFocusable(node)
+
+fun focusRect(node: jy0): ik2 = getSelectionRect(node)
+
+fun isEligible(node: jy0): Boolean = hasSelectableText(node)
+
+/** The focused node at or below [node]: itself when focused, else down its active child. */
+fun findActiveChild(node: jy0): jy0? = when (node.V0()) {
+    FocusState.Active, FocusState.Captured -> node
+    FocusState.ActiveParent -> getActiveChild(node)?.let { findActiveChild(it) }
+    FocusState.Inactive -> null
 }

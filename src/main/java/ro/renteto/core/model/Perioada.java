@@ -56,7 +56,7 @@ public final class Perioada {
     public final List forms;
     public final Boolean complete;
     public final List entries;
-    public final List partners;
+    public final List<Partener> partners;
     public final List clientReceipts;
     public final Produse products;
 

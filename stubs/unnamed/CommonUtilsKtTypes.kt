@@ -1,0 +1,548 @@
+@file:Suppress("ClassName", "FunctionName", "unused", "UNUSED_PARAMETER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import ro.renteto.core.model.Altele
+import ro.renteto.core.model.Articol
+import ro.renteto.core.model.Cont
+import ro.renteto.core.model.Cota
+import ro.renteto.core.model.Partener
+import ro.renteto.core.model.Perioada
+import ro.renteto.core.model.Produse
+import ro.renteto.core.model.Tva
+
+/*
+ * The names CommonUtilsKt.kt and SwipeAnimationCoroutine.kt give, R8-style, to types of kotlin,
+ * kotlinx, Compose (runtime, ui, foundation text/lazy/focus), CameraX and Room: typealiases to the
+ * same thing under its readable name in the tree or to the real library type, with adapters for
+ * the member names these files call; where neither exists, plain stand-ins (called members only).
+ * Also the model read under the names the quarter merge uses.
+ */
+
+// ---- kotlin / kotlinx (real types) ----
+typealias k21 = (Any?) -> Any?
+typealias dl1 = (Any?) -> Any?
+typealias i21 = () -> Any?
+typealias vc0 = ResultCallback
+typealias wd0 = CoroutineContext
+typealias kg1 = Job
+typealias bm0 = DisposableHandle
+typealias gv1 = MissingFieldException
+
+fun <R> Function1<Any?, R>.i(value: Any?): R = invoke(value)
+fun <R> Function0<R>.a(): R = invoke()
+fun CoroutineContext.x(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+fun Job.f(cause: CancellationException?) = cancel(cause)
+fun Job.c(): Boolean = isActive
+fun Job.z(): CancellationException = getCancellationException()
+fun Job.H(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+    invokeOnCompletion(onCancelling, invokeImmediately, handler)
+
+/** kotlin's collection helpers under R8's names: sortedWith, toList, toMutableSet. */
+object r50 {
+    @JvmStatic fun <T> L0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> R0(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> V0(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
+}
+
+/** kotlin's require/error helpers (ws1.f, ws1.r, gi.r, gi.s, tc1.b) and ArraysKt.toList (yi.n0). */
+object ws1 {
+    @JvmStatic fun f(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun r(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object gi {
+    @JvmStatic fun r(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun s(context: Any?, message: String): Nothing = throw IllegalStateException(message + context)
+}
+
+object tc1 {
+    @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object yi {
+    @JvmStatic fun <T> n0(items: Array<T>): List<T> = items.toList()
+}
+
+/** kotlin's hex digit table (two chars packed per byte value). */
+object t71 {
+    @JvmField val a: IntArray = IntArray(256) { "0123456789abcdef".let { d -> (d[it shr 4].code shl 8) or d[it and 15].code } }
+}
+
+/** kotlin.jvm.internal.Intrinsics.areEqual (o) and a Compose modifier helper (A). */
+object tf1 {
+    @JvmStatic fun o(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun A(modifier: ew1, provider: li1, state: sl1, orientation: v62, reverse: Boolean): ew1 = modifier
+}
+
+/** kotlin's Reflection.getOrCreateKotlinClass; c() is the simple name. */
+object rk2 {
+    @JvmStatic fun a(type: Class<*>): rk2Class = rk2Class(type)
+}
+
+class rk2Class(private val type: Class<*>) {
+    fun c(): String? = type.simpleName
+}
+
+/** kotlin's SuspendLambda as the swipe coroutine extends it: h = invoke, r = create, t = invokeSuspend. */
+abstract class o63(arity: Int, completion: vc0?) : ResultCallback {
+    private val completion: vc0? = completion
+    abstract fun r(completion: vc0, receiver: Any?): vc0
+    abstract fun t(result: Any?): Any?
+    override fun getScope(): CoroutineContext = completion?.scope ?: EmptyCoroutineContext
+    override fun deliver(result: Any?) {
+        t(result)
+    }
+}
+
+/** kotlin's Function2 under R8's name (h = invoke). */
+interface y21 {
+    fun h(receiver: Any?, completion: Any?): Any?
+}
+
+// ---- Compose runtime ----
+typealias a41 = Composer
+typealias m90 = ComposerEmpty
+
+fun Composer.Y(key: Int): Composer = startRestartGroup(key)
+fun Composer.X(key: Int) = startReplaceGroup(key)
+fun Composer.q(node: Boolean) = endGroup(node)
+fun Composer.g(value: Any?): Boolean = changed(value)
+fun Composer.h(value: Boolean): Boolean = changed(value)
+fun Composer.e(value: Int): Boolean = changed(value)
+fun Composer.i(value: Any?): Boolean = changedInstance(value)
+fun Composer.O(force: Int, changed: Boolean): Boolean = shouldExecute(force, changed)
+fun Composer.T() = startDefaults()
+fun Composer.r() = endDefaults()
+fun Composer.y(): Boolean = getDefaultsInvalid()
+fun Composer.R() = skipToGroupEnd()
+fun Composer.L(): Any? = rememberedValue()
+fun Composer.h0(value: Any?) = updateRememberedValue(value)
+fun Composer.k(key: Any?): Any? = consume(key as LocalKey)
+fun Composer.s(): ScopeUpdate? = endRestartGroup()
+var RestartScope.d: Any?
+    get() = block
+    set(value) {
+        block = value
+    }
+
+/** Compose's mutableStateOf (L), rememberUpdatedState (M), throwOnFailure (O) and a few more R8-merged helpers. */
+abstract class wy0 {
+    companion object {
+        @JvmStatic fun L(value: Any?): uy1 = uy1(value)
+        @JvmStatic fun M(value: Any?, composer: a41): uy1 = uy1(value)
+        @JvmStatic fun O(result: Any?) {
+            if (result is Result<*>) result.getOrThrow()
+        }
+        @JvmStatic fun J(codePoint: Int): Boolean = Character.isLetterOrDigit(codePoint)
+        @JvmStatic fun I(codePoint: Int): Boolean = Character.isWhitespace(codePoint)
+        @JvmStatic fun H(codePoint: Int): Boolean = !Character.isLetterOrDigit(codePoint) && !Character.isWhitespace(codePoint)
+        @JvmStatic fun w(coordinator: Any?): lj1 = lj1()
+        @JvmStatic fun q(cursor: dp2, name: String): Int = cursor.getColumnIndex(name)
+    }
+}
+
+/** Compose's mutable state holder. */
+class uy1(@JvmField var value: Any?)
+
+/** Compose's effects and remember helpers the lazy list and the state effect call. */
+object bj {
+    @JvmStatic fun x(composer: a41): fe0 = fe0()
+    @JvmStatic fun E(state: xl1, value: Any?, orientation: v62): ew1 = ModifierCompanion.companion
+    @JvmStatic fun l(key1: Any?, key2: Any?, block: y21, composer: a41) {}
+    @JvmStatic fun w(state: ze, value: Float): ze = ze(value)
+}
+
+class pj2(@JvmField val U: kotlinx.coroutines.flow.StateFlow<*>)
+object ir0 {
+    @JvmField val U: CoroutineContext = EmptyCoroutineContext
+}
+class en(context: Any?, state: Any?, completion: Any?, kind: Byte) : y21 {
+    override fun h(receiver: Any?, completion: Any?): Any? = Unit
+}
+class f03(action: y21, state: uy1, completion: Any?, kind: Byte) : y21 {
+    override fun h(receiver: Any?, completion: Any?): Any? = Unit
+}
+
+// ---- Compose lazy list (the estimate() copy): plain stand-ins ----
+typealias ew1 = Modifier
+
+fun Modifier.c(other: Modifier): Modifier = then(other)
+
+class a5
+class b9
+class li
+class kh0
+class w82
+class km1 {
+    @JvmField var g: Any? = null
+    @JvmField var l: ew1 = ModifierCompanion.companion
+    @JvmField var m: ew1 = ModifierCompanion.companion
+    @JvmField var n: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField var p: Any? = null
+}
+class wk1 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
+class p92(value: Int)
+object rz1 {
+    @JvmField val n0: Any? = null
+}
+class hc(value: Any?, kind: Byte)
+object e03 {
+    @JvmField val a: Any? = null
+}
+class ck0(value: Any?, policy: Any?)
+class ql(value: Any?, scheme: km1, heights: wk1, kind: Byte)
+class q13
+open class li1
+class bm1(value: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Byte) : li1()
+class sl1(scheme: km1)
+class fe0
+class h61
+class u72
+object d23 {
+    @JvmField val a: u72 = u72()
+}
+object ea0 {
+    @JvmField val g: LocalKey = LocalKey { h61() }
+    @JvmField val x: LocalKey = LocalKey { false }
+    @JvmField val n: LocalKey = LocalKey { mj1.Ltr }
+}
+class em1(scheme: km1, config: w82, provider: li1, flow: li, fe: fe0, h: h61, a: u72?, state: a5)
+enum class v62 { Vertical, Horizontal }
+class xl1(scheme: km1)
+object bw1 {
+    @JvmField val a: ew1 = ModifierCompanion.companion
+}
+class rl1(scheme: km1, kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = null
+}
+object zq {
+    @JvmField val a: LocalKey = LocalKey { xq() }
+}
+class xq
+enum class mj1 { Ltr, Rtl }
+class c23(state: i21, direction: mj1, xq: xq)
+object ox0 {
+    @JvmStatic fun b(provider: li1, modifier: ew1, state: Any?, measure: em1, composer: a41, changed: Int) {}
+    @JvmStatic fun F(continuation: Continuation<*>): Continuation<*> = continuation
+}
+object lh3 {
+    @JvmStatic fun a0(modifier: ew1, scheme: km1, orientation: v62, progress: b9, reverse: Boolean, cycle: kh0, value: Any?, c: c23): ew1 = modifier
+}
+class cm1(vararg args: Any?)
+
+// ---- Compose foundation text (select gesture, word selection) ----
+class gb3(@JvmField val b: Long)
+class hk0(@JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
+class ic3
+class lj0
+class ty0
+class tb3(@JvmField val a: tb3Input) {
+    fun b(offset: Int): ik2 = ik2(0f, 0f, 0f, 0f)
+}
+class tb3Input(@JvmField val a: lf)
+open class lj1 {
+    fun P(position: Long): Long = position
+    fun C(): Boolean = false
+}
+class ob3(@JvmField val a: ob3Owner, @JvmField val b: ob3Sink)
+class ob3Owner(@JvmField val b: java.util.concurrent.atomic.AtomicReference<Any?>)
+class ob3Sink {
+    fun h(rect: Any?) {}
+}
+class h42 {
+    fun j(offset: Int): Int = offset
+}
+/** TextRange helpers: e = min, d = the range itself, c = the companion. */
+object bc3 {
+    @JvmField val c: Any? = null
+    @JvmStatic fun e(range: Long): Int = minOf((range shr 32).toInt(), (range and 0xffffffffL).toInt())
+    @JvmStatic fun d(range: Long): Long = range
+}
+object t93 {
+    @JvmField val a: Any? = null
+    @JvmStatic fun a(style: ic3, density: lj0, resolver: ty0): Long = 0L
+}
+object ix0 {
+    @JvmStatic fun d(topLeft: Long, size: Long): Any = topLeft to size
+}
+object ax0 {
+    @JvmStatic fun s(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+/** AnnotatedString: its text is V. */
+class lf(@JvmField val V: String) : CharSequence by V
+interface nq0
+class kx2(start: Int, end: Int) : nq0
+class gj0(range: Any?, kind: Int) : nq0
+class m71(commands: Array<nq0>)
+class c70(text: CharSequence, position: Int) : nq0
+
+// ---- Compose geometry and focus ----
+/** Rect under R8's name; e is Rect.Zero. */
+class ik2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top, right, bottom) {
+    companion object {
+        @JvmField val e = ik2(0f, 0f, 0f, 0f)
+    }
+}
+typealias jy0 = FocusNode
+typealias dw1 = ModifierNode
+typealias yy1 = MutableVector
+
+val Rect.a: Float get() = left
+val Rect.b: Float get() = top
+val Rect.c: Float get() = right
+val Rect.d: Float get() = bottom
+val ModifierNode.h0: Boolean get() = attached
+val ModifierNode.U: ModifierNode get() = node
+val ModifierNode.W: Int get() = kinds
+val ModifierNode.X: Int get() = aggregateKinds
+val ModifierNode.Z: ModifierNode? get() = child
+/** The node's coordinator: while attached, one whose layout node is placed and attached. */
+val ModifierNode.b0: jy0Coordinator? get() = if (attached) jy0Coordinator(this) else null
+fun FocusNode.V0(): FocusState = focusState
+fun FocusNode.T0(coordinates: lj1): ik2 = ik2(0f, 0f, 0f, 0f)
+fun MutableVector.b(item: Any?) = add(item)
+val MutableVector.W: Int get() = size
+fun MutableVector.k(index: Int): Any? = removeAt(index)
+
+class jy0Coordinator(private val node: ModifierNode) : lj1() {
+    @JvmField val o0: jy0LayoutNode = jy0LayoutNode(node)
+}
+class jy0LayoutNode(private val node: ModifierNode) {
+    fun J(): Boolean = true
+    fun I(): Boolean = node.attached
+}
+
+/** DelegatingNode: j0 is its first delegate. */
+open class zi0 : ModifierNode() {
+    @JvmField var j0: ModifierNode? = null
+}
+
+/** Compose's node helpers: requireOwner (M), addLayoutNodeChildren (f), pop (G), roundToInt (O). */
+object xs1 {
+    @JvmStatic fun M(node: Any?): k7 = object : k7 {}
+    @JvmStatic fun f(queue: yy1, node: dw1) {
+        node.child?.let { queue.add(it) }
+    }
+    @JvmStatic fun G(stack: yy1?): dw1? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as dw1
+    @JvmStatic fun O(value: Float): Int = Math.round(value)
+}
+/** The owner (AndroidComposeView) as the focused-node copy reads it. */
+val k7.focusOwner: Any get() = wx0()
+class wx0 {
+    fun f(): jy0? = null
+}
+class jr1(@JvmField val o0: jr1Owner)
+class jr1Owner(@JvmField val o0: ck1)
+open class ck1 {
+    fun u(): ck1Parent? = null
+    @JvmField val z0: ck1Nodes = ck1Nodes()
+}
+class ck1Parent(@JvmField val b0: ck1?)
+class ck1Nodes(@JvmField val e: Any? = null)
+open class v22 {
+    open fun V0(): jr1? = null
+}
+
+// ---- icons ----
+typealias ma1 = ThemeColors
+typealias oy0 = LineComparator
+/** ImageVector.Builder under R8's name; a is addPath. */
+class la1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
+    IconBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
+    companion object {
+        @JvmStatic fun a(builder: IconBuilder, nodes: List<*>, fill: Any?) = IconBuilder.addPath(builder, nodes, fill)
+    }
+}
+typealias aa2 = PathBuilder
+typealias o03 = SolidFill
+
+object vl3 {
+    @JvmField val a: Int = PathDefaults.DEFAULT_FILL
+}
+object y50 {
+    @JvmField val b: Long = Colors.BLACK
+}
+val PathBuilder.a: List<*> get() = nodes
+fun PathBuilder.h(x: Float, y: Float) = moveTo(x, y)
+fun PathBuilder.e(dx: Float) = horizontalLineToRelative(dx)
+fun PathBuilder.j(dy: Float) = verticalLineToRelative(dy)
+fun PathBuilder.f(x: Float, y: Float) = lineTo(x, y)
+fun PathBuilder.b() = close()
+fun IconBuilder.b(): ThemeColors = build()
+
+// ---- kotlinx.serialization descriptors ----
+object kg2 {
+    @JvmField val k: Any = kotlinx.serialization.descriptors.PrimitiveKind.STRING
+}
+object mg2 {
+    @JvmField val a: Map<Any, KSerializer<*>> = emptyMap()
+}
+class lg2(val serialName: String, val kind: Any)
+object n33 {
+    @JvmField val c: Any = kotlinx.serialization.descriptors.StructureKind.CLASS
+}
+class w30(val serialName: String) {
+    @JvmField val b: List<String> = ArrayList()
+}
+class lw2(val serialName: String, val kind: wy0, val elementsCount: Int, val typeParameters: List<*>, val builder: w30)
+
+// ---- kotlinx.coroutines internals ----
+/** ProducerScope: r0 = invokeOnClose. */
+interface ch2<T> {
+    fun r0(handler: (Throwable?) -> Unit)
+}
+/** CancellableContinuationImpl: v = initCancellability, t = getResult. */
+class k00(mode: Int, delegate: Continuation<*>) {
+    fun v() {}
+    fun t(): Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+/** The R8 lambda that resumes the awaitClose continuation when the channel closes. */
+class kb(private val continuation: k00, kind: Byte) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {}
+}
+/** JobSupport's invokeOnCompletion with its own handler node. */
+interface xg1 : Job {
+    fun Y(onCancelling: Boolean, handler: ng1): DisposableHandle
+}
+/** InternalCompletionHandler: m() tells whether it runs on cancelling. */
+abstract class ng1 {
+    open fun m(): Boolean = false
+    abstract fun invoke(cause: Throwable?)
+}
+/** The function reference adapting an ng1 to (Throwable?) -> Unit. */
+class o(arity: Int, private val handler: ng1, owner: Class<*>, name: String, signature: String, flags: Int, kind: Byte) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) = handler.invoke(cause)
+}
+
+// ---- scrolling (querySubChain, SwipeAnimationCoroutine) ----
+enum class bz1 { Default, UserInput, PreventUserInput }
+class nk2 {
+    @JvmField var U: Float = 0f
+}
+class bs2(job: nk2, startAt: Float, completion: Any?)
+interface ks2 {
+    fun d(priority: bz1, block: Any?)
+}
+class ze(value: Float) {
+    @JvmField val V: uy1 = uy1(value)
+}
+class ScrollRequest(@JvmField val immediate: Boolean)
+class et2
+class ct2
+open class ScrollAnimator {
+    fun scrollBy(scope: ct2, delta: Float) {}
+
+    companion object {
+        @JvmStatic fun awaitPending(
+            animator: ScrollAnimator, request: kotlin.jvm.internal.Ref.ObjectRef<ScrollRequest>,
+            target: kotlin.jvm.internal.Ref.FloatRef, owner: et2, state: kotlin.jvm.internal.Ref.ObjectRef<ze>,
+            delayMillis: Long, continuation: vc0
+        ): Any? = false
+    }
+}
+class r3(animator: ScrollAnimator, request: Any?, target: Any?, owner: et2, running: Any?, kind: Byte)
+object m3 {
+    @JvmStatic fun e0(duration: Int, delay: Int, easing: Any?): Any? = null
+}
+object wp0 {
+    @JvmField val c: Any? = null
+}
+class hd0(last: Any?, animator: ScrollAnimator, scope: ct2, onEnd: r3, kind: Byte)
+object oz0 {
+    @JvmStatic fun j(start: ze, end: Float, spec: Any?, onFrame: hd0, continuation: vc0): Any? = Unit
+}
+
+// ---- CameraX / Coil / Room ----
+class p02(context: android.content.Context) {
+    @JvmField val b: p02Components = p02Components()
+}
+class p02Components {
+    @JvmField val s: p02Registry = p02Registry()
+}
+class p02Registry {
+    fun a(item: Any?) {}
+}
+class r80(registry: p02Registry)
+class t80
+class yk0
+typealias dp2 = android.database.Cursor
+/** Coil's image loader builder state as nwstate() makes it. */
+class mg1(value: Any?)
+
+// ---- the model under the quarter merge's names ----
+val Perioada.accounts: List<Cont>? get() = conturi as List<Cont>?
+val Perioada.vat: Tva? get() = tva
+val Perioada.items: List<Any?>? get() = fluxZilnic
+val Perioada.labels: List<Any?> get() = surse ?: emptyList()
+val Perioada.note: String? get() = periodicitateTVA
+val Perioada.origin: String? get() = conturiDin
+val Perioada.valid: Boolean? get() = cumulatCunoscut
+
+val Cont.turnoverDebit: Double get() = currentDebit
+val Cont.turnoverCredit: Double get() = currentCredit
+val Cont.closingDebit: Double get() = finalDebit
+val Cont.closingCredit: Double get() = finalCredit
+fun Cont.copy(
+    openingDebit: Double = initialDebit, openingCredit: Double = initialCredit,
+    priorDebit: Double = previousDebit, priorCredit: Double = previousCredit,
+    turnoverDebit: Double = currentDebit, turnoverCredit: Double = currentCredit,
+    closingDebit: Double = finalDebit, closingCredit: Double = finalCredit,
+): Cont = Cont(code, name, level, openingDebit, openingCredit, priorDebit, priorCredit, turnoverDebit, turnoverCredit, closingDebit, closingCredit)
+
+val Partener.code: String? get() = taxId
+val Partener.amount: Double get() = invoicedValue
+val Partener.vat: Double get() = reversalValue
+val Partener.total: Double get() = netValue
+val Partener.count: Int get() = invoiceCount
+fun Partener.copy(name: String = this.name, amount: Double = invoicedValue, vat: Double = reversalValue, total: Double = netValue, count: Int = invoiceCount): Partener =
+    Partener(taxId, name, type, amount, vat, total, count, invoices, products, otherProducts)
+
+val Produse.articles: List<Articol> get() = (articole ?: emptyList<Articol>()) as List<Articol>
+val Produse.others: Altele? get() = altele
+val Produse.name: String? get() = metoda
+val Produse.code: Int get() = limita
+val Altele.amount: Double get() = value
+val Altele.count: Int get() = articleCount
+val Articol.amount: Double get() = unitValue
+val Articol.count: Int get() = lineCount
+fun Articol.copy(quantity: Double = this.quantity, amount: Double = unitValue, count: Int = lineCount): Articol =
+    Articol(description, quantity, amount, count, code, group, variants)
+
+val Tva.base: Double get() = colectata
+val Tva.collected: Double get() = deductibila
+val Tva.deductible: Double get() = sold
+val Tva.source: String? get() = sursaSume
+val Tva.rates: List<Cota>? get() = peCote as List<Cota>?
+val Tva.due: Double? get() = dePlata
+val Tva.balance: Double? get() = deRecuperat
+val Cota.amount: Double get() = vat
+fun Cota.copy(base: Double = this.base, amount: Double = vat): Cota = Cota(code, type, base, amount)
+
+/** The model's list-taking constructors as the merge calls them (lists copied into ArrayLists). */
+fun Tva(base: Double, collected: Double, deductible: Double, source: String?, rates: List<Cota>?, due: Double?, balance: Double?): Tva =
+    Tva(base, collected, deductible, source, rates?.let { ArrayList(it) }, due, balance)
+
+fun Perioada(
+    year: Int, month: Int, labels: List<*>?, entries: List<*>?, note: String?, accounts: List<*>?, partners: List<*>?,
+    products: Produse?, vat: Tva?, items: List<*>?, origin: String?, valid: Boolean?
+): Perioada = Perioada(
+    year, month, labels, entries?.let { ArrayList(it) }, note, accounts?.let { ArrayList(it) },
+    partners?.let { ArrayList(it) }, products, vat, items?.let { ArrayList(it) }, origin, valid
+)
+
+/** The quarter the merge works on is the screens' PeriodGroup (year, quarter). */
+typealias Quarter = PeriodGroup
