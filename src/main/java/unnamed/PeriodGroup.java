@@ -12,4 +12,15 @@ public final class PeriodGroup {
         this.groupId = groupId;
         this.quarter = groupId;
     }
+
+    /** Equal by year and quarter (a value, as the quarter merge keys its months by it). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PeriodGroup && ((PeriodGroup) other).year == year && ((PeriodGroup) other).groupId == groupId;
+    }
+
+    @Override
+    public int hashCode() {
+        return year * 31 + groupId;
+    }
 }
