@@ -9,4 +9,8 @@ public interface AmountExtractor extends kotlin.jvm.functions.Function1<Object, 
     default Object extract(long value) {
         return invoke(value);
     }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -7,7 +7,21 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** kotlin.collections.CollectionsKt.listOfNotNull(vararg). */
+    public static List listOfNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
     public static List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** ArraysKt.copyInto for int arrays, with the arguments in the order the slot-table copy passes them. */
+    public static int[] copyGroupRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
     }
 }

@@ -5,6 +5,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** boxMeasurePolicy under the name TitleSection calls. */
+    public static ContentSpec measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ContentSpec(boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(LayoutNode.BOX, null, MeasurePolicy.gravityOf(alignment));
     }

@@ -28,4 +28,8 @@ public final class Collections2 {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static Object firstOrNull(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

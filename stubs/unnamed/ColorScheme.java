@@ -10,6 +10,9 @@ public final class ColorScheme extends ThemeValues {
     public final long onSurface = 0xFF1D1B20L << 32;
     public final long onSurfaceVariant = 0xFF49454FL << 32;
     public final long outline = 0xFF79747EL << 32;
+    /** onSurface and onSurfaceVariant under the names the overview reads. */
+    public final long textPrimary = onSurface;
+    public final long textSecondary = onSurfaceVariant;
     public SegmentColors cachedSegmentColors;
 
     public ColorScheme() {

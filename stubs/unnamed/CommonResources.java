@@ -6,4 +6,9 @@ public final class CommonResources {
 
     private CommonResources() {
     }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        return new android.os.Bundle(pairs.length);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for a (Composer, Int) composable function type; the runtime's ComposableLambda is one. */
-public interface ComposableBlock extends ValueCombiner {
+public interface ComposableBlock extends ComposableFunction {
 }

@@ -41,6 +41,11 @@ public class ComposeHelpers {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    /** The app's top partners screen (RouteScreens.topPartners), under the name the route table calls. */
+    public static void topPartners(PartnerTotals totals, String title, long color, ActionHandler2 onBack, AmountExtractor onPartner, Composer composer, int changed) {
+        RouteScreens.topPartners(totals, title, color, onBack, onPartner, composer);
+    }
+
     /** Compose's Outline.bounds, as R8 merged the generic outline into this class. */
     public RectValue getBinding() {
         return null;
@@ -156,5 +161,12 @@ public class ComposeHelpers {
         }
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /** kotlinx.coroutines' parallelism check: a limit below 1 is refused. */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("parallelism must be positive: " + parallelism);
+        }
     }
 }

@@ -33,6 +33,14 @@ public final class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The accountant e-mail field's placeholder ("email@exemplu.example"; the app's singleton). */
+    public static final ViewNodeUpdater springSpec = new ViewNodeUpdater((byte) 13);
+    /** Content of the request screen's primary button (the app's composable singleton). */
+    public static final ComposableLambda tweenSpec = new ComposableLambda(-3, false, (TripleFunction) (scope, composer, changed) -> {
+        TextKt.Text("Deschide emailul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131072);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** material3 HorizontalDivider (modifier, thickness, color; mask bits mark defaults): a 1dp spacer. */
     public static void tintedSpacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         SpacerKt.Spacer(composer, SizeModifiers.height(modifier == null ? ModifierDefaults.INSTANCE : modifier, thickness == 0f ? 1f : thickness));
@@ -57,6 +65,21 @@ public final class ComposeUtils {
 
     public static String formatPercent(double share) {
         return formatShare(share);
+    }
+
+    /** The app's partner screen (RouteScreens.partnerDetails), under the name the route table calls. */
+    public static void partnerDetails(ClientEntry entry, String partener, String tip, ActionHandler2 onBack, Composer composer, int changed) {
+        RouteScreens.partnerDetails(entry, partener, tip, onBack, composer);
+    }
+
+    /** The app's file import screen (RouteScreens.fileImport), under the name the route table calls. */
+    public static void fileImport(AmountExtractor onImport, ActionHandler2 onBack, Composer composer, int changed) {
+        RouteScreens.fileImport(onImport, onBack, composer);
+    }
+
+    /** HorizontalDivider under the name the overview calls. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        Divider(modifier, thickness, color, composer, changed, mask);
     }
 
     /** material3's HorizontalDivider(modifier, thickness, color) with its defaults mask. */

@@ -9,6 +9,11 @@ public final class ComposeUtils2 {
         return flags;
     }
 
+    /** The app's product list screen (RouteScreens.productList), under the name the route table calls. */
+    public static void productList(java.util.List products, SortCriterion criterion, ActionHandler2 onBack, Composer composer, int changed) {
+        RouteScreens.productList(products, criterion, onBack, composer);
+    }
+
     public static int updateFlags(int flags) {
         return flags;
     }

@@ -25,6 +25,8 @@ public class Composer {
     public boolean inserting = true;
     /** Hash of the current group path. */
     public long compoundKeyHash;
+    /** compoundKeyHash under the name the overview reads. */
+    public long compositeKeyHash;
     /** The same hash under the name other callers read. */
     public long key;
     /** The context effects run in: the host's scope, which ends with the host. */
@@ -173,6 +175,11 @@ public class Composer {
 
     public boolean getDefaultsInvalid() {
         return false;
+    }
+
+    /** shouldExecute under the name the overview calls. */
+    public boolean skipping(int force, boolean changed) {
+        return shouldExecute(force, changed);
     }
 
     public boolean shouldExecute(int force, boolean changed) {

@@ -10,4 +10,9 @@ public class CompositionRef implements DensityValue {
     public CompositionRef(LocalValueMap locals) {
         this.locals = locals;
     }
+
+    /** A LocalValueMap handed to the node locals setter as it is (currentCompositionLocalMap) is its own locals. */
+    protected CompositionRef() {
+        this.locals = (LocalValueMap) this;
+    }
 }

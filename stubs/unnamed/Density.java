@@ -6,6 +6,10 @@ public final class Density {
         return 1f;
     }
 
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     public float toPx(float dp) {
         return dp;
     }

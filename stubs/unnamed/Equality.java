@@ -10,6 +10,11 @@ public final class Equality {
     private Equality() {
     }
 
+    /** areEqual against a boxed int, as TitleSection calls it. */
+    public static boolean equal(Object first, int second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

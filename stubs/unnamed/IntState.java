@@ -7,4 +7,8 @@ public final class IntState {
     public IntState(int value) {
         this.value = value;
     }
+
+    public int getIntValue() {
+        return value;
+    }
 }

@@ -54,6 +54,8 @@ public final class LayoutNode implements StyleDefaults, ViewNodeHandle {
      * The stand-in Composer makes its nodes itself and never calls the factory, so none is held.
      */
     public static final SwitchSupplier CONSTRUCTOR = null;
+    /** The node factory under the name TitleSection reads (the stand-in composer makes its own nodes). */
+    public static final Object FACTORY = null;
 
     /** The node's modifier-node chain (Modifier.Node internals; the stand-in keeps none). */
     public NodeChain nodes = new NodeChain();
@@ -89,5 +91,37 @@ public final class LayoutNode implements StyleDefaults, ViewNodeHandle {
     /** The parent layout node (the stand-in tree does not link parents). */
     public LayoutNode parent() {
         return null;
+    }
+
+    /** The semantics id (the fake children of a semantics node get theirs from the constructor). */
+    public int semanticsId;
+    public boolean isDeactivated;
+    boolean isVirtual;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(int semanticsId, boolean isVirtual) {
+        this.semanticsId = semanticsId;
+        this.isVirtual = isVirtual;
+    }
+
+    public MutableVector getChildrenVector() {
+        MutableVector vector = new MutableVector(children.toArray(new Object[0]));
+        vector.size = children.size();
+        return vector;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The semantics configuration of the node (the stand-in nodes carry none). */
+    public SemanticsConfiguration semanticsConfiguration() {
+        return null;
+    }
+
+    public SemanticsConfiguration getConfig() {
+        return semanticsConfiguration();
     }
 }

@@ -176,6 +176,11 @@ public class ListFactory {
         return paddingValues(modifier, padding);
     }
 
+    /** Modifier.padding(PaddingValues) under the name the overview calls. */
+    public static Modifier contentPadding(Modifier modifier, Padding padding) {
+        return paddingValues(modifier, padding);
+    }
+
     public static Modifier inScope(Modifier modifier, Padding padding) {
         return paddingValues(modifier, padding);
     }
@@ -190,5 +195,15 @@ public class ListFactory {
 
     public static boolean J(Composer composer) {
         return isDarkTheme(composer);
+    }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** kotlinx.coroutines' flow-producing builder over a producer block: the producer flow is the flow. */
+    public static kotlinx.coroutines.flow.Flow produceFlow(ProducerFlow flow) {
+        return flow;
     }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stands in for androidx.compose.runtime.CompositionLocalMap: the values provided above a group. */
-public final class LocalValueMap implements CompositeId, LocalMap, CompositionLocalMap, DensityHolder {
+public final class LocalValueMap extends CompositionRef implements CompositeId, LocalMap, CompositionLocalMap, DensityHolder {
     static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<>());
     private final Map<LocalKey, Object> values;
 

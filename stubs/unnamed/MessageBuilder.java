@@ -78,6 +78,11 @@ public final class MessageBuilder {
         setHashAndApply(hash, composer, setter, sameComposer, applier);
     }
 
+    /** The same step under the name the request and products screens call. */
+    public static void emitNodeAndUpdate(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
+        setHashAndApply(hash, composer, setter, sameComposer, applier);
+    }
+
     /** Stores the int in the slot and applies it to the node (Updater.set's insert path). */
     public static void setIntSlot(int hash, Composer composer, int value, ValueCombiner setter) {
         composer.updateRememberedValue(value);
@@ -85,7 +90,17 @@ public final class MessageBuilder {
     }
 
     /** The same step under the names the partner and receipts screens call. */
+    /** Updater.set of an int (the composite key hash) as TitleSection calls it (see setIntSlot). */
+    public static void updateKeyHash(int hash, Composer composer, int value, ValueCombiner setter) {
+        setIntSlot(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
+        setHashAndApply(hash, composer, setter, sameComposer, applier);
+    }
+
+    /** The same step under the name the overview calls. */
+    public static void emitKeyed(int hash, Composer composer, ValueCombiner setter, Composer sameComposer, CountKind applier) {
         setHashAndApply(hash, composer, setter, sameComposer, applier);
     }
 

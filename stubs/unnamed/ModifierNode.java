@@ -19,4 +19,11 @@ public class ModifierNode implements NodeParent {
 
     public void onDensityOrLayoutDirectionChange() {
     }
+
+    /** The observer node observeReads keeps on the node. */
+    public ReadObserverNode observerNode;
+    /** The node's coordinator (NodeCoordinator in the library). */
+    public ModifierNode coordinator;
+    /** aggregateChildKindSet under the name the semantics copy reads. */
+    public int childKindSet;
 }

@@ -18,4 +18,8 @@ public class ReadOnlySet {
     public Object find(Object key) {
         return map.get(key);
     }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

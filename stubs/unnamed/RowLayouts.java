@@ -13,4 +13,9 @@ public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowPolicies.row(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the partner screen calls. */
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rememberRowMeasure(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * instead, so the block is kept and not needed.
  */
 public final class ScopeUpdate extends RestartScope {
+    /** The restart block under the name TitleSection sets (not needed by the stand-in). */
+    public Object updateScope;
+
 
     public void onRemoved() {
     }

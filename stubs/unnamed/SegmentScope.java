@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for material3's SingleChoiceSegmentedButtonRowScope. */
-public final class SegmentScope {
+public final class SegmentScope implements LazyItemScope {
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class SizeDefaults {
     public static final float minWidth = 48f;
     public static final float minHeight = 40f;
+    /** The tooltip's default size TitleSection reads. */
+    public static final float DEFAULT_SIZE = 0f;
 
     private SizeDefaults() {
     }

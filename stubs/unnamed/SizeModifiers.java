@@ -37,5 +37,11 @@ public final class SizeModifiers {
 
     /** fillMaxSize() under another of the code's names. */
     public static final FillModifier fillMax = fillSize;
+    public static final FillModifier fullSize = fillSize;
+
+    /** fillMaxWidth under the name the overview calls. */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
     public static final FillModifier FILL_MAX_WIDTH = fillWidth;
 }

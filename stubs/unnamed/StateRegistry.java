@@ -18,4 +18,9 @@ public final class StateRegistry {
     public static final class Controller {
         public final Object registry = new StateRegistry();
     }
+
+    /** SaveableStateRegistry.performSave: the values of the registered providers (none are kept by the stand-in). */
+    public Map performSave() {
+        return new LinkedHashMap();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextStyle: colour, size (sp) and weight. */
-public final class TextStyle implements TextStyleSpec {
+public final class TextStyle implements TextStyleSpec, BodyStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 14f, null);
     public final long color;
     public final float fontSize;

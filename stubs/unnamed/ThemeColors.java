@@ -15,11 +15,14 @@ public final class ThemeColors extends VectorIcon {
     // The VAT screen reads the app's colours under this name (ThemeLocals.COLORS).
     public long muted;
     public long emphasis;
+    /** muted under the name the request and products screens read. */
+    public long secondaryColor;
 
     ThemeColors(long muted, long primary, long emphasis) {
         super("colors");
         this.muted = muted;
         this.primary = primary;
         this.emphasis = emphasis;
+        this.secondaryColor = muted;
     }
 }

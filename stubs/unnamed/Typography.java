@@ -12,6 +12,10 @@ public final class Typography extends TypographyScale {
     public final TextStyle titleMedium = new TextStyle(0L, 16f, new FontWeightValue(500));
     public final TextStyle labelSmall = new TextStyle(0L, 11f, new FontWeightValue(500));
     public final TextStyle labelLarge = new TextStyle(0L, 14f, new FontWeightValue(500));
+    /** bodySmall under the name the overview reads. */
+    public final TextStyle caption = bodySmall;
+    /** The title style under the name the products screen reads. */
+    public final TextStyle title = titleStyle;
 
     public Typography() {
         this(new TextStyle(0L, 14f, null), new TextStyle(0L, 16f, new FontWeightValue(500)),

@@ -8,6 +8,9 @@ public final class TypographyKeys {
             new TextStyle(0L, 14f, null),
             new TextStyle(0L, 11f, null)));
 
+    /** LocalTypography under the name the overview reads. */
+    public static final TimingSpec local = new TimingSpec(Typography::new);
+
     private TypographyKeys() {
     }
 }

@@ -1673,6 +1673,14 @@ public abstract class BaseHost {
      * option whose isEnabled() is false, searching from the end, and then the first option. A null
      * list throws at getClass.
      */
+    /**
+     * The month option for the saved key by the findLookupItem rule: the option with that key,
+     * else the last (latest) month. Null when there is no month.
+     */
+    public static final MonthOption findOption(String currentValue, List options) {
+        return options.isEmpty() ? null : (MonthOption) findLookupItem(currentValue, options);
+    }
+
     public static final Option findLookupItem(String currentValue, List options) {
         options.getClass();
         Option selected = null;
@@ -2088,5 +2096,91 @@ public abstract class BaseHost {
 
     public static void PercentBarInner(double progress, long barColor, boolean isDeterminate, Modifier modifier, Composer composer, int changed, int changed1) {
         DrawProgressBar(progress, barColor, isDeterminate, modifier, composer, changed, changed1);
+    }
+
+    /** Arrangement.Top under the names the report screens give it. */
+    public static final InsetsHolder defaultArrangement = columnLayoutConfig;
+    public static final InsetsHolder DEFAULT_ARRANGEMENT = columnLayoutConfig;
+    public static final InsetsHolder COLUMN_ARRANGEMENT = columnLayoutConfig;
+    /** Arrangement.Start under the name the overview's section rows give it. */
+    public static final InsetsHolder modifierDefault = rowLayoutConfig;
+    /** Arrangement.Start under the name the partner screen gives it. */
+    public static final InsetsHolder ROW_ARRANGEMENT = rowLayoutConfig;
+
+    public static String periodLabel(RomanianFormat romanianFormat, BalanceSummary balance) {
+        return formatPeriod(romanianFormat, balance);
+    }
+
+    public static String plural(RomanianFormat romanianFormat, int count, String singular, String plural) {
+        return formatOrdinal(romanianFormat, count, singular, plural);
+    }
+
+    public static String quantityLabel(RomanianFormat romanianFormat, double quantity) {
+        return formatNumber(romanianFormat, quantity);
+    }
+
+    public static void emptyMessage(String title, Composer composer, int changed) {
+        ShowTitleText(title, composer, changed);
+    }
+
+    public static void emptyState(String title, Composer composer, int changed) {
+        ShowTitleText(title, composer, changed);
+    }
+
+    public static void EmptyState(String title, Composer composer, int changed) {
+        ShowTitleText(title, composer, changed);
+    }
+
+    public static void footnotes(String[] lines, Composer composer, int changed) {
+        ShowTextLines(lines, composer, changed);
+    }
+
+    public static void footnote(String[] lines, Composer composer, int changed) {
+        ShowTextLines(lines, composer, changed);
+    }
+
+    public static void Disclaimer(String[] lines, Composer composer, int changed) {
+        ShowTextLines(lines, composer, changed);
+    }
+
+    public static void summaryCard(Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+        ShowAnimatedCard(modifier, content, composer, changed, changed1);
+    }
+
+    public static void Card(Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+        ShowAnimatedCard(modifier, content, composer, changed, changed1);
+    }
+
+    public static void sectionTitle(String title, String subtitle, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowUppercaseTitle(title, subtitle, modifier, composer, changed, changed1);
+    }
+
+    public static void SectionHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowUppercaseTitle(title, subtitle, modifier, composer, changed, changed1);
+    }
+
+    public static void partnerRow(int keyId, String label, String value, double amount, String formattedAmount, long valueColor, String prefix, int maxLines, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowKeyValueRow(keyId, label, value, amount, formattedAmount, valueColor, prefix, maxLines, modifier, composer, changed, changed1);
+    }
+
+    public static void LineItemRow(int keyId, String label, String value, double amount, String formattedAmount, long valueColor, String prefix, int maxLines, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowKeyValueRow(keyId, label, value, amount, formattedAmount, valueColor, prefix, maxLines, modifier, composer, changed, changed1);
+    }
+
+    /** Section title of the request screen (ShowUppercaseTitle). */
+    public static void showText(String title, String subtitle, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowUppercaseTitle(title, subtitle, modifier, composer, changed, changed1);
+    }
+
+    public static void showSurface(Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+        ShowAnimatedCard(modifier, content, composer, changed, changed1);
+    }
+
+    public static void showNotes(String[] lines, Composer composer, int changed) {
+        ShowTextLines(lines, composer, changed);
+    }
+
+    public static void caption(String text, Composer composer, int changed) {
+        ShowTitleText(text, composer, changed);
     }
 }

@@ -27,6 +27,11 @@ public final class ClientEntry {
         this.company = account;
     }
 
+    /** True for the bundled example, whose overview offers the file actions to bring in one's own data. */
+    public boolean hasData() {
+        return "exemplu".equals(label);
+    }
+
     /** True for the bundled example, which asks for no reminders; false for a loaded company. */
     public boolean isEnabled() {
         return "exemplu".equals(label);

@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements ValueCombiner {
             // saves the navigation state into a bundle; null when there is nothing to save
             case 28 -> {
                 NavigationController controller = (NavigationController) p2;
-                NavigationState navState = controller.state;
+                NavigationController.State navState = controller.state;
                 LinkedHashMap backStackStates = navState.backStackStates;
                 EntryDeque backQueue = navState.backQueue;
                 LinkedHashMap backStackMap = navState.backStackMap;

@@ -10,6 +10,8 @@ import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Produse;
 
+
+import kotlin.Unit;
 /**
  * Renders one of two screens, chosen by variant. The six fields are shared slots whose type and
  * meaning depend on which constructor ran, and invoke casts them accordingly.
@@ -92,7 +94,7 @@ public final class D406SubmitContent implements ComposableContent {
                         // children are spaced 20 apart.
                         Modifier rootModifier = ListFactory.padding(ScrollHelpers.scrollable(ListFactory.applyScope(SizeModifiers.fillMax, scope), ScrollHelpers.rememberScrollState(composer), true), 16.0F);
                         Spacing rootSpacing = new Spacing(20.0F, new ErrorHolder((byte) 0));
-                        HorizontalAlignment start = LayoutSpec.verticalTop;
+                        HorizontalAlignment start = LayoutSpec.horizontalStart;
                         MeasurePolicy rootPolicy = LayoutHelper.columnPolicy(rootSpacing, start, composer, 6);
                         int rootHash = Long.hashCode(composer.hashSeed);
                         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -109,19 +111,19 @@ public final class D406SubmitContent implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                        ComposeContentLambda setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                         // For each node, the measure policy, local map, key hash and modifier are
                         // applied in this order. Each updater runs only when its value differs
                         // from the stored one.
                         ScheduleUiHelpers.updateIfChanged(setMeasurePolicy, composer, rootPolicy);
-                        NodeUpdater setLocalMap = LayoutSpec.setLocalMap;
+                        ComposeContentLambda setLocalMap = LayoutSpec.setLocalMap;
                         ScheduleUiHelpers.updateIfChanged(setLocalMap, composer, rootLocals);
                         Integer rootHashValue = rootHash;
-                        NodeUpdater setKeyHash = LayoutSpec.setKeyHash;
+                        ComposeContentLambda setKeyHash = LayoutSpec.setKeyHash;
                         ScheduleUiHelpers.updateIfChanged(setKeyHash, composer, rootHashValue);
-                        KeyHashUpdater keyHashApplier = LayoutSpec.keyHashApplier;
+                        CountKind keyHashApplier = LayoutSpec.keyHashApplier;
                         ScheduleUiHelpers.applyKeyHash(composer, keyHashApplier);
-                        NodeUpdater setModifier = LayoutSpec.setModifier;
+                        ComposeContentLambda setModifier = LayoutSpec.setModifier;
                         ScheduleUiHelpers.updateIfChanged(setModifier, composer, rootComposed);
                         MeasurePolicy headerPolicy = LayoutHelper.columnPolicy(new Spacing(8.0F, new ErrorHolder((byte) 0)), start, composer, 6);
                         int headerHash = Long.hashCode(composer.hashSeed);
@@ -228,7 +230,7 @@ public final class D406SubmitContent implements ComposableContent {
                                 composer.updateRememberedValue(onSendText);
                             }
                             ButtonComponents.secondaryButton((ActionHandler2) onSendText, SizeModifiers.weightModifier(modifier, 1.0F), false, null, null, null, null,
-                                    ComposableLambdas.create(1849557693, new StateContent(shareState, (byte) 0), composer), composer, 805306416, 508);
+                                    ComposableLambdas.create(1849557693, new ComposableLambda(shareState, (byte) 0), composer), composer, 805306416, 508);
                             // Closes the buttons column; the preview column that follows is its
                             // sibling.
                             composer.endGroup(true);
@@ -269,11 +271,11 @@ public final class D406SubmitContent implements ComposableContent {
                 }
             default:
                 {
-                    NodeUpdater setModifier = LayoutSpec.setModifier;
-                    KeyHashUpdater keyHashApplier = LayoutSpec.keyHashApplier;
-                    NodeUpdater setKeyHash = LayoutSpec.setKeyHash;
-                    NodeUpdater setLocalMap = LayoutSpec.setLocalMap;
-                    NodeUpdater setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                    ComposeContentLambda setModifier = LayoutSpec.setModifier;
+                    CountKind keyHashApplier = LayoutSpec.keyHashApplier;
+                    ComposeContentLambda setKeyHash = LayoutSpec.setKeyHash;
+                    ComposeContentLambda setLocalMap = LayoutSpec.setLocalMap;
+                    ComposeContentLambda setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                     Perioada perioada = (Perioada) firstValue;
                     Produse produse = (Produse) secondValue;
                     ComposableContent onPeriodAction = (ComposableContent) thirdValue;
@@ -281,7 +283,7 @@ public final class D406SubmitContent implements ComposableContent {
                     ModifierScope scope = (ModifierScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    HorizontalAlignment start = LayoutSpec.verticalTop;
+                    HorizontalAlignment start = LayoutSpec.horizontalStart;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -305,7 +307,7 @@ public final class D406SubmitContent implements ComposableContent {
                             }
                             double totalValue = ((Number) total).doubleValue();
                             SelectionState sortState = state;
-                            SortMode sortMode = (SortMode) sortState.getValue();
+                            SortCriterion sortMode = (SortCriterion) sortState.getValue();
                             // The sorted list is keyed on produse and the sort mode ordinal.
                             // Switching the mode yields a new list, which in turn invalidates the
                             // summary below.
@@ -313,7 +315,7 @@ public final class D406SubmitContent implements ComposableContent {
                             Object sorted = composer.rememberedValue();
                             if (sortChanged || sorted == empty) {
                                 int loaded = ProduseHelpers.LOADED;
-                                sorted = ProduseHelpers.productsFor(produse, (SortMode) sortState.getValue());
+                                sorted = ProduseHelpers.productsFor(produse, (SortCriterion) sortState.getValue());
                                 composer.updateRememberedValue(sorted);
                             }
                             List products = (List) sorted;
@@ -390,14 +392,14 @@ public final class D406SubmitContent implements ComposableContent {
                             TextComposable.text(countText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                                     0, 131066);
                             composer.endGroup(true);
-                            SheetComponents.BottomSheet(SizeModifiers.weightModifier(modifier, 1.0F), 0.0F, ComposableLambdas.create(1763084310, new StateContent(sortState, (byte) 4), composer), composer, 390);
+                            ReportUtilsKt.SegmentedRow(SizeModifiers.weightModifier(modifier, 1.0F), 0.0F, ComposableLambdas.create(1763084310, new ComposableLambda(sortState, (byte) 4), composer), composer, 390);
                             String filterText = (String) filterState.getValue();
                             Modifier filterModifier = SizeModifiers.weightModifier(modifier, 1.0F);
                             boolean filterStateChanged = composer.changed(filterState);
                             Object onFilterChange = composer.rememberedValue();
                             // Keyed on the filterState object, not on its text.
                             if (filterStateChanged || onFilterChange == empty) {
-                                onFilterChange = new TextUpdateLambda(filterState, (byte) 16);
+                                onFilterChange = new TextChangeLambda(filterState, (byte) 16);
                                 composer.updateRememberedValue(onFilterChange);
                             }
                             TextFieldComponents.textField(filterText, (AmountExtractor) onFilterChange, filterModifier, false, null, ButtonComponents.fieldColorsDefault, ButtonComponents.fieldColorsError,
@@ -413,7 +415,7 @@ public final class D406SubmitContent implements ComposableContent {
                                 composer.startGroup(-312394441);
                             }
                             composer.endGroup(false);
-                            SortMode currentSort = (SortMode) sortState.getValue();
+                            SortCriterion currentSort = (SortCriterion) sortState.getValue();
                             // The same blank test, passed to the details section as the filtering
                             // flag.
                             boolean filtering = !TextUtils2.isBlankText((String) filterState.getValue());

@@ -232,7 +232,7 @@ public final class FirmaReportContent implements QuadFunction {
                     if (periodEntry != null && periodEntry.isComplete()) {
                         firma.getClass();
                         List perioade = firma.perioade;
-                        Iterable quarters = CommonUtilsKt.filterCompleteQuarters(perioade, new PeriodSelector((byte) 1));
+                        Iterable quarters = CommonUtilsKt.filterCompleteQuarters(perioade, new PeriodPredicate((byte) 2));
                         summaries = new ArrayList<>();
                         for (PeriodGroup quarter : (Iterable<PeriodGroup>) quarters) {
                             Perioada merged = CommonUtilsKt.mergePeriodForQuarter(quarter, perioade);

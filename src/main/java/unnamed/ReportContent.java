@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Partener;
 import ro.renteto.core.model.Perioada;
@@ -71,7 +73,7 @@ public final class ReportContent implements TripleFunction {
             // Outer column node, closed by the endReplaceableGroup(true) just before the skip
             // branch. It is created only while inserting and reused on recomposition.
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.factory;
+            ProducerLambda factory = LayoutNodes.constructor;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -4084,4 +4084,45 @@ public abstract class ReportUtilsKt implements HelperContract {
         // return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** While the products are filtered: how many match and what they add up to, against the total. */
+    public static void summaryHeader(SummaryData summary, ro.renteto.core.model.Produse produse, Composer composer, int changed) {
+        String text = BaseHost.plural(Formats.INSTANCE, summary.count, "produs g\u0103sit", "produse g\u0103site") + ": "
+                + Formats.money(summary.value) + " (" + Formats.percent(summary.share * 100.0) + " din total)";
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The products in the chosen order, at most ten, each with its value and quantity; a button
+     * opens the whole list (onShowAll) when there are more.
+     */
+    public static void detailsSection(SummaryData summary, ro.renteto.core.model.Produse produse, double total, SortCriterion criterion, boolean filtering, ActionHandler2 onShowAll, Composer composer, int changed) {
+        if (summary.items.isEmpty()) {
+            BaseHost.caption(filtering ? "Niciun produs nu se potrivește filtrului." : "Declarația nu are produse în perioada asta.", composer, 0);
+            return;
+        }
+        int shown = Math.min(10, summary.items.size());
+        for (int i = 0; i < shown; i++) {
+            ro.renteto.core.model.Articol articol = (ro.renteto.core.model.Articol) summary.items.get(i);
+            String amount = Formats.money(articol.unitValue);
+            String quantity = Formats.decimal(articol.quantity) + " buc.";
+            String line = (i + 1) + ". " + articol.description + " \u2014 "
+                    + (criterion == SortCriterion.CANTITATE ? quantity + " \u00b7 " + amount : amount + " \u00b7 " + quantity);
+            TextComposable.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        if (summary.items.size() > shown) {
+            ButtonComponents.secondaryButton(onShowAll, null, false, null, null, null, null, new ComposableLambda(0, false, (TripleFunction) (scope, c, flags) -> {
+                TextKt.Text("Vezi toate cele " + summary.items.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0, 0);
+        }
+    }
+
+    /** The products D406 groups as "the rest" (altele), and which part of the sales the declaration lists. */
+    public static void footer(ro.renteto.core.model.Produse produse, Composer composer, int changed) {
+        ro.renteto.core.model.Altele altele = produse.altele;
+        if (altele != null && altele.count > 0) {
+            BaseHost.showNotes(new String[]{"\u00cenc\u0103 " + BaseHost.plural(Formats.INSTANCE, altele.count, "produs mai mic", "produse mai mici") + ", \u00een total " + Formats.money(altele.value) + "."}, composer, 0);
+        }
+    }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
+import ro.renteto.app.R;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.InstantaneuScadentar;
 

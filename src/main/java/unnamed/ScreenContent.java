@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.util.List;
 
@@ -16,6 +17,19 @@ public final class ScreenContent implements ValueCombiner {
     static final String HOME = "acasa";
     static final String SETTINGS = "setari";
     static final String PAIR = "imperechere";
+    /** The routes of FirmaReportContent's destinations, by id (0 overview ... 7 file import). */
+    static final String[] ROUTES = {
+            "firma/{cui}",
+            "raport/{cui}/{raport}",
+            "sold/{cui}/{perioadaId}/{clasa}",
+            "top/{cui}/{tip}/{perioadaId}",
+            "partener/{cui}/{partener}/{tip}",
+            "produse/{cui}/{perioadaId}/{criteriu}/{filtru}",
+            "meniu/{cui}",
+            "import",
+    };
+    /** The destinations' AnimatedContentScope (nothing animates here). */
+    private static final Scope DESTINATION_SCOPE = new Scope(null);
 
     public final NavController navController;
     public final SelectionState fileState;
@@ -41,8 +55,18 @@ public final class ScreenContent implements ValueCombiner {
         ScreenParts.column(SizeModifiers.fillMax, 0f, composer);
         NavArgs top = navController.current();
         composer.startMovableGroup(-261286923, top.route);
+        NavArgs destination = null;
+        int id = 0;
+        for (; id < ROUTES.length; id++) {
+            if ((destination = navController.match(ROUTES[id])) != null) {
+                break;
+            }
+        }
         if (navController.match(SETTINGS) != null) {
             settings(composer);
+        } else if (destination != null) {
+            QuadFunction screen = id == 7 ? new FirmaReportContent(viewModel, navController) : new FirmaReportContent(navController, fileState, (byte) id);
+            screen.invoke(DESTINATION_SCOPE, destination, composer, 0);
         } else {
             home(state, composer);
         }
@@ -66,7 +90,7 @@ public final class ScreenContent implements ValueCombiner {
         for (Object item : items) {
             ClientEntry entry = (ClientEntry) item;
             composer.startMovableGroup(-1, entry.firma.cui);
-            ScreenParts.column(ModifierCompanion.companion, 2f, composer);
+            ScreenParts.column(Interactions.clickable(ModifierCompanion.companion, null, null, true, null, new RouteLink(navController, "firma/" + Uri.encode(entry.firma.cui)), 0), 2f, composer);
             ScreenParts.title(entry.firma.denumire, composer);
             ScreenParts.text("CUI " + entry.firma.cui + " · " + entry.label, composer);
             composer.endNode();

@@ -9,6 +9,12 @@ public final class StatusColors {
     public static final long goodLight = FutureUtils.fromInt(0xFF2E7D32);
     public static final long goodDark = FutureUtils.fromInt(0xFF81C784);
 
+    /** Good and risk under the names the overview reads (a profit, money to collect; a loss, money to pay). */
+    public static final long positive = goodLight;
+    public static final long positiveDark = goodDark;
+    public static final long negative = riskLight;
+    public static final long negativeDark = riskDark;
+
     private StatusColors() {
     }
 }

@@ -29,7 +29,7 @@ public abstract class TitleSection {
             }
             ScheduleUiHelpers.set(LayoutSpec.setMeasurePolicy, composer, spec);
             ScheduleUiHelpers.set(LayoutSpec.setLocals, composer, locals);
-            NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+            ValueCombiner setKeyHash = LayoutSpec.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {

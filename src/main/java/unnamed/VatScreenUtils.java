@@ -46,6 +46,8 @@ import ro.renteto.core.model.Tva;
 
 public abstract class VatScreenUtils {
     public static SharedState shared;
+    /** Material icons' cached Icons.Filled.Info, built on first use by the alert banner. */
+    public static ThemeColors filledInfoIcon;
     /**
      * Selects the hashCode and toString behaviour; the constructor always sets 15.
      */

@@ -19,6 +19,8 @@ public final class Altele {
     public static final Companion Companion = new Companion();
     public final double value;
     public final int articleCount;
+    /** articleCount under the name the products screen reads. */
+    public final int count;
 
     /**
      * Deserialization constructor. Bit 1 of mask marks valoare as read and bit 2 marks nrArticole.
@@ -32,6 +34,7 @@ public final class Altele {
         }
         this.value = value;
         this.articleCount = articleCount;
+        this.count = articleCount;
     }
 
     @Override
@@ -59,6 +62,7 @@ public final class Altele {
     public Altele(double value, int articleCount) {
         this.value = value;
         this.articleCount = articleCount;
+        this.count = articleCount;
     }
 
     @Deprecated

@@ -61,6 +61,8 @@ public final class Perioada {
     public final Produse products;
     public final String vatPeriodicity;
     public final List declarations;
+    /** The first month of the period, as the products screen reads it. */
+    public final java.time.YearMonth start;
 
     @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
@@ -297,6 +299,7 @@ public final class Perioada {
         this.partners = this.parteneri;
         this.clientReceipts = this.incasari;
         this.products = this.produse;
+        this.start = this.luna >= 1 && this.luna <= 12 ? java.time.YearMonth.of(this.an, this.luna) : null;
         this.vatPeriodicity = this.periodicitateTVA;
         this.declarations = this.surse;
     }
@@ -469,6 +472,7 @@ public final class Perioada {
         this.partners = this.parteneri;
         this.clientReceipts = this.incasari;
         this.products = this.produse;
+        this.start = this.luna >= 1 && this.luna <= 12 ? java.time.YearMonth.of(this.an, this.luna) : null;
         this.vatPeriodicity = this.periodicitateTVA;
         this.declarations = this.surse;
     }

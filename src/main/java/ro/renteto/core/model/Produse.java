@@ -37,6 +37,8 @@ public final class Produse {
     public final List articole;
     public final int limita;
     public final String metoda;
+    /** articole under the name the products screen reads. */
+    public final List items;
 
     @Deprecated
     public static final class $serializer implements ChildSerializersProvider {
@@ -156,6 +158,7 @@ public final class Produse {
         this.metoda = metoda;
         this.limita = limita;
         this.articole = articole;
+        this.items = articole;
         // A clear bit forces altele to null, whatever argument was passed.
         if ((seenMask & 8) == 0) {
             this.altele = null;
@@ -209,6 +212,7 @@ public final class Produse {
         this.metoda = metoda;
         this.limita = limita;
         this.articole = articole;
+        this.items = articole;
         this.altele = altele;
     }
 }

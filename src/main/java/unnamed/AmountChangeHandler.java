@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The click on an overview section (kind 18): hands the section to the overview's onSelect. */
+public final class AmountChangeHandler implements ActionHandler2 {
+    public final AmountExtractor onSelect;
+    public final Object section;
+    public final byte kind;
+
+    public AmountChangeHandler(AmountExtractor onSelect, Object section, byte kind) {
+        this.onSelect = onSelect;
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.invoke(section);
+    }
+}

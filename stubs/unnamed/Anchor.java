@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's slot-table Anchor (a group location). */
+public class Anchor {
+    public int location;
+}

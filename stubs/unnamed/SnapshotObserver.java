@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for compose-ui's OwnerSnapshotObserver: the stand-in tracks no reads, so the block just runs. */
+public final class SnapshotObserver {
+    public final SnapshotObserver observer = this;
+
+    public void observeReads(Object scope, ObserverKey onChanged, ActionHandler2 block) {
+        block.invoke();
+    }
+}
