@@ -10,7 +10,7 @@ import org.junit.runner.notification.Failure;
  * the screen after the start and after each step (see README, "Start").
  *
  * <pre>
- * Start [--action VIEW|SEND|MAIN|name] [--data FILE] [--extra KEY=VALUE]... [STEP]...
+ * Start [--secure] [--action VIEW|SEND|MAIN|name] [--data FILE] [--extra KEY=VALUE]... [STEP]...
  * STEP: click:LABEL | type:FIELD=TEXT (FIELD: hint or text, empty for the first field) | back | wait[:MS]
  * </pre>
  *
@@ -36,6 +36,9 @@ public final class Start {
                     break;
                 case "--extra":
                     extras.append(args[++i]).append(SEP);
+                    break;
+                case "--secure":
+                    System.setProperty("start.secure", "true");
                     break;
                 default:
                     steps.append(args[i]).append(SEP);

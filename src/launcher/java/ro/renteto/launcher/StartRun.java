@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 /** The launcher's run inside Robolectric: the host's part (see {@link Start}). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +61,13 @@ public class StartRun {
         return intent;
     }
 
-    /** Runs the activity, prints the screen after the start and after each step. */
+    /**
+     * Runs the activity, prints the screen after the start and after each step. The phone has no
+     * screen lock (code or biometric) unless start.secure is set; Robolectric's own default has one.
+     */
     public static Activity start(Intent intent, List<String> steps, PrintStream out) {
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(Boolean.getBoolean("start.secure"));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(), intent).setup();
         Activity activity = controller.get();
         idle(0);

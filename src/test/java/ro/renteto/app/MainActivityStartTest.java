@@ -1,0 +1,39 @@
+package ro.renteto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+
+import ro.renteto.launcher.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    @Test
+    public void startShowsTheIntroThenTheHomeScreenActions() {
+        // A phone without a screen lock: no lock screen, the intro comes first.
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> intro = Screen.lines(activity.getWindow().getDecorView());
+        assertEquals(List.of("RenteTo [click]", "Știi cum stai. Oricând. [click]"), intro);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        List<String> home = Screen.lines(activity.getWindow().getDecorView());
+        assertTrue(home.toString(), home.containsAll(List.of("Firme", "Alege folderul [click]", "Alege fișierele [click]",
+                "Împerechează o firmă… [click]", "Reîncarcă [click]", "Vezi un exemplu [click]", "Setări… [click]")));
+    }
+}
