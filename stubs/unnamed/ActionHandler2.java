@@ -12,4 +12,8 @@ public interface ActionHandler2 extends Function0 {
     default Object get() {
         return invoke();
     }
+
+    default Object run() {
+        return invoke();
+    }
 }

@@ -74,4 +74,14 @@ public class ListFactory {
     public static Object collect(Object store, Object action, boolean finished, ResultCallback continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** camera2-pipe's key of a surface in its output-config map: the surface itself. */
+    public static Object toKey(Object surface) {
+        return surface;
+    }
+
+    /** The app's file-name rule under the holder R8 put it in (IntermediarCrypto.extractFiscalCode). */
+    public static String extractFiscalCode(String name) {
+        return IntermediarCrypto.extractFiscalCode(name);
+    }
 }

@@ -57,4 +57,13 @@ public final class MessageBuilder {
     public static String finish(StringBuilder sb, String last, String after) {
         return sb.append(last).append(after).toString();
     }
+
+    public static String build(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's closeQuietly as R8 outlined it; checked failures reach the caller, which ignores them. */
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -23,6 +23,12 @@ import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.FisierIntermediar;
 import ro.renteto.core.model.IntermediarCodec;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import ro.renteto.app.R;
+
 /**
  * One task class serves ten unrelated bodies. The tag picks the body and fixes the runtime type of
  * payload, so a tag and its payload type must be changed together in both create and
@@ -335,7 +341,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
         // an entry only when its timestamp is strictly newer.
         Map entries = new LinkedHashMap<>();
         List rows = new ArrayList();
-        ImportState importState = (ImportState) viewModel.state.getValue();
+        FileImportState importState = (FileImportState) viewModel.state.getValue();
         List candidates = new ArrayList();
         Uri treeUri = importState.uri;
         if (treeUri != null) {
@@ -475,7 +481,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
                         rows.add(new ImportRow(candidateName, fiscalCode, "Fișierul nu se deschide cu cheia de pe telefon — scanează din nou codul din conector.", true));
                     } catch (NewerConnectorException e) {
                         rows.add(new ImportRow(candidateName, fiscalCode, "Fișierul vine de la un conector mai nou. Actualizează aplicația.", false));
-                    } catch (NewerFormatException e) {
+                    } catch (UnsupportedContractException e) {
                         rows.add(new ImportRow(candidateName, fiscalCode, "Fișierul are un format mai nou decât știe aplicația. Actualizează aplicația.", false));
                     } catch (Exception e) {
                         String message = e.getMessage();
@@ -492,15 +498,15 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
         }
         // The bundled example is added only while syncing and only when nothing was imported. A
         // non-empty import instead clears the example preference and updates the state.
-        if (((ImportState) viewModel.state.getValue()).syncing) {
+        if (((FileImportState) viewModel.state.getValue()).showExample) {
             if (!entries.isEmpty()) {
                 viewModel.prefs.edit().putBoolean("exemplu", false).apply();
                 // This is a compare-and-set retry. The copy is rebuilt from the latest state on
                 // each pass, so a concurrent update is not overwritten.
                 while (true) {
-                    Object value = viewModel.state.getValue();
-                    ImportState currentState = (ImportState) value;
-                    if (viewModel.state.compareAndSet(value, ImportState.copy(currentState, null, null, null, null, false, null, false, false, 127))) {
+                    FileImportState value = viewModel.state.getValue();
+                    FileImportState currentState = (FileImportState) value;
+                    if (viewModel.state.compareAndSet(value, FileImportState.copy(currentState, null, null, null, null, false, null, false, false, 127))) {
                         break;
                     }
                 }
@@ -512,7 +518,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
                     // On error the stream is closed with the failure attached and the failure is
                     // rethrown. On success it is closed normally, mirroring try-with-resources.
                     try {
-                        JsonFormat json = IntermediarCodec.json;
+                        Json json = IntermediarCodec.json;
                         stream.getClass();
                         parsed = IntermediarCodec.parseIntermediar(StreamUtils.readBytes(stream));
                     } catch (Throwable e) {

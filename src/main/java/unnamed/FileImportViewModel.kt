@@ -142,7 +142,15 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
      */
     suspend fun reload() {
         state.update { it.copy(loading = true) }
-        state.update { it.copy(loading = false, loaded = true) }
+        // The scan (BackgroundTaskContinuation tag 3): (companies, problem rows), or null when the
+        // folder can't be listed, which keeps what was shown.
+        val result = withContext(Dispatchers.IO) {
+            BackgroundTaskContinuation(this@FileImportViewModel, null, 3.toByte()).invokeSuspend(Unit) as Pair2?
+        }
+        state.update {
+            if (result == null) it.copy(loading = false, loaded = true)
+            else it.copy(items = result.first as List<Any?>, problems = result.second as List<Any?>, loading = false, loaded = true)
+        }
     }
 
     /** A file opened with or shared to the app: copied into the import dir, then everything reloads. */

@@ -6,6 +6,7 @@ package unnamed;
 public final class GraphState extends NamedState {
     public static final GraphState GRAPH_STARTING;
     public static final GraphState GRAPH_STARTED;
+    public static final GraphState STARTING;
 
     public GraphState(String name) {
         super(name);
@@ -14,5 +15,6 @@ public final class GraphState extends NamedState {
     static {
         GRAPH_STARTED = new GraphState("GRAPH_STARTED");
         GRAPH_STARTING = new GraphState("GRAPH_STARTING");
+        STARTING = GRAPH_STARTING;
     }
 }

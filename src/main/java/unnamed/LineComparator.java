@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * The app's sort orders, one per kind: 14 cash lines by amount, largest first; 22 partners of the
- * due-dates report by open amount, largest first.
+ * due-dates report by open amount, largest first; 10 loaded companies by name; 12 imported files by name.
  */
 public final class LineComparator implements Comparator {
     public final byte kind;
@@ -16,6 +16,10 @@ public final class LineComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
+            case 10:
+                return String.CASE_INSENSITIVE_ORDER.compare(((ClientEntry) first).firma.denumire, ((ClientEntry) second).firma.denumire);
+            case 12:
+                return ((java.io.File) first).getName().compareTo(((java.io.File) second).getName());
             case 14:
                 return Double.compare(((BalanceLine) second).amount, ((BalanceLine) first).amount);
             case 22:

@@ -34,6 +34,7 @@ public final class FisierIntermediar {
     public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 28))};
 
     public final Instant generat;
+    public final Instant timestamp;
 
     public final SursaGenerare generatDe;
 
@@ -165,6 +166,7 @@ public final class FisierIntermediar {
         }
         this.schemaVersion = schemaVersion;
         this.generat = generat;
+        this.timestamp = generat;
         this.generatDe = generatDe;
         this.firme = firme;
         // A missing avertismente is stored as null, the same value that serialize omits.

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.InputStream;
+
+/**
+ * The view model's small actions, one per kind: 21 reads a file of the chosen folder, 22 a chosen
+ * file (their bytes, or null when the file can't be opened).
+ */
+public final class ImportAction implements ActionHandler2 {
+    public final FileImportViewModel viewModel;
+    public final Object target;
+    public final byte kind;
+
+    public ImportAction(FileImportViewModel viewModel, Object target, byte kind) {
+        this.viewModel = viewModel;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 21:
+                return readUri(((DocumentFileEntry) target).uri);
+            case 22:
+                return readUri((Uri) target);
+            default:
+                throw new IllegalStateException("ImportAction kind " + kind);
+        }
+    }
+
+    private byte[] readUri(Uri uri) {
+        try (InputStream stream = viewModel.context.getContentResolver().openInputStream(uri)) {
+            return stream == null ? null : StreamUtils.readBytes(stream);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+}

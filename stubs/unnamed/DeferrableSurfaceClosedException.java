@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's DeferrableSurface.SurfaceClosedException. */
+public class DeferrableSurfaceClosedException extends Exception {
+}

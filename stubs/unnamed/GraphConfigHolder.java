@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for camera2-pipe's holder of the configured graph. */
+public class GraphConfigHolder {
+    public CameraGraph config;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a camera2-pipe session listener. */
+public interface SessionListener {
+    void onClosed(Session session);
+}
