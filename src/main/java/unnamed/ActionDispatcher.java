@@ -122,7 +122,7 @@ final public class ActionDispatcher implements AmountExtractor {
 					
 					FileImportViewModel viewModel = (FileImportViewModel) this.first;
 					Navigator navigator = (Navigator) this.second;
-					PairedCompany firma = (PairedCompany) p0;
+					ParsedKey firma = (ParsedKey) p0;
 
 					Collection collection = firma.addresses;
 					SecureStore fileStore = viewModel.fileStore;

@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# The paired-computer stand-in (README, "The paired computer"): serves FOLDER's newest intermediate
+# JSON file for the company CUI on loopback, prints the pairing code and writes its QR image.
+# Usage: ./computer.sh FOLDER CUI [--port N] [--key BASE64] [--qr FILE.png]
+set -euo pipefail
+cd "$(dirname "$0")"
+[ -f .deps/aar-classes.jar ] || ./prepare.sh
+BUILD=${BUILD_DIR:-target-start}
+mvn -B -ntp -q -DbuildDir="$BUILD" compile dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile="$BUILD/computer-classpath.txt"
+exec java -cp "$BUILD/classes:$(cat "$BUILD/computer-classpath.txt")" ro.renteto.computer.Computer "$@"
