@@ -100,4 +100,14 @@ public class ListFactory {
     public static List listOf(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    /** camera2-pipe's key of a surface in its output-config map: the surface itself. */
+    public static Object toKey(Object surface) {
+        return surface;
+    }
+
+    /** The app's file-name rule under the holder R8 put it in (IntermediarCrypto.extractFiscalCode). */
+    public static String extractFiscalCode(String name) {
+        return IntermediarCrypto.extractFiscalCode(name);
+    }
 }
