@@ -25,4 +25,14 @@ public final class Equality {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Kotlin's compareValues for ints. */
+    public static int compareValues(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Compose's DelegatableNode.requireOwner as TaskRunner2's transform kind reaches it. */
+    public static OwnerView requireOwner(LayoutElement element) {
+        return new OwnerView();
+    }
 }

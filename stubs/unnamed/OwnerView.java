@@ -7,4 +7,8 @@ public final class OwnerView {
     public FocusOwnerImpl getFocusOwner() {
         return focusOwner;
     }
+
+    /** Owner's transform of a layer's matrix; the stand-in draws no layers. */
+    public void applyTransform(LayoutElement element, float[] matrix) {
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.CharSerializer;
 
 /**
  * Serializer for char arrays; INSTANCE is the shared instance.
  */
 public final class CharArraySerializer extends ArraySerializerBase {
-    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializers.CHAR);
+    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object obj) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class DoubleArraySerializer extends ArraySerializerBase {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.INSTANCE);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
     /**
      * The element serializer is passed straight to the base class.

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias extends HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float f) {
+        super(f);
         this.bias = f;
     }
 

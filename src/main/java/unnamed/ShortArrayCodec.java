@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UShortSerializer;
 
 public final class ShortArrayCodec extends ArraySerializerBase {
-    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortElementSerializer.INSTANCE);
+    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(UShortSerializer.INSTANCE);
 
     public ShortArrayCodec(KSerializer kSerializer) {
         super(kSerializer);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+/** Stands in for kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity$default (room for one more). */
+public final class ArrayBuilders {
+    private ArrayBuilders() {
+    }
+
+    public static void ensureSpace(PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a Compose Modifier.Node as TaskRunner2's transform kind reads it. */
+public class LayoutElement {
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+}
