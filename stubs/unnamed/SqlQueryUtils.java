@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for androidx.core.util.Preconditions.checkState(boolean, message) under R8's name. */
+/**
+ * Stands in for androidx.core.util.Preconditions.checkState(boolean, message) under R8's name, and for
+ * Compose's Snapshot.current/makeCurrent/restoreCurrent (one global snapshot).
+ */
 public final class SqlQueryUtils {
     private SqlQueryUtils() {
     }
@@ -9,5 +12,18 @@ public final class SqlQueryUtils {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    private static final StateSnapshot GLOBAL = new StateSnapshot();
+
+    public static StateSnapshot current() {
+        return GLOBAL;
+    }
+
+    public static StateSnapshot enter(StateSnapshot snapshot) {
+        return GLOBAL;
+    }
+
+    public static void leave(StateSnapshot snapshot, StateSnapshot previous, AmountExtractor observer) {
     }
 }

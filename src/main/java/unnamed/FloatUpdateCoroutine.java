@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Scrolls the receiver by targetValue and stores the amount consumed in state.value.
  */
-public final class FloatUpdateCoroutine extends SuspendLambdaBase implements ValueCombiner {
+public final class FloatUpdateCoroutine extends SuspendLambda implements ValueCombiner {
    public final FloatResult state;
    public final float targetValue;
    public Object receiver;

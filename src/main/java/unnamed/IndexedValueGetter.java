@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the operation on the input. Kinds 0–3 all call measureIntrinsic(index) and 4 calls
  * measureMinIntrinsic(index). Any other kind enters and leaves the current snapshot and returns

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ListLayout.render call so the call can be replayed with any
  * composer.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Kotlin's Ref.FloatRef. */
+public final class FloatResult {
+    public float value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's ScrollScope. */
+public interface ScrollReceiver {
+    float scrollBy(float pixels);
+}

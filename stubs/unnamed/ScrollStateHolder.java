@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's LazyListState (a type only here). */
+public class ScrollStateHolder {
+}
