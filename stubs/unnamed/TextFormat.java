@@ -22,6 +22,11 @@ public final class TextFormat {
         return (acc + Double.hashCode(value)) * multiplier;
     }
 
+    /** Kotlin data-class hashCode step for a float: (acc + hash(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static void appendDouble(StringBuilder sb, String before, double value, String after) {
         sb.append(before).append(value).append(after);
     }

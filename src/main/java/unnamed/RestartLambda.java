@@ -4,7 +4,7 @@ package unnamed;
  * The kind is fixed by the constructor used. Kind 0 holds Content and a callback, while kind 1
  * holds a Slot and a Builder in the same two fields.
  */
-public final class RestartLambda extends ContinuationBase implements ValueCombiner {
+public final class RestartLambda extends LambdaBase implements ValueCombiner {
     public final byte kind;
     public final ScopeHolder wrapperCache;
     public final UiModifier modifier;
@@ -34,7 +34,7 @@ public final class RestartLambda extends ContinuationBase implements ValueCombin
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 Content contentValue = (Content) this.content;
                 AmountExtractor callback = (AmountExtractor) this.payload;
                 int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
@@ -42,7 +42,7 @@ public final class RestartLambda extends ContinuationBase implements ValueCombin
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 Builder builder = (Builder) this.payload;
                 Slot slot = (Slot) this.content;
                 int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);

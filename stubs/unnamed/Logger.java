@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Thin adapter: androidx.work's Logger (get) and a warning log, under the name R8 gave them. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
+
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+}
