@@ -33,4 +33,16 @@ public class CollectionUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object firstOrNullOf(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List sortedValues(Collection items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

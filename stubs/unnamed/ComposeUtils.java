@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stands in for what R8 merged under this name: kotlinx.coroutines' launch with its defaults mask
  * (a thin adapter), rememberComposableLambda, Modifier.clip, Modifier.height(IntrinsicSize) and
- * material3's HorizontalDivider; it also holds two of the app's composable singletons.
+ * material3's HorizontalDivider; kotlinx launch/async/CompletableDeferred as camera2-pipe calls them; it also holds two of the
+ * app's composable singletons.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -86,5 +87,20 @@ public final class ComposeUtils {
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         composer.emit(LayoutNode.SPACER, SizeModifiers.height(modifier == null ? ModifierDefaults.INSTANCE : modifier, 1f));
         composer.endNode();
+    }
+
+    /** kotlinx launch with its default arguments (R8's launch$default), for camera2-pipe. */
+    public static kotlinx.coroutines.Job launchAsyncDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx async with its default arguments, for camera2-pipe. */
+    public static Deferred launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new Deferred(kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** kotlinx CompletableDeferred(value), for camera2-pipe. */
+    public static unnamed.Job createStateHolder(Object value) {
+        return new unnamed.Job(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value));
     }
 }

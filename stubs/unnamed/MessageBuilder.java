@@ -116,4 +116,13 @@ public final class MessageBuilder {
     public static String plus(String a, String b) {
         return a + b;
     }
+
+    public static String build(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's closeQuietly as R8 outlined it; checked failures reach the caller, which ignores them. */
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -24,4 +24,9 @@ public final class CursorColumns {
         }
         return entries;
     }
+
+    /** Kotlin's ResultKt.throwOnFailure under this holder's name (the coroutine bodies' first step). */
+    public static void throwIfError(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
