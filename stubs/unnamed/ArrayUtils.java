@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    /** kotlin.collections.ArraysKt.fill(array, element, fromIndex, toIndex) in R8's argument order. */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

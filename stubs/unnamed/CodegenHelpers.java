@@ -13,7 +13,9 @@ public final class CodegenHelpers {
         NodeSetters.set(setter, composer, hash);
     }
 
+    /** Updater.set's write step (the caller compared first): remembers the value, then applies it. */
     public static void setKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
         NodeSetters.set(setter, composer, value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8 static holder of Compose internals: the colour-role keys a colour alpha table
- * maps, and a threshold-content composable.
+ * maps, a threshold-content composable, and kotlin's CollectionToArray.
  */
 public final class CollectionArrays {
     public static final Object key0 = "key0";
@@ -19,5 +19,20 @@ public final class CollectionArrays {
     }
 
     public static void render(float threshold, ModifierChain content, ComposerHandle composer, int changed) {
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        target.addSuppressed(suppressed);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection). */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array). */
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }

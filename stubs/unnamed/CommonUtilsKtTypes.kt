@@ -4,6 +4,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

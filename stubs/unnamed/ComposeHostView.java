@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -28,6 +33,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * tree as Android views (LinearLayout, FrameLayout, TextView, EditText, ScrollView, click
  * listeners), rebuilt after each recomposition. A state write schedules one recomposition of the
  * whole content on the main looper. Effects run on {@link #scope}, which ends with the view.
+ * A host is dropped (its composition disposed) when it leaves its window, when its activity is
+ * destroyed, or when it belongs to an application that is no longer the process's current one (a
+ * host left over from an earlier Robolectric test), so it is never recomposed again.
  */
 public class ComposeHostView extends FrameLayout {
     private static final Set<ComposeHostView> live = new LinkedHashSet<>();
@@ -47,15 +55,38 @@ public class ComposeHostView extends FrameLayout {
 
     public void setContent(ValueCombiner content) {
         this.content = content;
+        dropEnded();
         live.add(this);
         recompose();
     }
 
     /** Schedules one recomposition of every live host (a state was written). */
     static void invalidateAll() {
+        dropEnded();
         for (ComposeHostView host : live) {
             host.scheduleRecompose();
         }
+    }
+
+    /** Disposes the hosts whose activity or application has ended. */
+    private static void dropEnded() {
+        for (ComposeHostView host : new ArrayList<>(live)) {
+            if (host.ended()) {
+                host.disposeComposition();
+            }
+        }
+    }
+
+    private boolean ended() {
+        Context context = getContext();
+        Application current = ActivityThread.currentApplication();
+        if (current != null && context.getApplicationContext() != current) {
+            return true;
+        }
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && ((Activity) context).isDestroyed();
     }
 
     void scheduleRecompose() {
@@ -63,7 +94,9 @@ public class ComposeHostView extends FrameLayout {
             scheduled = true;
             handler.post(() -> {
                 scheduled = false;
-                if (content != null) {
+                if (content != null && ended()) {
+                    disposeComposition();
+                } else if (content != null) {
                     recompose();
                 }
             });

@@ -17,4 +17,8 @@ public final class ComposeUtils2 {
     public static int updateFlags(int flags) {
         return flags;
     }
+
+    /** DrawScope.drawOutline(outline, color); the stand-in UI draws nothing. */
+    public static void drawOutline(CanvasScope scope, ComposeHelpers outline, long color) {
+    }
 }

@@ -17,8 +17,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Stands in for androidx.compose.runtime.Composer (ComposerImpl), also named UiComposer and a41 by
  * callers. Remembered values live in slots keyed by the group path (the keys of the open groups,
  * each with its occurrence number in its parent) and their order inside the group, so they survive
- * recomposition. Nothing is skipped: every composition runs the whole content and builds a fresh
- * node tree, so {@link #inserting} is always true and {@link #shouldExecute} always true.
+ * recomposition. Nothing is skipped ({@link #shouldExecute} is always true): every composition runs
+ * the whole content. {@link #inserting} is true inside a group the previous composition did not
+ * have; there rememberedValue() gives EMPTY without taking a slot and updateRememberedValue() adds
+ * one. In a group composed before, rememberedValue() reads the group's next slot and
+ * updateRememberedValue() writes the slot just read, so each value keeps its slot from pass to
+ * pass. Nodes are kept the same way: useNode() gives the node this place made last time (its
+ * children are emitted anew), so a setter skipped for an unchanged value leaves the node as it was.
  */
 public class Composer {
     /** Every composition builds its nodes anew. */
@@ -40,19 +45,29 @@ public class Composer {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    /** Group paths of the previous composition and of this one. */
+    private Set<String> composedGroups = new HashSet<>();
+    private Set<String> groupPaths = new HashSet<>();
+    /** Nodes by place (group path and order in the group), of the previous composition and of this one. */
+    private Map<String, LayoutNode> composedNodes = new HashMap<>();
+    private Map<String, LayoutNode> nodePlaces = new HashMap<>();
     private LayoutNode pending;
-    private String lastSlot;
     private int defaultsDepth;
 
     private static final class Group {
         final String path;
         final Map<Object, Integer> seen = new HashMap<>();
         final LocalValueMap locals;
+        final boolean inserting;
         int slot;
+        int node;
+        /** The slot rememberedValue() read last, which updateRememberedValue() writes. */
+        String read;
 
-        Group(String path, LocalValueMap locals) {
+        Group(String path, LocalValueMap locals, boolean inserting) {
             this.path = path;
             this.locals = locals;
+            this.inserting = inserting;
         }
     }
 
@@ -68,9 +83,17 @@ public class Composer {
         touched.clear();
         groups.clear();
         nodes.clear();
-        groups.push(new Group("", host == null ? LocalValueMap.EMPTY : LocalValueMap.EMPTY.with(ContextKey.KEY, host.getContext())));
+        composedGroups = groupPaths;
+        groupPaths = new HashSet<>();
+        composedNodes = nodePlaces;
+        nodePlaces = new HashMap<>();
+        groupPaths.add("");
+        groups.push(new Group("", host == null ? LocalValueMap.EMPTY : LocalValueMap.EMPTY.with(ContextKey.KEY, host.getContext()),
+                !composedGroups.contains("")));
+        setInserting(groups.peek().inserting);
         nodes.push(root);
         content.combine(this, 1);
+        composedNodes = new HashMap<>();
         // Slots not visited in this pass belong to groups that left the composition.
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();
@@ -97,6 +120,12 @@ public class Composer {
             }
         }
         slots.clear();
+        groupPaths.clear();
+        nodePlaces.clear();
+    }
+
+    private void setInserting(boolean inserting) {
+        this.inserting = S = offset = inserting;
     }
 
     // Groups
@@ -105,7 +134,9 @@ public class Composer {
         Group parent = groups.peek();
         int n = parent.seen.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + (n == 0 ? "" : "." + n);
-        groups.push(new Group(path, parent.locals));
+        groupPaths.add(path);
+        groups.push(new Group(path, parent.locals, parent.inserting || !composedGroups.contains(path)));
+        setInserting(groups.peek().inserting);
         compoundKeyHash = path.hashCode();
         key = compoundKeyHash;
         T = compositeKey = hashSeed = compoundKeyHash;
@@ -115,6 +146,7 @@ public class Composer {
         if (groups.size() > 1) {
             groups.pop();
         }
+        setInserting(groups.peek().inserting);
         compoundKeyHash = groups.peek().path.hashCode();
         key = compoundKeyHash;
         T = compositeKey = hashSeed = compoundKeyHash;
@@ -198,20 +230,32 @@ public class Composer {
 
     // Slots
 
-    private String nextSlot() {
-        Group g = groups.peek();
-        lastSlot = g.path + "#" + g.slot++;
-        touched.add(lastSlot);
-        return lastSlot;
+    /** Takes the current group's next slot. */
+    private String nextSlot(Group g) {
+        g.read = null;
+        String key = g.path + "#" + g.slot++;
+        touched.add(key);
+        return key;
     }
 
+    /** The next slot's value, EMPTY while inserting (no slot is taken then) or where none was written. */
     public Object rememberedValue() {
-        String key = nextSlot();
+        Group g = groups.peek();
+        if (g.inserting) {
+            g.read = null;
+            return ComposerEmpty.INSTANCE;
+        }
+        String key = nextSlot(g);
+        g.read = key;
         return slots.containsKey(key) ? slots.get(key) : ComposerEmpty.INSTANCE;
     }
 
+    /** Writes the slot just read, or takes a new one when none was read since the last write. */
     public void updateRememberedValue(Object value) {
-        Object old = slots.put(lastSlot, value);
+        Group g = groups.peek();
+        String key = g.read != null ? g.read : nextSlot(g);
+        g.read = null;
+        Object old = slots.put(key, value);
         if (old != value && old instanceof RememberObserver) {
             ((RememberObserver) old).onForgotten();
         }
@@ -222,7 +266,7 @@ public class Composer {
 
     /** Compares value with its slot by equality and stores it. */
     public boolean changed(Object value) {
-        String key = nextSlot();
+        String key = nextSlot(groups.peek());
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !had || !Objects.equals(old, value);
@@ -250,7 +294,7 @@ public class Composer {
 
     /** Compares value with its slot by identity and stores it. */
     public boolean changedInstance(Object value) {
-        String key = nextSlot();
+        String key = nextSlot(groups.peek());
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !had || old != value;
@@ -278,7 +322,7 @@ public class Composer {
     void startProviding(LocalKey key, Object value) {
         start("provide");
         Group g = groups.pop();
-        Group provided = new Group(g.path, g.locals.with(key, value));
+        Group provided = new Group(g.path, g.locals.with(key, value), g.inserting);
         groups.push(provided);
     }
 
@@ -293,14 +337,27 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        LayoutNode node = new LayoutNode();
+        open(new LayoutNode());
+    }
+
+    /** The node this place made in the previous composition (a new one if it made none). */
+    public void useNode() {
+        Group g = groups.peek();
+        LayoutNode node = composedNodes.get(g.path + "@" + g.node);
+        if (node == null) {
+            node = new LayoutNode();
+        } else {
+            node.children.clear();
+        }
+        open(node);
+    }
+
+    private void open(LayoutNode node) {
+        Group g = groups.peek();
+        nodePlaces.put(g.path + "@" + g.node++, node);
         nodes.peek().children.add(node);
         nodes.push(node);
         pending = node;
-    }
-
-    public void useNode() {
-        createNode(null);
     }
 
     public void endNode() {

@@ -9,4 +9,10 @@ public final class CompositeAction {
         this.first = first;
         this.second = second;
     }
+
+    /** LazyListInterval(key, type, item) as R8's merged holder builds it (kind byte); the item content is second. */
+    public CompositeAction(Object key, Object type, Object item, byte kind) {
+        this.first = key;
+        this.second = item;
+    }
 }

@@ -22,4 +22,10 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
     }
+
+    /** launch with the code's own start-mode enum; a block that is no suspend lambda is not launched. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object launchAsyncDefault(CoroutineScope scope, CoroutineContext context, StartMode start, Object block, int mask) {
+        return block instanceof Function2 ? launch(scope, context, start == StartMode.UNDISPATCHED ? CoroutineStart.UNDISPATCHED : null, (Function2) block, mask) : null;
+    }
 }

@@ -15,6 +15,11 @@ public final class Equality {
         return areEqual(first, second);
     }
 
+    /** Compose's rememberUpdatedState under the name OverflowMenuContent calls. */
+    public static SelectionState rememberUpdated(AmountExtractor value, Composer composer) {
+        return (SelectionState) StateHelpers.rememberUpdatedState(value, composer);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

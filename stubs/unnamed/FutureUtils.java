@@ -78,6 +78,11 @@ public final class FutureUtils {
         }
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) under the name ThemedLambda calls. */
+    public static Modifier createModifier(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
+        return Interactions.clickable(modifier, interactionSource, indication, enabled, role, onClick, 0);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask, under this name. */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return Interactions.clickable(modifier, null, null, (mask & 1) != 0 || enabled, role, onClick, 0);

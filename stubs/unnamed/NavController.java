@@ -17,7 +17,7 @@ import java.util.List;
  * activity's back press pops the stack while it holds more than the start entry. Callers also name
  * it Analytics (openRoute), NavigationState and ActionCallback.
  */
-public class NavController implements Analytics, NavigationState, ActionCallback {
+public class NavController implements Analytics, NavigationState, ActionCallback, Navigator {
     public final Context context;
     private final SnapshotState stack = new SnapshotState(new ArrayList<NavArgs>());
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {

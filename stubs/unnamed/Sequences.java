@@ -16,4 +16,14 @@ public final class Sequences {
         }
         return value;
     }
+
+    /** kotlin's iterator { } builder as a SequenceBuilder runs it: the elements of the view's set. */
+    public static java.util.Iterator iterator(SequenceBuilder builder) {
+        return new java.util.ArrayList(((ReadOnlySet) builder.view.source).map.keySet()).iterator();
+    }
+
+    /** androidx.sqlite's getTotalChangedRows / changes(); the stand-in connection counts none. */
+    public static int changeCount(SqlConnection connection) {
+        return 0;
+    }
 }

@@ -10,4 +10,9 @@ public final class ShapeFactory {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+
+    /** Shape.createOutline(size, layoutDirection, density); the stand-in UI draws no outlines. */
+    public ComposeHelpers createOutline(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public final class SqlQueryUtils {
 
     public static void leave(StateSnapshot snapshot, StateSnapshot previous, AmountExtractor observer) {
     }
+
+    /** WorkTypeConverters.stateToInt: the state's ordinal. */
+    public static int stateToInt(WorkState state) {
+        return state.ordinal();
+    }
 }

@@ -8,6 +8,11 @@ public class TimingSpec extends LocalKey {
         super(defaultValue);
     }
 
+    /** The copies' form: a default factory and the kind (static or dynamic local), alike here. */
+    public TimingSpec(Function0<?> defaultValue, byte kind) {
+        super(defaultValue);
+    }
+
     /** The app theme's text styles (ThemeSpec), as the partner page reads them. */
     public static final ThemeCompanion LOCAL_THEME = new ThemeCompanion(() -> new ThemeSpec());
 }

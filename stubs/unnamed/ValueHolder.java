@@ -24,6 +24,11 @@ public final class ValueHolder implements RememberObserver {
         this.block = block;
     }
 
+    /** Measurable.measure under the name a layout lambda casts its child to (R8 shares the name); the stand-in child has no size. */
+    public Placeable measure(long constraints) {
+        return new Placeable();
+    }
+
     @Override
     public void onRemembered() {
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.DEFAULT, block::combine);

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 /**
  * The settings card of "Contabilul": the monthly reminders switch (preference "active" in
- * "ro.renteto.reamintiri", which the reminders read).
+ * "ro.renteto.reamintiri", which ReminderManager.isActive reads), which also plans or drops the
+ * daily check.
  */
 public final class AccountantSection implements TripleFunction {
     public final Context context;
@@ -22,7 +25,13 @@ public final class AccountantSection implements TripleFunction {
         Composer composer = (Composer) obj;
         boolean on = (Boolean) reminders.getValue();
         ScreenParts.switchRow("Reamintiri lunare", on, () -> {
-            context.getSharedPreferences("ro.renteto.reamintiri", Context.MODE_PRIVATE).edit().putBoolean("active", !on).apply();
+            context.getSharedPreferences(ReminderManager.PREFS, Context.MODE_PRIVATE).edit().putBoolean("active", !on).apply();
+            // On: the daily check is planned; off: the planned one is dropped.
+            if (!on) {
+                ReminderManager.scheduleDaily(context);
+            } else {
+                WorkManager.getInstance(context).cancelUniqueWork(ReminderManager.WORK);
+            }
             reminders.setValue(!on);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -16,6 +16,8 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 
+import kotlin.Unit;
+
 /**
  * One callback class shared by many small actions; {@link #kind} selects which
  * action {@link #invoke(Object)} runs and how {@link #first} and {@link #second} are read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationStarter implements AmountExtractor {
    public final StateHost host;
    public final Object initialValue;

@@ -2167,6 +2167,11 @@ public abstract class BaseHost {
         ShowKeyValueRow(keyId, label, value, amount, formattedAmount, valueColor, prefix, maxLines, modifier, composer, changed, changed1);
     }
 
+    /** ShowKeyValueRow under the name SessionRecord's restart lambda calls. */
+    public static void renderRow(int keyId, String label, String value, double amount, String formattedAmount, long valueColor, String prefix, int maxLines, Modifier modifier, Composer composer, int changed, int changed1) {
+        ShowKeyValueRow(keyId, label, value, amount, formattedAmount, valueColor, prefix, maxLines, modifier, composer, changed, changed1);
+    }
+
     /** Section title of the request screen (ShowUppercaseTitle). */
     public static void showText(String title, String subtitle, Modifier modifier, Composer composer, int changed, int changed1) {
         ShowUppercaseTitle(title, subtitle, modifier, composer, changed, changed1);

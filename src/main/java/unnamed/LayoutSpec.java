@@ -523,6 +523,8 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
   public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0f);
   public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0f);
   public static final LayoutSpec kind1 = new LayoutSpec((byte) 1);
+  /** GraphicsLayerImpl's default draw block, as RenderLayer.DEFAULT reads it (the kind is not known). */
+  public static final LayoutSpec defaultLayer = new LayoutSpec((byte) 0);
   public static final LayoutSpec kind2 = new LayoutSpec((byte) 2);
   public static final LayoutSpec kind3 = new LayoutSpec((byte) 3);
   public static final LayoutSpec kind4 = new LayoutSpec((byte) 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListRenderer implements AmountExtractor {
@@ -21,14 +23,14 @@ public final class ListRenderer implements AmountExtractor {
         scopeBuilder.getClass();
         char c = this.symbol;
         VerticalMarker verticalMarker = new VerticalMarker(c);
-        ScopeBuilder.item(scopeBuilder, new ComposableFunction(1095777302, true, verticalMarker));
+        ScopeBuilder.item(scopeBuilder, new ComposableLambda(1095777302, true, verticalMarker));
         ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 21);
         List list = this.items;
         int size = list.size();
         ListLookup keyLookup = new ListLookup(keyFunction, list, (byte) 12);
         ContentTypeLookup typeLookup = new ContentTypeLookup(list, (byte) 3);
         WrappedMarker wrappedMarker = new WrappedMarker(c, list);
-        ComposableFunction composableFunction = new ComposableFunction(802480018, true, wrappedMarker);
+        ComposableFunction composableFunction = new ComposableLambda(802480018, true, wrappedMarker);
         // A single interval covers all size elements, so an empty list adds nothing between header
         // and footer.
         scopeBuilder.intervals.add(size, new CompositeAction(keyLookup, typeLookup, composableFunction, (byte) 16));

@@ -12,16 +12,16 @@ public final class MainActivityValueProvider implements ActionHandler2 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       // kind 0 yields the view-model factory and 1 the fully-drawn reporter. Any other value
       // yields the back dispatcher.
       switch(this.kind) {
       case 0:
-         return this.activity.createViewModelFactory();
+         return this.activity.getDefaultViewModelProviderFactory();
       case 1:
-         return this.activity.createFullyDrawnReporter();
+         return this.activity.getFullyDrawnReporter();
       default:
-         return this.activity.createBackDispatcher();
+         return this.activity.getOnBackPressedDispatcher();
       }
    }
 }

@@ -43,7 +43,7 @@ public final class PermissionScreens {
     }
 
     /**
-     * The intro shown first: the name and the motto, with the drop-into-water sound unless it was
+     * The intro shown first: a drop, the name and the motto, with the drop-into-water sound unless it was
      * turned off in the settings (the platform's sound effect; silent when the phone is). It ends
      * by itself after a moment, or at a tap.
      */
@@ -57,6 +57,9 @@ public final class PermissionScreens {
             return DelayKt.delay(INTRO_MILLIS, new IntroEnd(onDone, (Continuation) continuation));
         }, composer, onDone);
         composer.emit(LayoutNode.COLUMN, ListFactory.padding(Interactions.clickable(SizeModifiers.fillMax, null, null, true, null, onDone, 0), 24f));
+        // The drop: a plain round placeholder for the animation.
+        composer.emit(LayoutNode.BOX, DrawUtils.background(SizeModifiers.size(ModifierCompanion.companion, 24f, 24f), 0xFF1E88E5L << 32, ShapeFactory.pillShape));
+        composer.endNode();
         ScreenParts.title("RenteTo", composer);
         ScreenParts.text("Știi cum stai. Oricând.", composer);
         composer.endNode();

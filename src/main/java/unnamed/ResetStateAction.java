@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateAction extends LambdaBase implements ActionHandler2 {
+import kotlin.Unit;
+
+public final class ResetStateAction extends ProviderLambda implements ActionHandler2 {
    public final byte kind;
    public final ScreenState state;
 

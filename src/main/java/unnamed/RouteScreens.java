@@ -4,11 +4,10 @@ import java.util.List;
 
 import ro.renteto.core.model.Articol;
 import ro.renteto.core.model.Partener;
-import ro.renteto.core.model.Perioada;
 
 /**
  * The route table's plain screens: a period's top partners, one partner across the periods, the
- * product list and the file import screen; each ends with a back button.
+ * product list and the file import screen, each with a back button; and the reports' period chips.
  */
 final class RouteScreens {
     private RouteScreens() {
@@ -28,27 +27,53 @@ final class RouteScreens {
         composer.endReplaceableGroup();
     }
 
+    /** The partner page: PartnerTransactionsContent over all the company's months, then back. */
     static void partnerDetails(ClientEntry entry, String partener, String tip, ActionHandler2 onBack, Composer composer) {
         composer.startReplaceGroup(-22);
-        ScreenParts.column(ListFactory.padding(ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true), 16f), 8f, composer);
-        String name = partener;
-        for (Object period : entry.firma.perioade) {
-            Perioada perioada = (Perioada) period;
-            if (perioada.parteneri == null) {
-                continue;
-            }
-            for (Object item : perioada.parteneri) {
-                Partener p = (Partener) item;
-                if (partener.equals(p.taxId) && tip.equals(p.type)) {
-                    name = p.name;
-                    ScreenParts.text(RomanianFormat.monthYear(perioada.an, perioada.luna) + ": " + RomanianFormat.formatAmount(p.netValue) + " · " + p.invoiceCount + " facturi", composer);
-                }
-            }
-        }
-        ScreenParts.title(name, composer);
+        ScreenParts.column(ModifierDefaults.INSTANCE, 0f, composer);
+        boolean isSales = "client".equals(tip);
+        boolean dark = AccountCodes.isDarkTheme(composer);
+        long accent = isSales ? (dark ? Palette.clientDark : Palette.clientLight) : (dark ? Palette.supplierDark : Palette.supplierLight);
+        new PartnerTransactionsContent(PartnerSummary.of(entry.firma.perioade, partener, tip), isSales, accent, ((ThemeColors) composer.consume(ThemeLocals.KEY)).muted)
+                .invoke(ReportScreen.NO_PADDING, composer, 0);
         ScreenParts.button("Înapoi", onBack, composer);
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /** A period's name: "februarie 2026" or "T1 2026". */
+    static String periodLabel(PeriodEntry period) {
+        return period.isComplete() ? "T" + period.formatted + " " + period.year : RomanianFormat.monthYear(period.year, period.month);
+    }
+
+    /**
+     * A report's title with back and the period chips (months, then whole quarters); a click picks
+     * the period whose id the state keeps. Returns the chosen period, or null when there is none.
+     */
+    static PeriodEntry periodChips(String title, List periods, SelectionState chosenId, ActionHandler2 onBack, Composer composer) {
+        composer.startReplaceGroup(-25);
+        composer.emit(LayoutNode.ROW, ModifierDefaults.INSTANCE);
+        IconKt.Icon(BackIcons.arrowBack(), "Înapoi", Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, onBack, 0), 0L, composer, 0, 0);
+        TextKt.Text(title, null, 0L, 0L, new FontWeightValue(600), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+        composer.emit(LayoutNode.ROW, ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), false));
+        PeriodEntry chosen = null;
+        for (Object item : periods) {
+            PeriodEntry period = (PeriodEntry) item;
+            LayoutNode chip = composer.emit(LayoutNode.TEXT, ListFactory.padding(Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, () -> {
+                chosenId.setValue(period.id);
+                return kotlin.Unit.INSTANCE;
+            }, 0), 8f, 4f));
+            chip.text = periodLabel(period);
+            chip.selected = period.id.equals(chosenId.getValue());
+            if (chip.selected) {
+                chosen = period;
+            }
+            composer.endNode();
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+        return chosen;
     }
 
     static void productList(List products, SortCriterion criterion, ActionHandler2 onBack, Composer composer) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.List;
 
 import ro.renteto.app.MainActivity;
+import ro.renteto.core.model.Firma;
 
 /**
  * The main surface's content (BaseHost.ShowMainScreen): the navigation host. It starts on the home
@@ -17,6 +18,8 @@ public final class ScreenContent implements ValueCombiner {
     static final String HOME = "acasa";
     static final String SETTINGS = "setari";
     static final String PAIR = "imperechere";
+    /** What to ask the accountant for (D406SubmitContent variant 0). */
+    static final String REQUEST = "cere/{cui}";
     /** The routes of FirmaReportContent's destinations, by id (0 overview ... 7 file import). */
     static final String[] ROUTES = {
             "firma/{cui}",
@@ -62,8 +65,13 @@ public final class ScreenContent implements ValueCombiner {
                 break;
             }
         }
+        NavArgs request = navController.match(REQUEST);
         if (navController.match(SETTINGS) != null) {
             settings(composer);
+        } else if (navController.match(PAIR) != null) {
+            new PairingScreen(viewModel, navController).show(composer);
+        } else if (request != null) {
+            request(request.getArguments().getString("cui"), state, composer);
         } else if (destination != null) {
             QuadFunction screen = id == 7 ? new FirmaReportContent(viewModel, navController) : new FirmaReportContent(navController, fileState, (byte) id);
             screen.invoke(DESTINATION_SCOPE, destination, composer, 0);
@@ -107,6 +115,32 @@ public final class ScreenContent implements ValueCombiner {
         }
         ScreenParts.button("Setări…", fileActions.settings, composer);
         composer.endNode();
+    }
+
+    /**
+     * "De cerut pentru <firmă>": what the accountant still has to send by today's deadlines, the
+     * accountant's e-mail kept for the company and the e-mail's text; or word that the company is gone.
+     */
+    private void request(String cui, FileImportState state, Composer composer) {
+        ClientEntry entry = null;
+        for (Object item : state.items) {
+            if (((ClientEntry) item).firma.cui.equals(cui)) {
+                entry = (ClientEntry) item;
+            }
+        }
+        if (entry == null) {
+            ScreenParts.text("Firma nu mai e în fișiere.", composer);
+            return;
+        }
+        Firma firma = entry.firma;
+        Context context = (Context) composer.consume(ContextKey.CONTEXT);
+        Object[] remembered = (Object[]) ReportScreen.remember(composer, firma, () -> {
+            List list = LayoutSpec.buildDeadlineAlerts(firma, TodayOverride.SOURCE.today());
+            return new Object[]{list, ListContent.emailText(firma, list), new SnapshotState(EmailActionLambda.storedEmail(context, firma)), new SnapshotState(false)};
+        });
+        ScreenParts.button("Înapoi", navController::back, composer);
+        new D406SubmitContent((List) remembered[0], firma, context, (SelectionState) remembered[2], (String) remembered[1], (SelectionState) remembered[3])
+                .invoke(ReportScreen.NO_PADDING, composer, 0);
     }
 
     /** The settings screen: its title and HomeScreenContent, with the switches' states. */

@@ -57,6 +57,16 @@ public class ImportSyncTest {
         return kotlin.io.ByteStreamsKt.readBytes(RuntimeEnvironment.getApplication().getResources().openRawResource(ro.renteto.app.R.raw.onboarding_example));
     }
 
+    /** The listed company with the example's cafe's fiscal code (the example file has two firms). */
+    private static ClientEntry cafe(FileImportState state) {
+        for (Object item : state.items) {
+            if (item instanceof ClientEntry && "RO12345678".equals(((ClientEntry) item).firma.cui)) {
+                return (ClientEntry) item;
+            }
+        }
+        throw new AssertionError("RO12345678 not listed: " + state.items);
+    }
+
     private Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> body) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke((kotlin.coroutines.Continuation<Object>) continuation));
     }
@@ -68,7 +78,7 @@ public class ImportSyncTest {
         run(viewModel::reload);
         FileImportState state = viewModel.stateFlow.getValue();
         assertEquals(0, state.problems.size());
-        ClientEntry entry = (ClientEntry) state.items.get(0);
+        ClientEntry entry = cafe(state);
         assertEquals("Exemplu Cafenea SRL", entry.firma.denumire);
         assertEquals("importat", entry.label);
     }
@@ -105,7 +115,7 @@ public class ImportSyncTest {
             assertEquals(0, second.getFirst());
             assertEquals(true, second.getSecond());
             run(viewModel::reload);
-            assertEquals("Exemplu Cafenea SRL", ((ClientEntry) viewModel.stateFlow.getValue().items.get(0)).firma.denumire);
+            assertEquals("Exemplu Cafenea SRL", cafe(viewModel.stateFlow.getValue()).firma.denumire);
         } finally {
             computer.stop();
         }

@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.io.File;
 import java.io.PrintStream;
 import java.time.Duration;
@@ -22,20 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import ro.renteto.app.MainActivity;
 
 /** The launcher's run inside Robolectric: the host's part (see {@link Start}). */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
-    /** MainActivity while it is in the build, else the plain host. */
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> activityClass() {
-        try {
-            return (Class<? extends Activity>) Class.forName("ro.renteto.app.MainActivity");
-        } catch (ClassNotFoundException e) {
-            return HostActivity.class;
-        }
-    }
-
     static Intent intent(String action, String data, String extras) {
         Intent intent = new Intent(action == null ? Intent.ACTION_MAIN : action.contains(".") ? action : "android.intent.action." + action);
         if (data != null) {
@@ -66,9 +61,12 @@ public class StartRun {
      * screen lock (code or biometric) unless start.secure is set; Robolectric's own default has one.
      */
     public static Activity start(Intent intent, List<String> steps, PrintStream out) {
+        // A start is a new process: lifecycle's process-wide AndroidViewModelFactory, which keeps the
+        // first Application it was given (an earlier run's, under Robolectric), starts empty.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(Boolean.getBoolean("start.secure"));
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(), intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();
         idle(0);
         print("start", activity, out);
@@ -87,7 +85,7 @@ public class StartRun {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait")) {
-                idle(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 1000);
+                await(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 1000);
             } else {
                 done = false;
             }
@@ -95,6 +93,24 @@ public class StartRun {
             print(step + (done ? "" : " (not found)"), activity, out);
         }
         return activity;
+    }
+
+    /**
+     * Lets millis pass on the main looper's clock, then gives work on background threads (file
+     * reads on Dispatchers.IO) up to that long, at most a second, of real time to post back.
+     */
+    private static void await(long millis) {
+        idle(millis);
+        long end = System.nanoTime() + Math.min(millis, 1000) * 1_000_000;
+        while (System.nanoTime() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            idle(0);
+        }
     }
 
     private static void idle(long millis) {

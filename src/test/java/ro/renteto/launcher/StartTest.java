@@ -1,9 +1,7 @@
 package ro.renteto.launcher;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -16,28 +14,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static String run(Intent intent, String... steps) {
+    private static String run(String... steps) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StartRun.start(intent, List.of(steps), new PrintStream(out, true, StandardCharsets.UTF_8));
+        StartRun.start(StartRun.intent("MAIN", null, ""), List.of(steps), new PrintStream(out, true, StandardCharsets.UTF_8));
         return out.toString(StandardCharsets.UTF_8);
     }
 
     @Test
-    public void startPrintsTheComposablesTexts() {
-        Intent intent = StartRun.intent("MAIN", null, "android.intent.extra.TEXT=Trimite balanța pe martie" + Start.SEP);
-        assertEquals("== start\n"
-                + "Copiază textul [click]\n"
-                + "Trimite balanța pe martie\n"
-                + "[field] \n"
-                + "Valoare [click] [selected]\n"
-                + "Cantitate [click]\n", run(intent));
+    public void startPrintsTheIntroThenTheHomeScreensActions() {
+        String out = run("wait:5000");
+        assertTrue(out, out.startsWith("== start\nRenteTo [click]\nȘtii cum stai. Oricând. [click]\n== wait:5000\n"));
+        assertTrue(out, out.contains("\nFirme\n"));
+        assertTrue(out, out.contains("\nAlege folderul [click]\nAlege fișierele [click]\nÎmperechează o firmă… [click]\n"
+                + "Reîncarcă [click]\nVezi un exemplu [click]\nSetări… [click]\n"));
     }
 
     @Test
-    public void clickChangesStateAndTheScreenShowsIt() {
-        String out = run(StartRun.intent("MAIN", null, ""), "click:Cantitate", "click:Copiază textul");
-        String afterSegment = out.substring(out.indexOf("== click:Cantitate"), out.indexOf("== click:Copiază"));
-        assertTrue(afterSegment, afterSegment.contains("Valoare [click]\nCantitate [click] [selected]\n"));
-        assertTrue(out, out.substring(out.indexOf("== click:Copiază")).contains("Copiat [click]\n"));
+    public void aClickChangesStateAndTheReprintedScreenShowsIt() {
+        String out = run("wait:5000", "click:Vezi un exemplu", "wait");
+        String after = out.substring(out.indexOf("== wait\n"));
+        assertTrue(after, after.contains("\nExemplu Cafenea SRL [click]\n"));
+        assertTrue(after, after.contains("\nScoate exemplul [click]\n"));
+        assertFalse(after, after.contains("Vezi un exemplu"));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for an animation handle. */
+public class AnimationHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the owner passed to ActionDispatcher's kind-13 constructor. */
+public class AnimationOwner {
+}

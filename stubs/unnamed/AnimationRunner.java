@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-animation's doAnimationFrameWithScale; the stand-in UI animates nothing, so a frame changes nothing. */
+public final class AnimationRunner {
+    private AnimationRunner() {
+    }
+
+    public static void run(AnimationState state, long frameTime, float durationScale, AnimationSpecs animation, VectorConverter converter, AmountExtractor block) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.ColorFilter as a graphics layer takes it; no members are called. */
+public abstract class ColorFilter {
+}

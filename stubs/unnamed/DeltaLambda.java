@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the consumeScrollDelta lambda reading its newest delta handler from a state (kind byte). */
+public final class DeltaLambda implements AmountExtractor {
+    public final SelectionState handler;
+    public final byte kind;
+
+    public DeltaLambda(SelectionState handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((AmountExtractor) handler.getValue()).invoke(delta);
+    }
+}

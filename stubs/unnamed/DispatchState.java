@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for PointerInteropFilter.DispatchToViewState. */
+public enum DispatchState {
+    Dispatching,
+    NotDispatching
+}

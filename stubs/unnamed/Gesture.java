@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a gesture value. */
+public class Gesture {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' Job. */
+public interface JobHandle {
+}

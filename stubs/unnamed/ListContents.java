@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the list's footer item content (a composable lambda that draws nothing in the stand-in UI). */
+public final class ListContents {
+    public static final ComposableLambda FOOTER = new ComposableLambda(0, false, (TripleFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    private ListContents() {
+    }
+}

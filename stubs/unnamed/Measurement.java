@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a measured placeable. */
+public class Measurement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the shutdown state of ShutdownScope. */
+public enum ScopeState {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's ScrollableState; no members are called. */
+public interface ScrollableTarget {
+}

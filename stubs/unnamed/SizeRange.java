@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for a min/max constraints pair. */
+public class SizeRange {
+    public long min;
+    public long max;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a () -> Any? lambda. */
+public interface Thunk {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a tracked job. */
+public class TrackedJob {
+}

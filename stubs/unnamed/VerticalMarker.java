@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the list's header item body (LazyItemScope, Composer, int); the stand-in UI draws nothing for it. */
+public final class VerticalMarker implements TripleFunction {
+    public final char symbol;
+
+    public VerticalMarker(char symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
