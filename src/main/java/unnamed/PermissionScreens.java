@@ -43,9 +43,9 @@ public final class PermissionScreens {
     }
 
     /**
-     * The intro shown first: a drop, the name and the motto, with the drop-into-water sound unless it was
-     * turned off in the settings (the platform's sound effect; silent when the phone is). It ends
-     * by itself after a moment, or at a tap.
+     * The intro shown first: a drop, the name and the motto, with the drop-into-water sound unless
+     * it was turned off in the settings (the platform's sound effect; silent when the phone is). It
+     * ends by itself after a moment, or at a tap.
      */
     public static void lockedContent(ActionHandler2 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1129535071);
