@@ -21,6 +21,17 @@ public final class CollectionArrays {
     public static void render(float threshold, ModifierChain content, ComposerHandle composer, int changed) {
     }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(SpecEntry[] values, ComposableContent content, GroupComposer composer, int changed) {
+        for (SpecEntry entry : values) {
+            composer.startProviding(((ProvidedValue) entry).key, ((ProvidedValue) entry).value);
+        }
+        content.invoke(null, composer, changed);
+        for (int i = 0; i < values.length; i++) {
+            composer.endProviding();
+        }
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         target.addSuppressed(suppressed);

@@ -169,4 +169,9 @@ public class ComposeHelpers {
             throw new IllegalArgumentException("parallelism must be positive: " + parallelism);
         }
     }
+
+    /** The company overview (ClientOverview.render) restarted under this name; the content combiner is not used. */
+    public static void MonthlyOverview(ClientEntry entry, ActionHandler2 onBack, ValueCombiner content, Composer composer, int changed) {
+        ClientOverview.render(entry, onBack, composer, changed);
+    }
 }

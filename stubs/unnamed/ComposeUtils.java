@@ -103,4 +103,9 @@ public final class ComposeUtils {
     public static unnamed.Job createStateHolder(Object value) {
         return new unnamed.Job(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value));
     }
+
+    /** The company overview (ClientOverview.render) restarted under this name; the content combiner is not used. */
+    public static void ReportSummary(ClientEntry entry, ActionHandler2 onBack, ValueCombiner content, Composer composer, int changed) {
+        ClientOverview.render(entry, onBack, composer, changed);
+    }
 }

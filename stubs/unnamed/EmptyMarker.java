@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the type of androidx.compose.runtime.Composer.Empty under R8's name: EMPTY is
  * ComposerEmpty's object (a Sentinel too, as the analysis screen types it).
  */
-public final class EmptyMarker extends Sentinel {
+public final class EmptyMarker extends Sentinel implements SlotMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     EmptyMarker() {

@@ -2,9 +2,18 @@ package unnamed;
 
 /** Stand-in for a Compose layout scope marker (MeasureScope / IntrinsicMeasureScope family). */
 public interface LayoutScope {
-    /** Dp.roundToPx (the stand-in density is 1). */
-    default int toPx(float dp) {
-        return Math.round(dp);
+    /** Dp.toPx (the stand-in density is 1). */
+    default float toPx(float dp) {
+        return dp;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, AmountExtractor rulers, AmountExtractor placementBlock) {
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock); the stand-in UI lays out no nodes this way. */

@@ -10,6 +10,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return JoinUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     public static Object lastItem(List list) {
         return CollectionsKt.last(list);
     }

@@ -11,6 +11,10 @@ public final class Logger {
         return androidx.work.Logger.get();
     }
 
+    public static String createTag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
     public static void warn(String message) {
         Log.w("Compose", message);
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ThemeLocals {
     /** compose-ui's LocalDensity. */
-    public static final LocalKey DENSITY = new LocalKey(Density::new);
+    public static final LocalKey DENSITY = new LocalKey(() -> Density.DEFAULT);
     public static final LocalKey theme = new LocalKey(() -> new ColorScheme(
             0xFFFFFFFFL << 32, 0xFFE6E6E6L << 32, 0xFF1C1C1CL << 32, 0xFF6B6B6BL << 32));
     public static final ComposeLocal COLORS = new ComposeLocal(() -> new ThemeColors(ColorValue.pack(0xFF6B6B6B), ColorValue.pack(0xFF1565C0), ColorValue.pack(0xFFC62828)));

@@ -2188,4 +2188,9 @@ public abstract class BaseHost {
     public static void caption(String text, Composer composer, int changed) {
         ShowTitleText(text, composer, changed);
     }
+
+    /** Compose's DisposableEffect(key, effect) (UiBits.disposableEffect). */
+    public static void runEffect(Object key, AmountExtractor effect, Composer composer) {
+        UiBits.disposableEffect(key, effect, composer);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.work.impl.model.WorkSpec;
+
 public abstract class DiagnosticsFormatter {
     public static final String TAG = Logger.createTag("DiagnosticsWrkr");
 

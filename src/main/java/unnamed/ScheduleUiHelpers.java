@@ -1027,6 +1027,11 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         return packRange(coercedStart, max);
     }
 
+    /** WorkManager's WorkSpec.generationalId for the real spec. */
+    public static GenerationalId copyRange(androidx.work.impl.model.WorkSpec workSpec) {
+        return new GenerationalId(workSpec.id, workSpec.getGeneration());
+    }
+
     public static final SpanRange copyRange(WorkSpec workSpec) {
         workSpec.getClass();
         return new SpanRange(workSpec.start, workSpec.end);

@@ -16,7 +16,7 @@ public final class TripleOp implements TripleFunction {
     }
 
     @Override // unnamed.TripleFunction
-    public final Object apply(Object scope, Object source, Object target) {
+    public final Object invoke(Object scope, Object source, Object target) {
         float offsetY = this.offsetY;
         float offsetX = this.offsetX;
         EmptyEntries emptyEntries = EmptyEntries.INSTANCE;

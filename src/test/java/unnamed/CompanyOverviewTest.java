@@ -10,6 +10,9 @@ import android.view.View;
 
 import java.time.Duration;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,12 @@ import ro.renteto.launcher.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyOverviewTest {
+    /** Each test is a new process for the app: lifecycle's shared factory must not keep an earlier test's Application. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     private MainActivity activity;
 
     private String text() {

@@ -16,6 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import androidx.lifecycle.ViewModelProvider;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,12 @@ import ro.renteto.launcher.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
+    /** Each test is a new process for the app: lifecycle's shared factory must not keep an earlier test's Application. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     private Computer computer;
 
     @After

@@ -13,6 +13,9 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,12 @@ import unnamed.BlockManager;
 /** The app lock (lock screen, unlock through BiometricPrompt, re-lock), the intro and the no-code warning. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
+    /** Each test is a new process for the app: lifecycle's shared factory must not keep an earlier test's Application. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     static void secureDevice(boolean secure) {
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(secure);
     }

@@ -10,6 +10,9 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,12 @@ import ro.renteto.launcher.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    /** Each test is a new process for the app: lifecycle's shared factory must not keep an earlier test's Application. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     @Test
     public void startShowsTheIntroThenTheHomeScreenActions() {
         // A phone without a screen lock: no lock screen, the intro comes first.

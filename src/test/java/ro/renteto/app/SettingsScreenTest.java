@@ -13,6 +13,9 @@ import androidx.work.WorkManager;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,12 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /** The settings screen's controls, through MainActivity: each changes what it names and is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    /** Each test is a new process for the app: lifecycle's shared factory must not keep an earlier test's Application. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** The switch's position: the line after its label. */

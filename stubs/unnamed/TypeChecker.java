@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for SaveableStateRegistry's canBeSaved check (kind byte): every key is accepted. */
+public final class TypeChecker implements AmountExtractor {
+    public TypeChecker(Object owner, byte kind) {
+    }
+
+    public Object isSupported(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Boolean.TRUE;
+    }
+}
