@@ -7,6 +7,11 @@ public class AnchorBounds {
     public int right;
     public int bottom;
 
+    /** IntRect.center packed as x high, y low. */
+    public long center() {
+        return ((long) ((left + right) / 2) << 32) | (((top + bottom) / 2) & 0xffffffffL);
+    }
+
     public int width() {
         return right - left;
     }

@@ -9,7 +9,7 @@ public final class AnchorSearch {
 
     public static int locate(ArrayList anchors, int location, int size) {
         int i = 0;
-        while (i < size && ((Anchor) anchors.get(i)).location < location) {
+        while (i < anchors.size() && ((Anchor) anchors.get(i)).location < location) {
             i++;
         }
         return i;

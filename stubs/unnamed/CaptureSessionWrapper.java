@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.os.Handler;
 
 /** Stand-in for CameraX camera-pipe's capture-session wrapper (base of SessionWrapper); it offers the session itself. */
-public class CaptureSessionWrapper {
+public class CaptureSessionWrapper implements SessionHandle {
     public final CameraCaptureSession captureSession;
 
     public CaptureSessionWrapper(SessionOwner owner, CameraCaptureSession session, CaptureCallbacks callbacks, Handler handler) {

@@ -8,6 +8,10 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** Material3 window-relative menu alignments (Alignment.Start/End; this code calls Alignment.Horizontal VerticalAlignment). */
+    public static final VerticalAlignment startAlignment = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment endAlignment = new VerticalAlignment(1.0f);
+
     /** compose-animation's spring/tween spec factory as TitleSection calls it (duration, kind, easing). */
     public static SpringSpec createSpring(int duration, int kind, Object easing) {
         return new SpringSpec(duration);

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands in for kotlin.collections extension functions under R8's holder name. */
 public class CollectionUtils {
+    /** Kotlin listOf(vararg). */
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -141,6 +141,9 @@ abstract class wy0 {
     companion object {
         @JvmStatic fun L(value: Any?): uy1 = uy1(value)
         @JvmStatic fun M(value: Any?, composer: a41): uy1 = uy1(value)
+        /** stringResource: the string of the id from the composition's context. */
+        @JvmStatic fun C(id: Int, composer: a41): String =
+            (composer.consume(ContextKey.KEY) as? android.content.Context)?.getString(id) ?: ""
         @JvmStatic fun O(result: Any?) {
             if (result is Result<*>) result.getOrThrow()
         }

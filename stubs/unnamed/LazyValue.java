@@ -13,6 +13,11 @@ public final class LazyValue implements Lazy<Object> {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
+    /** A state holding an initial value under a policy (mutableStateOf as TrackedScope calls it); the value is fixed here. */
+    public LazyValue(Object initial, ValuePolicy policy) {
+        this.lazy = LazyKt.lazyOf(initial);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -6,6 +6,10 @@ public final class MessageBuilder {
     private MessageBuilder() {
     }
 
+    public static int hashWith(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

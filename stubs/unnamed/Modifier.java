@@ -18,6 +18,11 @@ public class Modifier implements UiModifier {
         this.element = element;
     }
 
+    /** then under R8's name (Modifier.c), as Java callers call it. */
+    public Modifier c(Modifier other) {
+        return then(other);
+    }
+
     public Modifier then(Modifier other) {
         if (other == null || other.element == null) {
             return this;

@@ -117,4 +117,51 @@ public class ResponseData {
 
     public void shiftSlots(int start, int count, int group) {
     }
+
+    /** SlotWriter's gap and cursor fields GroupMover reads; the stand-in keeps no gaps (addresses are indexes). */
+    public int insertCount;
+    public int parent = -1;
+    public int currentGroupEnd;
+    public int groupGapStart;
+    public int slotsGapStart;
+    public int slotsGapLen;
+    public int slotsGapOwner;
+
+    public int size() {
+        return groups.length / 5;
+    }
+
+    public int groupAddress(int index) {
+        return index;
+    }
+
+    public int dataAddress(int index) {
+        return index;
+    }
+
+    /** The data index of the group at address, the fifth int of its record (the slot count past the end). */
+    public int dataIndex(int[] groups, int address) {
+        return anchorOf(groups, address);
+    }
+
+    public static int dataIndexToAnchor(int index, int gapStart, int gapLen, int capacity) {
+        return index;
+    }
+
+    /** The group index of an anchor; negative locations count from the end. */
+    public int anchorIndex(Anchor anchor) {
+        return anchor.location < 0 ? size() + anchor.location : anchor.location;
+    }
+
+    public void moveGroupGapTo(int index) {
+    }
+
+    public void moveSlotGapTo(int index, int group) {
+    }
+
+    public void removeSlots(int start, int count, int group) {
+    }
+
+    public void fixParentAnchors(int parent, int end, int start) {
+    }
 }

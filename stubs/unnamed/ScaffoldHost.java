@@ -34,8 +34,10 @@ public final class ScaffoldHost {
         for (int i = 0; i < tipLabels.size(); i++) {
             StringBuilder sb = new StringBuilder(String.valueOf(tipLabels.get(i)));
             for (Object s : tipSeries) {
-                RowSeries rowSeries = (RowSeries) s;
-                sb.append(" · ").append(rowSeries.name).append(' ').append(RomanianFormat.formatCurrency(((Number) rowSeries.values.get(i)).doubleValue()));
+                // The due-dates screen hands RowSeries, the partner and receipts screens ChartSeries.
+                String name = s instanceof RowSeries ? ((RowSeries) s).name : ((ChartSeries) s).name;
+                List values = s instanceof RowSeries ? ((RowSeries) s).values : ((ChartSeries) s).values;
+                sb.append(" · ").append(name).append(' ').append(RomanianFormat.formatCurrency(((Number) values.get(i)).doubleValue()));
             }
             if (line != null && i < line.size()) {
                 sb.append(" · ").append(RomanianFormat.formatSignedCurrency(((Number) line.get(i)).doubleValue()));

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 /**
  * Forwards almost every call to delegate. The exceptions are getConfig and getSettings, which
  * return this object's config, and getSession, which returns the wrapper.
  */
-public final class DelegatingSession implements Session {
-    public final Session delegate;
+public final class DelegatingSession implements CameraSession {
+    public final CameraSession delegate;
     public final SessionConfig config;
     public final SessionWrapper wrapper;
 
@@ -15,7 +16,7 @@ public final class DelegatingSession implements Session {
      * The delegate's handle is read and settings are initialized before the wrapper is built. The
      * same wrapper is returned on every getSession call.
      */
-    public DelegatingSession(Session session, SessionConfig sessionConfig) {
+    public DelegatingSession(CameraSession session, SessionConfig sessionConfig) {
         this.delegate = session;
         this.config = sessionConfig;
         SessionSettings settings = sessionConfig.settings;

@@ -30,7 +30,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       this.onPositionCalculated = onPositionCalculated;
       // the offset packs its x and y components as float bits in the high and low 32 bits
       int horizontalOffset = density.toPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
-      HorizontalAlignment horizontalAlignment = LayoutSpec.verticalTop;
+      VerticalAlignment horizontalAlignment = LayoutSpec.verticalTop;
       this.startAnchor = new HorizontalMenuPositionProvider(horizontalAlignment, horizontalAlignment, horizontalOffset);
       horizontalAlignment = LayoutSpec.verticalBottom;
       this.endAnchor = new HorizontalMenuPositionProvider(horizontalAlignment, horizontalAlignment, horizontalOffset);
@@ -38,8 +38,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       this.anchorRight = new WindowHorizontalPosition(CloseableUtils.endAlignment);
       // The low 32 bits hold the y component.
       int verticalOffset = density.toPx(Float.intBitsToFloat((int)(contentOffset & 0xffffffffL)));
-      VerticalAlignment firstAlignment = LayoutSpec.horizontalStart;
-      VerticalAlignment secondAlignment = LayoutSpec.horizontalEnd;
+      HorizontalAlignment firstAlignment = LayoutSpec.horizontalStart;
+      HorizontalAlignment secondAlignment = LayoutSpec.horizontalEnd;
       this.topAnchor = new VerticalMenuPositionProvider(firstAlignment, secondAlignment, verticalOffset);
       this.bottomAnchor = new VerticalMenuPositionProvider(secondAlignment, firstAlignment, verticalOffset);
       this.centerAnchor = new VerticalMenuPositionProvider(LayoutSpec.horizontalCenter, firstAlignment, verticalOffset);
@@ -53,7 +53,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     * the low 32. The result is packed the same way.
     */
    @Override
-   public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, DirectionMode layoutDirection, long menuSize) {
+   public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long menuSize) {
       int anchorX = (int)(anchorBounds.center() >> 32);
       int windowWidth = (int)(windowSize >> 32);
       WindowHorizontalPosition windowAnchor;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Moves the group found `offset` siblings after the current group to the current position. Its
  * slots move with it and its anchors are updated.
  */
-public final class GroupMover extends Operation {
+public final class GroupMover extends OperationBase {
     public static final GroupMover INSTANCE;
 
     static {
@@ -18,7 +18,7 @@ public final class GroupMover extends Operation {
     }
 
     @Override
-    public final void execute(OperationParams to, RequestData changeList, ResponseData rememberManager, Callback callback, Options options) {
+    public final void apply(ParamReader to, Applier changeList, ResponseData rememberManager, Callback callback, Options options) {
         int start = to.getInt(0);
         ResponseData slots = rememberManager;
         // Not allowed while inserting. An offset of 0 is a no-op.

@@ -3,10 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The pairing screen (route "imperechere", from the home screen's "Împerechează o firmă…"): the
- * camera's frame is read for the code the computer shows, RentetoKeyParser.parse reads it and
- * ActionDispatcher kind 3 stores the pairing, starts a sync and goes back. A frame without a code,
- * or a code the parser refuses, leaves its message on the screen.
+ * The pairing screen (route "imperechere", from the home screen's "Împerechează o firmă…"): on
+ * opening (and again on "Scanează codul") the camera's frame is read for the code the computer
+ * shows, RentetoKeyParser.parse reads it and ActionDispatcher kind 3 stores the pairing, starts a
+ * sync and goes back. A frame without a code, or a code the parser refuses, leaves its message on
+ * the screen.
  */
 final class PairingScreen {
     private final FileImportViewModel viewModel;
@@ -24,6 +25,11 @@ final class PairingScreen {
             composer.updateRememberedValue(remembered);
         }
         SnapshotState message = (SnapshotState) remembered;
+        // The camera reads the code as soon as the screen opens; "Scanează codul" reads it again.
+        BaseHost.observeLifecycleState((scope, continuation) -> {
+            message.setValue(scan());
+            return kotlin.Unit.INSTANCE;
+        }, composer, kotlin.Unit.INSTANCE);
         ScreenParts.column(ListFactory.padding(SizeModifiers.fillMax, 16f), 12f, composer);
         ScreenParts.title("Împerechează o firmă", composer);
         ScreenParts.text("Îndreaptă camera spre codul arătat de conectorul de pe calculator.", composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 import ro.renteto.app.date.ReamintiriWorker;
 import ro.renteto.core.model.Firma;
 
@@ -36,7 +39,7 @@ public final class ReminderManager implements ReminderStore, ReminderState {
     public static final ReminderState state = INSTANCE;
     /** Set from the debug extra "renteto.azi": the day the reminders take as today. */
     public static LocalDate debugToday;
-    /** The companies the app loaded last; the worker reminds about these. */
+    /** The companies the app loaded last (or the worker read, in a fresh process); the worker reminds about these. */
     public static volatile List<Firma> companies = new ArrayList<>();
 
     static final String PREFS = "ro.renteto.reamintiri";
@@ -54,6 +57,11 @@ public final class ReminderManager implements ReminderStore, ReminderState {
         LocalDate day = debugToday != null ? debugToday : today;
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         Set<String> shown = new HashSet<>(prefs.getStringSet("aratate", new HashSet<>()));
+        if (companies.isEmpty()) {
+            // A process WorkManager started for the worker has loaded nothing yet: the files are
+            // read as the app's reload reads them.
+            companies = loadCompanies(context);
+        }
         for (Firma firma : companies) {
             List alerts = LayoutSpec.buildDeadlineAlerts(firma, day);
             if (alerts.isEmpty()) {
@@ -69,6 +77,23 @@ public final class ReminderManager implements ReminderStore, ReminderState {
             post(context, firma, alerts.size());
         }
         prefs.edit().putStringSet("aratate", shown).apply();
+    }
+
+    /** The companies the reload's scan (BackgroundTaskContinuation tag 3) lists, the example left out. */
+    static List<Firma> loadCompanies(Context context) {
+        FileImportViewModel viewModel = new FileImportViewModel((Application) context.getApplicationContext());
+        Pair2 scan = (Pair2) new BackgroundTaskContinuation(viewModel, (ResultCallback) null, (byte) 3).invokeSuspend(Unit.INSTANCE);
+        List<Firma> loaded = new ArrayList<>();
+        if (scan != null) {
+            for (Object item : (List) scan.first) {
+                ClientEntry entry = (ClientEntry) item;
+                // The example is no company of the user's.
+                if (!entry.isEnabled()) {
+                    loaded.add(entry.firma);
+                }
+            }
+        }
+        return loaded;
     }
 
     /** Shown fewer than three times for this period, and not in the last seven days. */

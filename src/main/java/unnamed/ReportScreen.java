@@ -59,7 +59,7 @@ public final class ReportScreen {
                     callback.navigate("sold/" + cui + "/" + Uri.encode(chosen.id) + "/" + clasa);
                     return kotlin.Unit.INSTANCE;
                 };
-                new BalanceReportContent(summary, perioada, perioada == null ? null : perioada.conturi, Collections.EMPTY_LIST, Collections.EMPTY_LIST, false, expanded, onClass)
+                new BalanceReportContent(summary, perioada, perioada == null ? null : perioada.conturi, cashFlows(perioada, false, summary), cashFlows(perioada, true, summary), false, expanded, onClass)
                         .invoke(NO_PADDING, composer, 0);
                 composer.endNode();
                 break;
@@ -116,6 +116,26 @@ public final class ReportScreen {
                 break;
         }
         composer.endReplaceableGroup();
+    }
+
+    /** Where the money came in (debit) or went out (credit) of the bank (512) and cash (531) accounts, as report rows. */
+    static final List CASH_ACCOUNTS = ListFactory.listOf(new AccountGroup[]{
+            new AccountGroup("Bancă", ListFactory.singletonList("512"), (String) null, 12),
+            new AccountGroup("Casă", ListFactory.singletonList("531"), (String) null, 12)});
+
+    static List cashFlows(Perioada perioada, boolean in, BalanceSummary summary) {
+        if (perioada == null || perioada.conturi == null || summary == null) {
+            return Collections.EMPTY_LIST;
+        }
+        ArrayList cash = new ArrayList();
+        for (Object item : perioada.conturi) {
+            String code = ((ro.renteto.core.model.Cont) item).code;
+            if (code != null && (code.startsWith("512") || code.startsWith("531"))) {
+                cash.add(item);
+            }
+        }
+        return ProfitLossReport.buildReport(cash, '5', CASH_ACCOUNTS, "Alte conturi", null, null,
+                new ItemFilter(in ? (byte) 27 : (byte) 25), new ItemFilter(in ? (byte) 27 : (byte) 25), in ? summary.cashIn : summary.cashOut);
     }
 
     /** The chosen period's id, the latest month first (kept while the report stays composed). */

@@ -14,6 +14,10 @@ public final class SessionWrapper extends CaptureSessionWrapper
         super(sessionOwner, cameraConstrainedHighSpeedCaptureSession, captureCallbacks, handler);
         this.session = cameraConstrainedHighSpeedCaptureSession;
     }
+
+    public SessionWrapper(final SessionHandle handle) {
+        this(null, handle instanceof SessionWrapper ? ((SessionWrapper) handle).session : null, null, null);
+    }
     
     @Override
     public final Object getService(final PropertyHolder propertyHolder) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextFieldContent implements y21 {
-    public final ew1 modifier;
+    public final Modifier modifier;
     public final k21 key;
     public final boolean enabled;
     public final boolean checked;
@@ -23,7 +23,7 @@ public final class TextFieldContent implements y21 {
      * Parameter order differs from field order, so callers must match this signature and not the
      * field list.
      */
-    public TextFieldContent(ew1 modifier, r93 colors, String label, k21 key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
+    public TextFieldContent(Modifier modifier, r93 colors, String label, k21 key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
         this.modifier = modifier;
         this.colors = colors;
         this.label = label;
@@ -46,23 +46,23 @@ public final class TextFieldContent implements y21 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        a41 composer;
+        Composer composer;
         int changed;
 
-        composer = (a41) composerObject;
+        composer = (Composer) composerObject;
         changed = ((Number) changedObject).intValue();
         // When this returns false nothing is built and R is called instead.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             composer.X(-903106918);
             composer.q(false);
-            final ew1 baseModifier = modifier.c(bw1.a);
+            final Modifier baseModifier = modifier.c(bw1.a);
             wy0.C(2131689513, composer);
             // The modifier is given the fixed 280 by 56 size before it reaches tm.a.
-            ew1 sizedModifier = fz2.a(baseModifier, 280.0F, 56.0F);
+            Modifier sizedModifier = fz2.a(baseModifier, 280.0F, 56.0F);
 
             // The cursor brush is derived from the field colors, so changing colors also changes
             // it.
-            final o03 cursorBrush = new o03(colors.i);
+            final SolidFill cursorBrush = new SolidFill(colors.i);
             final String text = label;
             final boolean isEnabled = enabled;
             final boolean isChecked = checked;

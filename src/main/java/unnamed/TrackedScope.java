@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A scope view that forwards most calls to owner.scope. It keeps its own entries and subscription

@@ -49,15 +49,14 @@ public class PairingTest {
         }
     }
 
-    /** The app started to its home screen, then on the pairing screen with the camera on the image. */
+    /** The app started to its home screen, then the pairing screen opened with the camera on the image. */
     private MainActivity pairingScreen(File qr) {
         System.setProperty("renteto.camera", qr.getPath());
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Opening the screen reads the camera's frame.
         assertTrue(Screen.click(root(activity), "Împerechează o firmă…"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screen.lines(root(activity)).toString(), Screen.click(root(activity), "Scanează codul"));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

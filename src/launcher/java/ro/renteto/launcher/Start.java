@@ -12,6 +12,7 @@ import org.junit.runner.notification.Failure;
  * <pre>
  * Start [--secure] [--action VIEW|SEND|MAIN|name] [--data FILE] [--extra KEY=VALUE]... [STEP]...
  * STEP: click:LABEL | type:FIELD=TEXT (FIELD: hint or text, empty for the first field) | back | wait[:MS]
+ *       | auth:ok | auth:fail (the biometric prompt: a match, or cancelled)
  * </pre>
  *
  * The arguments travel to the Robolectric run ({@link StartRun}) as system properties, since it

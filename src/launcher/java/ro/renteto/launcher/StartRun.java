@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.util.ReflectionHelpers;
 
 import ro.renteto.app.MainActivity;
@@ -68,7 +69,7 @@ public class StartRun {
         biometrics.setCanAuthenticate(Boolean.getBoolean("start.secure"));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();
-        idle(0);
+        settle();
         print("start", activity, out);
         for (String step : steps) {
             if (step.isEmpty()) {
@@ -85,32 +86,53 @@ public class StartRun {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait")) {
-                await(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 1000);
+                idle(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 1000);
+            } else if (step.equals("auth:ok") || step.equals("auth:fail")) {
+                // The biometric prompt the app opened: a match, or the user cancels it.
+                done = ShadowBiometricPrompt.getCurrentPrompt() != null;
+                if (done && step.equals("auth:ok")) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                } else if (done) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Anulat");
+                }
             } else {
                 done = false;
             }
-            idle(0);
+            settle();
             print(step + (done ? "" : " (not found)"), activity, out);
         }
         return activity;
     }
 
     /**
-     * Lets millis pass on the main looper's clock, then gives work on background threads (file
-     * reads on Dispatchers.IO) up to that long, at most a second, of real time to post back.
+     * Runs the main looper until the app is at rest: nothing due on it and no coroutine worker
+     * (file reads and fetches on Dispatchers.IO) busy, seen twice in a row, at most a minute.
      */
-    private static void await(long millis) {
-        idle(millis);
-        long end = System.nanoTime() + Math.min(millis, 1000) * 1_000_000;
-        while (System.nanoTime() < end) {
+    private static void settle() {
+        long end = System.nanoTime() + 60_000_000_000L;
+        int quiet = 0;
+        while (quiet < 2 && System.nanoTime() < end) {
+            idle(0);
+            quiet = busyWorkers() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            idle(0);
         }
+        idle(0);
+    }
+
+    /** A coroutine worker thread is running (an idle one parks, waiting). */
+    private static boolean busyWorkers() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() != Thread.State.WAITING
+                    && thread.getState() != Thread.State.TIMED_WAITING && thread.isAlive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idle(long millis) {

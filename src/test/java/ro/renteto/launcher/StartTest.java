@@ -31,10 +31,24 @@ public class StartTest {
 
     @Test
     public void aClickChangesStateAndTheReprintedScreenShowsIt() {
-        String out = run("wait:5000", "click:Vezi un exemplu", "wait");
-        String after = out.substring(out.indexOf("== wait\n"));
+        // The step's screen is printed once the example's load on Dispatchers.IO has finished.
+        String out = run("wait:5000", "click:Vezi un exemplu");
+        String after = out.substring(out.indexOf("== click:Vezi un exemplu\n") + 25);
         assertTrue(after, after.contains("\nExemplu Cafenea SRL [click]\n"));
         assertTrue(after, after.contains("\nScoate exemplul [click]\n"));
         assertFalse(after, after.contains("Vezi un exemplu"));
+    }
+
+    @Test
+    public void onASecuredPhoneAuthOkUnlocksToTheHomeScreen() {
+        System.setProperty("start.secure", "true");
+        try {
+            String out = run("auth:ok");
+            assertTrue(out, out.startsWith("== start\nRenteTo e blocat\n"));
+            String after = out.substring(out.indexOf("== auth:ok\n"));
+            assertTrue(after, after.contains("\nSetări… [click]\n"));
+        } finally {
+            System.clearProperty("start.secure");
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's LayoutNode.UsageByParent. */
+public enum ParentUsage {
+    NotUsed
+}

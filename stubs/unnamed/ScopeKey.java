@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a MovableContent key a CompositionContext is handed; no members are called. */
+public interface ScopeKey {
+}
