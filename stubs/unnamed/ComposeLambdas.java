@@ -2,11 +2,8 @@ package unnamed;
 
 /** Stands in for androidx.compose.runtime.internal.rememberComposableLambda. */
 public final class ComposeLambdas {
-    /**
-     * The search field's placeholder singleton (ComposableSingletons; ComposeContentLambda tag 8)
-     * belongs here once ComposeContentLambda joins the build; until then the field has none.
-     */
-    public static final ComposableLambda defaultLambda = null;
+    /** The search field's placeholder singleton (ComposableSingletons; ComposeContentLambda tag 8). */
+    public static final ComposableLambda defaultLambda = new ComposableLambda(0, false, new ComposeContentLambda((byte) 8));
 
     private ComposeLambdas() {
     }

@@ -39,6 +39,8 @@ public final class ReminderManager implements ReminderStore, ReminderState {
     public static final ReminderState state = INSTANCE;
     /** Set from the debug extra "renteto.azi": the day the reminders take as today. */
     public static LocalDate debugToday;
+    /** The date the screens count days against (read as TodayOverride.SOURCE): debugToday, else today. */
+    public static final TimeSource SOURCE = () -> debugToday != null ? debugToday : LocalDate.now();
     /** The companies the app loaded last (or the worker read, in a fresh process); the worker reminds about these. */
     public static volatile List<Firma> companies = new ArrayList<>();
 

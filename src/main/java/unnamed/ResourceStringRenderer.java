@@ -14,12 +14,12 @@ public final class ResourceStringRenderer implements z21 {
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         byte b = this.kind;
-        final bw1 companion = bw1.a;
-        jj3 unit = jj3.a;
+        final Modifier companion = bw1.a;
+        kotlin.Unit unit = jj3.a;
         // Every case returns the same unit value, whatever it draws.
         switch (b) {
             case 0: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Cases other than 2 test the low bit and whether changed masked with 0x11 differs
                 // from 16; when O returns false, R is called and nothing is drawn.
@@ -32,7 +32,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 1: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
@@ -47,7 +47,7 @@ public final class ResourceStringRenderer implements z21 {
             }
             case 2: {
                 mc0 scopeValue = (mc0) scope;
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Bits 2 and 4 record the result of g on the scope and are set only when neither
                 // is already set.
@@ -66,7 +66,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 3: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Draws nothing.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -75,7 +75,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 4: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 4 and 5 differ only in spacer size: 4 here, 24 in case 5.
@@ -86,7 +86,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 5: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     r01.t(composer, fz2.d(companion, 24.0F));
@@ -96,7 +96,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 6: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The style comes from the l field of the value read with ai3.a, so it follows
@@ -116,7 +116,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 8: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("\u00cemperecheaz\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -127,7 +127,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 9: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("\u00cenapoi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -138,7 +138,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 10: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Codul con\u021bine cheia fi\u0219ierului \u2014 nu-l trimite nim\u0103nui.", null, 0L,
@@ -149,7 +149,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 11: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Same text as case 20; the two cases draw identically.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -161,7 +161,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 12: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Trimite-mi linkul pe email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -172,7 +172,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 13: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Same text as case 16; the two cases draw identically.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -184,7 +184,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 14: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Alege folderul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -195,7 +195,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 15: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Alege fi\u0219ierele", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -206,7 +206,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 16: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -217,7 +217,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 17: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -228,7 +228,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 18: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Alt folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -239,7 +239,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 19: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Fi\u0219iere", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -250,7 +250,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 20: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -261,7 +261,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 21: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same layout as case 1 with different text.
@@ -275,7 +275,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 22: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     qb3.b("Mai t\u00e2rziu \u2014 vreau s\u0103 v\u0103d ce am", null, 0L, 0L, null, null, 0L, null,
@@ -286,7 +286,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 23: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same icon and 8-wide spacer as cases 1 and 21.
@@ -300,19 +300,19 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             case 24: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Builds the list icon once and caches it.
-                    ma1 listIcon = yw0.a;
+                    ThemeColors listIcon = yw0.a;
                     // The builder runs only while yw0.a is still null; once it is stored, later
                     // calls reuse the same icon.
                     if (listIcon == null) {
                         // The vector is defined on a 24 by 24 grid, matching its 24 by 24 size.
                         la1 builder = new la1("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = vl3.a;
-                        o03 fill = new o03(y50.b);
-                        aa2 path = new aa2((byte) 0);
+                        SolidFill fill = new SolidFill(y50.b);
+                        PathBuilder path = new PathBuilder((byte) 0);
                         path.h(3.0F, 13.0F);
                         path.e(2.0F);
                         path.j(-2.0F);
@@ -366,7 +366,7 @@ public final class ResourceStringRenderer implements z21 {
                 return unit;
             }
             default: {
-                a41 composer = (a41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Catch-all for every kind not matched above.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

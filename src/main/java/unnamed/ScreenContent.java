@@ -135,7 +135,7 @@ public final class ScreenContent implements ValueCombiner {
         Firma firma = entry.firma;
         Context context = (Context) composer.consume(ContextKey.CONTEXT);
         Object[] remembered = (Object[]) ReportScreen.remember(composer, firma, () -> {
-            List list = LayoutSpec.buildDeadlineAlerts(firma, TodayOverride.SOURCE.today());
+            List list = LayoutSpec.buildDeadlineAlerts(firma, ReminderManager.SOURCE.today());
             return new Object[]{list, ListContent.emailText(firma, list), new SnapshotState(EmailActionLambda.storedEmail(context, firma)), new SnapshotState(false)};
         });
         ScreenParts.button("Înapoi", navController::back, composer);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 
-/** The report screens' scaffold and charts (drawn as rows of figures by the stand-in runtime). */
+/** The report screens' scaffold and charts (the ratio chart drawn as rows of figures by the stand-in runtime). */
 public final class Screens {
     private Screens() {
     }
@@ -27,21 +27,8 @@ public final class Screens {
         composer.endNode();
     }
 
-    /** A line chart of series over labels: one row per label with each series' value, then the legend. */
+    /** The line chart (ScreenWidgets.lineChart) under the name the analysis screen calls. */
     public static void seriesChart(String title, List labels, List series, List allLabels, List allSeries, ComposableLambda legend, Object a, Object b, Object c, Object d, boolean flag, int n, Composer composer, int changed, int changed1, int mask) {
-        composer.emit(LayoutNode.COLUMN, ModifierDefaults.INSTANCE);
-        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        for (int i = 0; i < labels.size(); i++) {
-            StringBuilder row = new StringBuilder((String) labels.get(i));
-            for (Object item : series) {
-                ChartSeries line = (ChartSeries) item;
-                row.append("  ").append(line.name).append(' ').append(RomanianFormat.formatCompact(((Number) line.values.get(i)).doubleValue()));
-            }
-            TextKt.Text(row.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
-        if (legend != null) {
-            legend.combine(composer, 0);
-        }
-        composer.endNode();
+        ScreenWidgets.lineChart(title, labels, series, allLabels, allSeries, legend, a, (Lambda0) b, c, d, flag, n, composer, changed, changed1, mask);
     }
 }

@@ -30,7 +30,7 @@ public final class SharedComposables {
 
     /** The app's card around content (a (scope, composer, changed) lambda); mask bit 0: modifier. */
     public static void Card(UiModifier modifier, ComposableLambda content, Composer composer, int changed, int mask) {
-        ContextHelpers.Surface((Modifier) modifier, content, composer, changed, mask);
+        BaseHost.ShowAnimatedCard((Modifier) modifier, content, composer, changed, mask);
     }
 
     /** A horizontal bar filled to share (0..1) in color. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** Gives today's date (TodayOverride.SOURCE). */
+/** Gives today's date (ReminderManager.SOURCE). */
 public interface TimeSource {
     LocalDate today();
 }

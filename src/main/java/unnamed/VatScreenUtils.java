@@ -2039,10 +2039,10 @@ public abstract class VatScreenUtils {
                         TextComposables.Text(deadlineText, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                         if (payable) {
                             composer.startReplaceGroup(-1860548351);
-                            TimeSource timeSource = TodayOverride.SOURCE;
-                            // A non-null TodayOverride.today replaces the system date, so the day
+                            TimeSource timeSource = ReminderManager.SOURCE;
+                            // A non-null ReminderManager.debugToday replaces the system date, so the day
                             // count can be pinned to a fixed day.
-                            LocalDate today = TodayOverride.today;
+                            LocalDate today = ReminderManager.debugToday;
                             if (today == null) {
                                 today = LocalDate.now();
                                 today.getClass();

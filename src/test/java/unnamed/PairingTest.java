@@ -78,7 +78,7 @@ public class PairingTest {
 
         MainActivity activity = pairingScreen(qr);
         FileImportViewModel viewModel = activity.getMainViewModel();
-        assertTrue(Arrays.equals(key, viewModel.fileStore.loadKey("12345678")));
+        assertTrue(Screen.lines(root(activity)).toString(), Arrays.equals(key, viewModel.fileStore.loadKey("12345678")));
         List<String> address = Arrays.asList(computer.pairingCode().split(":"));
         assertEquals(address.get(4) + ":" + address.get(5), viewModel.prefs.getString("adrese.12345678", null));
 

@@ -35,7 +35,7 @@ import ro.renteto.launcher.Screen;
 public class VatScreenTest {
     @After
     public void clearToday() {
-        TodayOverride.today = null;
+        ReminderManager.debugToday = null;
     }
 
     private static Firma firma(int index) throws Exception {
@@ -73,7 +73,7 @@ public class VatScreenTest {
 
     @Test
     public void vatScreenShowsTheSelectedPeriodsAmountDeadlineAndChart() throws Exception {
-        TodayOverride.today = LocalDate.of(2026, 3, 20);
+        ReminderManager.debugToday = LocalDate.of(2026, 3, 20);
         ClientEntry client = new ClientEntry(firma(0), null, null);
         View root = host((composer, changed) -> {
             VatScreenUtils.PeriodListSection(client, () -> kotlin.Unit.INSTANCE, (Composer) composer, 0);
@@ -109,7 +109,7 @@ public class VatScreenTest {
 
     @Test
     public void quarterlyDeclarantPaysTheWholeQuarterOnThe25thAfterIt() throws Exception {
-        TodayOverride.today = LocalDate.of(2026, 1, 24);
+        ReminderManager.debugToday = LocalDate.of(2026, 1, 24);
         Firma firma = firma(1);
         List perioade = firma.perioade;
         Perioada november = (Perioada) perioade.get(1);

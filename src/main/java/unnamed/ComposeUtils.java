@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for what R8 merged under this name: kotlinx.coroutines' launch with its defaults mask
- * (a thin adapter), rememberComposableLambda, Modifier.clip, Modifier.height(IntrinsicSize) and
- * material3's HorizontalDivider; kotlinx launch/async/CompletableDeferred as camera2-pipe calls them; it also holds two of the
- * app's composable singletons.
+ * The app's pieces R8 put under ComposeUtils: its composable singletons (button and placeholder
+ * contents), the share text, and the partner, file import and overview screens under the names
+ * the route table calls. The library members R8 merged under the same name are thin adapters or
+ * plain stand-ins: kotlinx.coroutines' launch with its defaults mask, rememberComposableLambda,
+ * Modifier.clip, Modifier.height(IntrinsicSize), material3's HorizontalDivider, and kotlinx
+ * launch/async/CompletableDeferred as camera2-pipe calls them.
  */
 public final class ComposeUtils {
     private ComposeUtils() {

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stands in for the static holder R8 named ComposeHelpers, as far as the compiled callers use it:
- * the cache of material-icons' Icons.Filled.MoreVert, padding and minimum-height modifiers and
- * materializeModifier (the stand-in's modifiers need no materializing).
+ * The app's composables R8 put under ComposeHelpers: the monthly income/expense report's header,
+ * money-flow breakdown and category cards, the account balance of a class, the top partners
+ * screen and the monthly overview. The library members R8 merged under the same name are plain
+ * stand-ins: the cache of material-icons' Icons.Filled.MoreVert, padding and minimum-height
+ * modifiers, listOf, Outline.bounds and materializeModifier (the stand-in's modifiers need no
+ * materializing).
  */
 public class ComposeHelpers {
     public static VectorIcon secondaryTheme;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for material3 Scaffold (top bar above the content) and for the app's line chart as the
- * host can show it: the chart's title, its legend and one line per labelled point with the values
- * of each series and of the line.
+ * The app's line chart as the host can show it (its legend and one line per labelled point with
+ * the values of each series and of the line), with material3's Scaffold (top bar above the
+ * content), which R8 merged under the same name, as a plain stand-in.
  */
 public final class ScaffoldHost {
     private ScaffoldHost() {

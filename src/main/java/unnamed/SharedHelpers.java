@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * R8-merged static helpers under one name: the app's monthly-report helpers (top) and library
- * ones: material-icons' Icons.Filled.Close, MutableVector.removeAt(lastIndex) for modifier-node
- * walks, and the colour/stop check of Compose's gradient shaders.
+ * The app's monthly-report helpers (which accounts the expense card leaves out, the share bases of
+ * the expense and revenue cards), with the library members R8 merged under the same name (plain
+ * stand-ins): material-icons' Icons.Filled.Close, MutableVector.removeAt(lastIndex) for
+ * modifier-node walks, and the colour/stop check of Compose's gradient shaders.
  */
 public final class SharedHelpers {
     // The app's: which accounts the monthly expense card leaves out, and the share bases of the

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's updateChangedFlags under R8's names (the stand-in composer skips nothing, so flags pass through). */
+/**
+ * The app's product list screen under the name the route table calls, with the library members R8
+ * merged under the same name (plain stand-ins): Compose's updateChangedFlags (the stand-in composer
+ * skips nothing, so flags pass through) and DrawScope.drawOutline.
+ */
 public final class ComposeUtils2 {
     private ComposeUtils2() {
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for the static helpers R8 gathered under DrawUtils: kotlin's ULong-to-double conversion,
- * androidx.compose.foundation.background, Modifier.pointerInput, and the chart helpers ChartRenderer calls.
+ * The app's chart helpers ChartRenderer calls (axis ticks, value to y, text drawing), with the
+ * library members R8 gathered under DrawUtils (plain stand-ins): kotlin's ULong-to-double
+ * conversion, androidx.compose.foundation.background and Modifier.pointerInput.
  */
 public final class DrawUtils {
     private DrawUtils() {
