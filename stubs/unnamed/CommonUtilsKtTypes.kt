@@ -128,7 +128,6 @@ fun Composer.y(): Boolean = getDefaultsInvalid()
 fun Composer.R() = skipToGroupEnd()
 fun Composer.L(): Any? = rememberedValue()
 fun Composer.h0(value: Any?) = updateRememberedValue(value)
-fun Composer.k(key: Any?): Any? = consume(key as LocalKey)
 fun Composer.s(): ScopeUpdate? = endRestartGroup()
 var RestartScope.d: Any?
     get() = block
@@ -245,6 +244,10 @@ object ox0 {
 }
 object lh3 {
     @JvmStatic fun a0(modifier: ew1, scheme: km1, orientation: v62, progress: b9, reverse: Boolean, cycle: kh0, value: Any?, c: c23): ew1 = modifier
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom); mask marks defaulted values. */
+    @JvmStatic fun V(modifier: ew1, horizontal: Float, vertical: Float, mask: Int): ew1 = ListFactory.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun W(modifier: ew1, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ew1 =
+        ListFactory.padding(modifier, start, top, end, bottom, mask)
 }
 class cm1(vararg args: Any?)
 
@@ -364,9 +367,11 @@ open class v22 {
 // ---- icons ----
 typealias ma1 = ThemeColors
 typealias oy0 = LineComparator
-/** ImageVector.Builder under R8's name; a is addPath. */
+/** ImageVector.Builder under R8's name; a is addPath, b build. */
 class la1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
     IconBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
+    fun b(): ThemeColors = build()
+
     companion object {
         @JvmStatic fun a(builder: IconBuilder, nodes: List<*>, fill: Any?) = IconBuilder.addPath(builder, nodes, fill)
     }
@@ -380,12 +385,6 @@ object vl3 {
 object y50 {
     @JvmField val b: Long = Colors.BLACK
 }
-val PathBuilder.a: List<*> get() = nodes
-fun PathBuilder.h(x: Float, y: Float) = moveTo(x, y)
-fun PathBuilder.e(dx: Float) = horizontalLineToRelative(dx)
-fun PathBuilder.j(dy: Float) = verticalLineToRelative(dy)
-fun PathBuilder.f(x: Float, y: Float) = lineTo(x, y)
-fun PathBuilder.b() = close()
 fun IconBuilder.b(): ThemeColors = build()
 
 // ---- kotlinx.serialization descriptors ----

@@ -310,6 +310,11 @@ public class Composer {
         return consume(key);
     }
 
+    /** consume under R8's name. */
+    public Object k(Object key) {
+        return consume((LocalKey) key);
+    }
+
     public LocalValueMap currentLocalMap() {
         return groups.peek().locals;
     }

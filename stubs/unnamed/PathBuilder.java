@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList<>();
+    /** nodes under R8's name. */
+    public final ArrayList a = nodes;
 
     public PathBuilder(byte kind) {
     }
@@ -23,6 +25,27 @@ public final class PathBuilder {
 
     public void moveTo(float x, float y) {
         add("M", x, y);
+    }
+
+    // R8's names: h moveTo, f lineTo, e horizontalLineToRelative, j verticalLineToRelative, b close.
+    public void h(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void e(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void j(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void b() {
+        close();
     }
 
     public void lineTo(float x, float y) {
