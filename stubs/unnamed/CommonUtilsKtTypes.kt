@@ -1,3 +1,6 @@
+// Stand-in: the R8 type names CommonUtilsKt.kt and SwipeAnimationCoroutine.kt use, as typealiases of
+// the tree's readable types or the real library types, small adapters for the member names they call,
+// and plain stand-ins for the library internals (lazy list, text, scroll, coroutine, serialization).
 @file:Suppress("ClassName", "FunctionName", "unused", "UNUSED_PARAMETER")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
