@@ -209,9 +209,10 @@ public abstract class BaseHost {
 
     public static final String formatOrdinal(RomanianFormat romanianFormat, int count, String singular, String plural) {
         if (count == 1) return "1 ".concat(singular);
-        // Only a count of exactly 1 uses singular. 0 and negative counts take the under-20 form,
-        // and every count of 20 or more, including 101, gets "de" before the plural.
-        return count < 20 ? count + " " + plural : count + " de " + plural;
+        // Only a count of exactly 1 uses singular. Romanian puts "de" before the plural when the
+        // last two digits are 00 or 20-99 (20 de, 100 de, but 101 and 119 without it).
+        int lastTwo = count % 100;
+        return count >= 20 && (lastTwo == 0 || lastTwo >= 20) ? count + " de " + plural : count + " " + plural;
     }
 
     public static float onPullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {

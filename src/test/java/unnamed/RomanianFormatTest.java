@@ -33,4 +33,13 @@ public class RomanianFormatTest {
         assertEquals("28 februarie", RomanianFormat.formatDayMonth(LocalDate.of(2026, 2, 28)));
         assertEquals("1 decembrie 2025", RomanianFormat.formatFullDate(LocalDate.of(2025, 12, 1)));
     }
+
+    @Test
+    public void putsDeBeforeThePluralOnlyAfter00And20To99() {
+        assertEquals("1 factură", BaseHost.formatOrdinal(null, 1, "factură", "facturi"));
+        assertEquals("19 facturi", BaseHost.formatOrdinal(null, 19, "factură", "facturi"));
+        assertEquals("20 de facturi", BaseHost.formatOrdinal(null, 20, "factură", "facturi"));
+        assertEquals("101 facturi", BaseHost.formatOrdinal(null, 101, "factură", "facturi"));
+        assertEquals("200 de facturi", BaseHost.formatOrdinal(null, 200, "factură", "facturi"));
+    }
 }
