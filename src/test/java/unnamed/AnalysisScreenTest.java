@@ -32,9 +32,12 @@ public class AnalysisScreenTest {
     public void showsTheLatestMonthAndSwitchesToJanuary() throws Exception {
         ComposeHostView host = show();
         String text = String.join("\n", Screen.lines(host));
-        // The latest month is chosen first; the ratio chart shows both months.
+        // The latest month is chosen first; the ratio chart shows all twelve months, named with their year as they span two.
         assertTrue(text, text.contains("februarie 2026 [click] [selected]"));
-        assertTrue(text, text.contains("ian: 2,37\nfeb: \u2014"));
+        // March 2025: (5,000 + 6,500 + 1,200 + 22,500) / (10,000 + 6,000 + 5,000) = 1.68;
+        // December 2025: (6,000 + 8,000 + 1,200 + 32,000) / (12,000 + 6,000 + 5,000) = 2.05.
+        assertTrue(text, text.contains("mar 2025: 1,68\n"));
+        assertTrue(text, text.contains("dec 2025: 2,05\nian 2026: 2,37\nfeb 2026: \u2014"));
         Screen.click(host, "ianuarie 2026");
         ShadowLooper.idleMainLooper();
         String january = String.join("\n", Screen.lines(host));

@@ -25,21 +25,21 @@ public class AvertismentReportTest {
     public void summarizesTheExampleMonthsAndWarnings() throws Exception {
         String json = new String(Files.readAllBytes(Paths.get("src/main/res/raw/onboarding_example.json")), StandardCharsets.UTF_8);
         Alerts alerts = AvertismentReport.buildSummary(firma(json));
-        assertEquals(2, alerts.count);
-        assertEquals(2, alerts.source);
-        assertEquals(new MonthKey(2026, 1), alerts.firstMonth);
+        assertEquals(12, alerts.count);
+        assertEquals(12, alerts.source);
+        assertEquals(new MonthKey(2025, 3), alerts.firstMonth);
         assertEquals(new MonthKey(2026, 2), alerts.lastMonth);
         assertEquals(Collections.emptyList(), alerts.missing);
         assertEquals(1, alerts.warnings.size());
         assertEquals("atentie", ((Avertisment) alerts.warnings.get(0)).severity);
         assertEquals("TVA_DIN_FACTURI", ((Avertisment) alerts.infoNotes.get(0)).code);
 
-        // Move January to November 2025: December and January are missing, over a span of four months.
-        Alerts gaps = AvertismentReport.buildSummary(firma(json.replace("\"an\": 2026, \"luna\": 1,", "\"an\": 2025, \"luna\": 11,")));
-        assertEquals(2, gaps.count);
-        assertEquals(4, gaps.source);
-        assertEquals(new MonthKey(2025, 11), gaps.firstMonth);
-        assertEquals(Arrays.asList(new MonthKey(2025, 12), new MonthKey(2026, 1)), gaps.missing);
+        // Move January 2026 to January 2025: February 2025 and January 2026 are missing, over a span of fourteen months.
+        Alerts gaps = AvertismentReport.buildSummary(firma(json.replace("\"an\": 2026, \"luna\": 1,", "\"an\": 2025, \"luna\": 1,")));
+        assertEquals(12, gaps.count);
+        assertEquals(14, gaps.source);
+        assertEquals(new MonthKey(2025, 1), gaps.firstMonth);
+        assertEquals(Arrays.asList(new MonthKey(2025, 2), new MonthKey(2026, 1)), gaps.missing);
 
         Alerts empty = AvertismentReport.buildSummary(firma(json.replaceAll("(?s)\"perioade\": \\[.*?\\n      \\],", "\"perioade\": [],")));
         assertEquals(0, empty.source);

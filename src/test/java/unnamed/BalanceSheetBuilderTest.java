@@ -13,7 +13,7 @@ import ro.renteto.core.model.Perioada;
 public class BalanceSheetBuilderTest {
     @Test
     public void buildsTheJanuaryBalanceSheetOfTheExample() throws Exception {
-        Perioada january = (Perioada) DebtAgingCalculatorTest.exampleFirma().perioade.get(0);
+        Perioada january = DebtAgingCalculatorTest.exampleJanuary();
         BalanceSheet sheet = BalanceSheet.Companion.fromAccounts(january.conturi);
 
         assertEquals(8000, sheet.inventory, 0);

@@ -13,11 +13,19 @@ import org.junit.Test;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.InstantaneuScadentar;
 import ro.renteto.core.model.IntermediarCodec;
+import ro.renteto.core.model.Perioada;
 
 public class DebtAgingCalculatorTest {
     static Firma exampleFirma() throws Exception {
         byte[] bytes = Files.readAllBytes(Paths.get("src/main/res/raw/onboarding_example.json"));
         return (Firma) IntermediarCodec.parseIntermediar(bytes).firme.get(0);
+    }
+
+    /** January 2026 of the example, listed after March-December 2025. */
+    static Perioada exampleJanuary() throws Exception {
+        Perioada january = (Perioada) exampleFirma().perioade.get(10);
+        assertEquals(2026 * 12 + 1, january.an * 12 + january.luna);
+        return january;
     }
 
     @Test

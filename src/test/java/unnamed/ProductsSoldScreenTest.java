@@ -20,7 +20,7 @@ public class ProductsSoldScreenTest {
     public void showsTheTotalAndFiltersTheProducts() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // January of the example: "Cafea boabe" for 12,000 lei and 3 smaller products for 500 lei.
-        Perioada january = (Perioada) DebtAgingCalculatorTest.exampleFirma().perioade.get(0);
+        Perioada january = DebtAgingCalculatorTest.exampleJanuary();
         SnapshotState filter = new SnapshotState("");
         D406SubmitContent content = new D406SubmitContent(january, january.produse, new SnapshotState(SortCriterion.VALOARE), filter,
                 (ComposableContent) (a, b, c) -> kotlin.Unit.INSTANCE, null);

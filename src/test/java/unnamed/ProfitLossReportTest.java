@@ -17,7 +17,7 @@ public class ProfitLossReportTest {
 
     @Test
     public void splitsJanuaryExpensesAndRevenuesIntoRows() throws Exception {
-        Perioada january = (Perioada) DebtAgingCalculatorTest.exampleFirma().perioade.get(0);
+        Perioada january = DebtAgingCalculatorTest.exampleJanuary();
         List expenses = ProfitLossReport.buildReport(january.conturi, '6', ProfitLossReport.expenseCategories, "Altele", "609",
                 "Materiale, marfă și ambalaje", new ItemFilter((byte) 27), new ItemFilter((byte) 28), 23530);
         String depreciationNote = ((AccountGroup) ProfitLossReport.expenseCategories.get(4)).note;

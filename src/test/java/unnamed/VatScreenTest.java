@@ -85,7 +85,7 @@ public class VatScreenTest {
         assertTrue(february, february.contains("Ai de plătit la stat pentru februarie 2026\n2.090 lei\nTermen: 25 martie 2026\npeste 5 zile\n"));
         assertTrue(february, february.contains("TVA colectată\npe vânzări — și la cumpărăturile din UE, prin taxare inversă\n5.130 lei\n"));
         assertTrue(february, february.contains("TVA dedusă\npe cumpărături\n− 3.040 lei\n"));
-        assertTrue(february, february.contains("Cât ai avut de plătit, lună de lună\nultimele 2 luni\n"));
+        assertTrue(february, february.contains("Cât ai avut de plătit, lună de lună\nultimele 12 luni\n"));
 
         // Switching to January changes the amounts, the deadline and the breakdown by rate.
         assertTrue(Screen.click(root, "ianuarie 2026"));

@@ -31,9 +31,10 @@ public class IntermediarCodecTest {
         assertNull(file.avertismente);
         Firma firma = (Firma) file.firme.get(0);
         assertEquals("Exemplu Cafenea SRL", firma.denumire);
-        assertEquals(2, firma.perioade.size());
+        assertEquals(12, firma.perioade.size());
+        assertEquals(3, ((Perioada) firma.perioade.get(0)).luna);
 
-        Perioada ianuarie = (Perioada) firma.perioade.get(0);
+        Perioada ianuarie = (Perioada) firma.perioade.get(10);
         assertEquals(1, ianuarie.luna);
         assertEquals("d406", ianuarie.surse.get(1));
         Cont banca = (Cont) ianuarie.conturi.get(0);
@@ -47,7 +48,7 @@ public class IntermediarCodecTest {
         assertEquals(3, ianuarie.produse.altele.articleCount);
         assertEquals(10000.0, ((Incasare) ianuarie.incasari.get(0)).suma, 0);
 
-        Perioada februarie = (Perioada) firma.perioade.get(1);
+        Perioada februarie = (Perioada) firma.perioade.get(11);
         assertNull(februarie.parteneri);
 
         InstantaneuScadentar snapshot = (InstantaneuScadentar) firma.scadentar.get(0);
