@@ -86,7 +86,7 @@ public final class ScreenContent implements ValueCombiner {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The start screen: the companies, or word that there are none yet, then the actions. */
+    /** The start screen: the companies, or word that there are none yet, the files that could not be read, then the actions. */
     private void home(FileImportState state, Composer composer) {
         ScreenParts.column(ListFactory.padding(ScrollModifiers.scroll(SizeModifiers.fillMax, ScrollModifiers.rememberState(composer), true), 16f), 12f, composer);
         new ViewNodeUpdater((byte) 18).combine(composer, 6);
@@ -102,6 +102,14 @@ public final class ScreenContent implements ValueCombiner {
             ScreenParts.title(entry.firma.denumire, composer);
             ScreenParts.text("CUI " + entry.firma.cui + " · " + entry.label, composer);
             composer.endNode();
+            composer.endGroup();
+        }
+        // The files the reload could not use, each with its reason (not paired, misnamed, locked...).
+        for (Object item : state.problems) {
+            ImportRow row = (ImportRow) item;
+            composer.startMovableGroup(-2, row.name);
+            ScreenParts.title(row.name, composer);
+            ScreenParts.text(row.message, composer);
             composer.endGroup();
         }
         ScreenParts.button(state.uri == null ? "Alege folderul" : "Schimbă folderul…", fileActions.chooseFolder, composer);

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -44,5 +48,21 @@ public class MainActivityStartTest {
         List<String> home = Screen.lines(activity.getWindow().getDecorView());
         assertTrue(home.toString(), home.containsAll(List.of("Firme", "Alege folderul [click]", "Alege fișierele [click]",
                 "Împerechează o firmă… [click]", "Reîncarcă [click]", "Vezi un exemplu [click]", "Setări… [click]")));
+    }
+
+    @Test
+    public void aFileOpenedWithTheAppThatIsNotPairedShowsItsRow() throws Exception {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "renteto-12345678.json.enc");
+        Files.write(file.toPath(), new byte[]{'R', 'T', 1});
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        List<String> home = List.of();
+        for (int i = 0; i < 200 && !home.contains("renteto-12345678.json.enc"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(10);
+            home = Screen.lines(activity.getWindow().getDecorView());
+        }
+        assertTrue(home.toString(), home.containsAll(List.of("renteto-12345678.json.enc", "Firma nu e împerecheată — scanează codul din conector.")));
     }
 }
