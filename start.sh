@@ -3,7 +3,10 @@
 # start and after each step (README, "Start"). Arguments go to ro.renteto.launcher.Start.
 set -euo pipefail
 cd "$(dirname "$0")"
-[ -f .deps/aar-classes.jar ] || ./prepare.sh
+# The pre-step again when it never ran or the resources, manifest or pom changed since.
+if [ ! -f .deps/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml pom.xml -newer .deps/resources.ap_ | head -1)" ]; then
+  ./prepare.sh
+fi
 BUILD=${BUILD_DIR:-target-start}
 mvn -B -ntp -q -DbuildDir="$BUILD" test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$BUILD/classpath.txt"
 exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
