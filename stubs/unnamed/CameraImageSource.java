@@ -22,6 +22,12 @@ public final class CameraImageSource {
     }
 
     public static CameraImageSource capture() throws IOException {
-        return new CameraImageSource(ImageIO.read(new File(System.getProperty("renteto.camera", "pairing-qr.png"))));
+        File file = new File(System.getProperty("renteto.camera", "pairing-qr.png"));
+        BufferedImage image = ImageIO.read(file);
+        if (image == null) {
+            // Not an image: the camera gives no readable frame.
+            throw new IOException("No readable image in " + file);
+        }
+        return new CameraImageSource(image);
     }
 }

@@ -48,7 +48,7 @@ public final class PartnerSummary {
         Map<String, String> notes = new LinkedHashMap<>();
         ArrayList<MonthlyTotal> monthly = new ArrayList<>();
         double others = 0, invoiced = 0;
-        int otherCount = 0;
+        int otherCount = 0, invoiceCount = 0;
         Double received = null;
         for (Object item : perioade) {
             Perioada p = (Perioada) item;
@@ -78,6 +78,7 @@ public final class PartnerSummary {
             }
             name = found.name;
             invoiced += found.netValue;
+            invoiceCount += found.invoiceCount;
             monthly.add(new MonthlyTotal(p.an, p.luna, found.netValue, paid));
             if (found.invoices != null) {
                 for (Object o : found.invoices) {
@@ -130,7 +131,7 @@ public final class PartnerSummary {
         items.sort((a, b) -> Double.compare(b.value, a.value));
         boolean sales = "client".equals(tip);
         String subtitle = (sales ? "client" : "furnizor") + " · " + (sales ? "facturat " : "cumpărat ") + RomanianFormat.formatCurrency(invoiced)
-                + " · " + invoices.size() + (invoices.size() == 1 ? " factură" : " facturi");
+                + " · " + invoiceCount + (invoiceCount == 1 ? " factură" : " facturi");
         return new PartnerSummary(name, subtitle, invoices, others, otherCount, items, monthly, received, invoiced);
     }
 }

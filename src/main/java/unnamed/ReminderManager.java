@@ -76,7 +76,12 @@ public final class ReminderManager implements ReminderStore, ReminderState {
                 continue;
             }
             shown.add(period + "|" + day);
-            post(context, firma, alerts.size());
+            // The reports missing, as the accountant request lists them.
+            int reports = 0;
+            for (Object alert : alerts) {
+                reports += ((DueDate) alert).missing.size();
+            }
+            post(context, firma, reports);
         }
         prefs.edit().putStringSet("aratate", shown).apply();
     }

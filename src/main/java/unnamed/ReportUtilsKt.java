@@ -2181,7 +2181,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 if (number1 == null) {
                     composer.startReplaceGroup(-495746719);
                     composer.endGroup(false);
-                    shown = null;
+                    shown = UnitValue.INSTANCE;
                 } else {
                     composer.startReplaceGroup(-495746718);
                     double doubleValue1 = number1.doubleValue();

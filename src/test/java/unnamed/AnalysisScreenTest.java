@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,9 +35,9 @@ public class AnalysisScreenTest {
         String text = String.join("\n", Screen.lines(host));
         // The latest month is chosen first; the ratio chart shows all twelve months, named with their year as they span two.
         assertTrue(text, text.contains("februarie 2026 [click] [selected]"));
-        // March 2025: (5,000 + 6,500 + 1,200 + 22,500) / (10,000 + 6,000 + 5,000) = 1.68;
+        // March 2025 (before the associates' loan): (5,000 + 6,500 + 1,200 + 17,500) / (10,000 + 6,000) = 1.89;
         // December 2025: (6,000 + 8,000 + 1,200 + 32,000) / (12,000 + 6,000 + 5,000) = 2.05.
-        assertTrue(text, text.contains("mar 2025: 1,68\n"));
+        assertTrue(text, text.contains("mar 2025: 1,89\n"));
         assertTrue(text, text.contains("dec 2025: 2,05\nian 2026: 2,37\nfeb 2026: \u2014"));
         Screen.click(host, "ianuarie 2026");
         ShadowLooper.idleMainLooper();
@@ -48,5 +49,11 @@ public class AnalysisScreenTest {
         assertTrue(january, january.contains("Fără banii asociaților\n0,91×\nbine"));
         assertTrue(january, january.contains("Capital propriu\n+42.800 lei"));
         assertTrue(january, january.contains("Rezultat net\n+9.270"));
+        // March has positive equity and no associates' loans: the ratio row alone, (16,000 + 20,000) / 33,530 = 1.07.
+        Screen.click(host, "martie 2025");
+        ShadowLooper.idleMainLooper();
+        String march = String.join("\n", Screen.lines(host));
+        assertTrue(march, march.contains("Datorii fa\u021b\u0103 de capitalul propriu\n1,07\u00d7"));
+        assertFalse(march, march.contains("Capitalul propriu e zero sau negativ"));
     }
 }

@@ -95,12 +95,18 @@ public class PairingTest {
     }
 
     @Test
-    public void aMalformedCodeShowsItsMessage() throws Exception {
+    public void aMalformedCodeOrNoImageShowsItsMessage() throws Exception {
         File qr = Files.createTempFile("qr", ".png").toFile();
         Computer.writeQr("renteto:1:12345678:c2hvcnQ=", qr);
         MainActivity activity = pairingScreen(qr);
         List<String> lines = Screen.lines(root(activity));
         assertTrue(lines.toString(), lines.contains("Cheia din cod nu are 32 de octeți."));
         assertTrue(lines.toString(), lines.contains("Scanează codul [click]"));
+        // A frame that is no image: the screen's own message.
+        System.setProperty("renteto.camera", Files.createTempFile("frame", ".txt").toString());
+        assertTrue(Screen.click(root(activity), "Scanează codul"));
+        shadowOf(Looper.getMainLooper()).idle();
+        lines = Screen.lines(root(activity));
+        assertTrue(lines.toString(), lines.contains("Camera nu dă nicio imagine."));
     }
 }

@@ -56,8 +56,8 @@ public class PartnersScreensTest {
     public void thePartnerPageAddsUpItsMonths() throws Exception {
         ComposeHostView root = route(4, "partener/{cui}/{partener}/{tip}", "cui", "RO87654321", "partener", "RO555", "tip", "client");
         String shown = IncomeExpenseScreenTest.text(root);
-        // October O1 2,000 + O2 4,000, November O3 3,000; received 5,000 + 2,380.
-        assertTrue(shown, shown.contains("Client Omega SRL\nclient · facturat 9.000 lei · 3 facturi\n"));
+        // October O1 2,000 + O2 4,000, November O3 3,000 (of its 2 invoices); received 5,000 + 2,380.
+        assertTrue(shown, shown.contains("Client Omega SRL\nclient · facturat 9.000 lei · 4 facturi\n"));
         assertTrue(shown, shown.contains("Încasat: 7.380 lei"));
         assertTrue(shown, shown.contains("Reparații utilaje\n8.000 lei\n"));
         assertTrue(shown, shown.contains("Încă 2 produse mai mici, 1.000 lei împreună."));

@@ -91,6 +91,8 @@ public class ReminderWorkTest {
             }
         }
         assertTrue(posted().toString(), notification != null);
+        // Four due entries, six reports: the D406 of February and March, the balance and due dates of March and April.
+        assertEquals("Lipsesc 6 rapoarte. Atinge ca s\u0103-i scrii contabilului.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("ro.renteto.app.MainActivity", tap.getComponent().getClassName());
         assertEquals(firma.cui, tap.getStringExtra("ro.renteto.cere"));
