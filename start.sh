@@ -9,6 +9,6 @@ if [ ! -f .deps/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidMan
 fi
 BUILD=${BUILD_DIR:-target-start}
 mvn -B -ntp -q -DbuildDir="$BUILD" test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$BUILD/classpath.txt"
-exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.logging.enabled=false \
   -cp "$BUILD/test-classes:$BUILD/classes:.deps/aar-classes.jar:$(cat "$BUILD/classpath.txt")" \
   ro.renteto.launcher.Start "$@"

@@ -10,9 +10,11 @@ import org.junit.runner.notification.Failure;
  * the screen after the start and after each step (see README, "Start").
  *
  * <pre>
- * Start [--secure] [--action VIEW|SEND|MAIN|name] [--data FILE] [--extra KEY=VALUE]... [STEP]...
+ * Start [--secure] [--camera FILE] [--action VIEW|SEND|MAIN|name] [--data FILE] [--extra KEY=VALUE]... [STEP]...
  * STEP: click:LABEL | type:FIELD=TEXT (FIELD: hint or text, empty for the first field) | back | wait[:MS]
  *       | auth:ok | auth:fail (the biometric prompt: a match, or cancelled)
+ *       | pick:PATH[,PATH...] | camera:FILE | notification:TEXT | background:SECONDS
+ *       | restart[:KEY=VALUE[,KEY=VALUE...]] | work
  * </pre>
  *
  * The arguments travel to the Robolectric run ({@link StartRun}) as system properties, since it
@@ -37,6 +39,9 @@ public final class Start {
                     break;
                 case "--extra":
                     extras.append(args[++i]).append(SEP);
+                    break;
+                case "--camera":
+                    System.setProperty("renteto.camera", new java.io.File(args[++i]).getAbsolutePath());
                     break;
                 case "--secure":
                     System.setProperty("start.secure", "true");
