@@ -207,7 +207,7 @@ public class StartRun {
             int launchMode;
             try {
                 launchMode = RuntimeEnvironment.getApplication().getPackageManager()
-                        .getActivityInfo(intent.getComponent(), PackageManager.GET_META_DATA).launchMode;
+                        .getActivityInfo(intent.getComponent(), 0).launchMode;
             } catch (PackageManager.NameNotFoundException e) {
                 return false;
             }
