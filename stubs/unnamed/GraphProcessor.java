@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for camera2-pipe's graph processor: its lock and stop. */
+/** Stand-in for camera2-pipe's graph processor: its lock and start. */
 public class GraphProcessor {
     public final Object lock = new Object();
-    public boolean stopped;
+    public boolean started;
 
-    public void stop() {
-        stopped = true;
+    public void start() {
+        started = true;
     }
 }

@@ -238,7 +238,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
                         }
                         GraphProcessor processor = graph.processor;
                         synchronized (processor.lock) {
-                            processor.stop();
+                            processor.start();
                         }
                         Trace.endSection();
                         Map map = (Map) ((CameraUseCase) payload).graphHolder.cameraContexts.getValue();
