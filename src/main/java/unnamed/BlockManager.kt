@@ -83,22 +83,26 @@ class BlockManager(private val context: Context) {
         // Ignored while unavailable or while a prompt is already showing, so prompts never stack.
         if (!state.value.isBlocked || state.value.asking) return
         state.update { it.copy(asking = true, message = null) }
-        if (!authenticate(activity, "Deblochează RenteTo", "Cifrele firmei rămân la adăpost când telefonul e deblocat.")) {
-            // Resetting asking lets the user try again.
-            state.update {
-                it.copy(
-                    asking = false,
-                    message = "Nu s-a putut verifica. Încearcă din nou."
-                )
+        try {
+            if (!authenticate(activity, "Deblochează RenteTo", "Cifrele firmei rămân la adăpost când telefonul e deblocat.")) {
+                // Resetting asking lets the user try again.
+                state.update {
+                    it.copy(
+                        asking = false,
+                        message = "Nu s-a putut verifica. Încearcă din nou."
+                    )
+                }
+                return
             }
-            return
+            // Keep the lock screen up until the requested moment has passed
+            val remaining = (until ?: 0L) - System.currentTimeMillis()
+            if (remaining > 0L) {
+                delay(remaining)
+            }
+            state.update { it.copy(isBlocked = false, asking = false) }
+        } finally {
+            state.update { it.copy(asking = false) }
         }
-        // Keep the lock screen up until the requested moment has passed
-        val remaining = (until ?: 0L) - System.currentTimeMillis()
-        if (remaining > 0L) {
-            delay(remaining)
-        }
-        state.update { it.copy(isBlocked = false, asking = false) }
     }
 
     suspend fun authenticate(activity: MainActivity, title: String, subtitle: String): Boolean =
