@@ -34,7 +34,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         }
         SQLiteDatabase database = wrapper.database;
         deleter.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
         // A closed database is deleted by its path; a null path leaves nothing to delete.
         if (!database.isOpen()) {
             String path = database.getPath();
