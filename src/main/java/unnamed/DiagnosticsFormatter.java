@@ -22,7 +22,7 @@ public abstract class DiagnosticsFormatter {
             // Tags and unique names are each joined with commas into a single column.
             String strEval = ListUtils.joinToString((List) DbQueries.perform(tagIndex.entries, true, false, new WorkQuery(obj, (byte) 13)), ",", null, null, null, 62);
             String strEval2 = ListUtils.joinToString((List) DbQueries.perform(workNameIndex.entries, true, false, new WorkQuery(obj, (byte) 25)), ",", null, null, null, 62);
-            sb.append("\n" + obj + "\t " + workSpec.workerClassName + "\t " + numValueOf + "\t " + workSpec.state.name() + "\t " + strEval + "\t " + strEval2 + "\t");
+            sb.append("\n" + obj + "\t " + workSpec.workerClassName + "\t " + numValueOf + "\t " + workSpec.state.name() + "\t " + strEval2 + "\t " + strEval + "\t");
         }
         return sb.toString();
     }
