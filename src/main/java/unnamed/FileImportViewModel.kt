@@ -172,7 +172,8 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
     /** A file opened with or shared to the app: copied into the import dir, then everything reloads. */
     suspend fun importUri(uri: Uri) {
         val copied = withContext(Dispatchers.IO) {
-            val name = getFileName(uri) ?: return@withContext false
+            val name = getFileName(uri)?.substringAfterLast('/')
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: return@withContext false
             val input = getApplication<Application>().contentResolver.openInputStream(uri) ?: return@withContext false
             input.use { source -> File(getImportDir(), name).outputStream().use { source.copyTo(it) } }
             true
