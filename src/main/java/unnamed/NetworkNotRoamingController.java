@@ -23,9 +23,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstraintMet(Object value) {
         NetworkState state = (NetworkState) value;
-        // The constraint also counts as met when the network is disconnected or unvalidated. So
-        // only a validated, connected, roaming network fails it.
-        return !state.isConnected() || !state.isValidated() || state.isNotRoaming();
+        // The constraint is met only when the network is connected and not roaming.
+        return state.isConnected() && state.isNotRoaming();
     }
 
     @Override
