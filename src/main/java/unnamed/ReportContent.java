@@ -339,7 +339,7 @@ public final class ReportContent implements TripleFunction {
             // A client is found when any period of the company has a partner whose type is exactly
             // "client". The scan stops at the first match and yields false when none matches.
             clientLoop: {
-                if (periodsList == null || !periodsList.isEmpty()) {
+                if (periodsList != null && !periodsList.isEmpty()) {
                     for (Object period : periodsList) {
                         List partners = ((Perioada) period).partners;
                         if (partners != null && !partners.isEmpty()) {
@@ -359,7 +359,7 @@ public final class ReportContent implements TripleFunction {
             boolean furnizorFound;
             furnizorLoop: {
                 // Same scan as for clients, matching the type "furnizor".
-                if (periodsList == null || !periodsList.isEmpty()) {
+                if (periodsList != null && !periodsList.isEmpty()) {
                     Iterator it = periodsList.iterator();
                     while (it.hasNext()) {
                         List partners = ((Perioada) it.next()).partners;
@@ -381,7 +381,7 @@ public final class ReportContent implements TripleFunction {
             receiptsLoop: {
                 // Receipts count as available when any period has a non-null clientReceipts, even
                 // an empty one.
-                if (periodsList == null || !periodsList.isEmpty()) {
+                if (periodsList != null && !periodsList.isEmpty()) {
                     for (Object period : periodsList) {
                         if (((Perioada) period).clientReceipts != null) {
                             receiptsFound = true;
@@ -396,7 +396,7 @@ public final class ReportContent implements TripleFunction {
             boolean productsFound;
             productsLoop: {
                 // Products count as available when any period has non-null products.
-                if (periodsList == null || !periodsList.isEmpty()) {
+                if (periodsList != null && !periodsList.isEmpty()) {
                     for (Object period : periodsList) {
                         if (((Perioada) period).products != null) {
                             productsFound = true;
