@@ -910,7 +910,7 @@ public abstract class ReportUtilsKt implements HelperContract {
             if (position != Integer.MIN_VALUE) {
                 // Both flags are saved before being set and restored after replace(). If replace()
                 // throws, they stay set.
-                boolean placingForAlignment = node.placingForAlignment;
+                boolean placingForAlignment = child.placingForAlignment;
                 boolean shallowPlacing = node.shallowPlacing;
                 child.placingForAlignment = true;
                 node.shallowPlacing = true;
