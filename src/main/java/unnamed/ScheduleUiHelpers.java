@@ -276,6 +276,10 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     SelectionRule selectionRule = (SelectionRule) hashMap.get((Anchor) list.get(i));
+                    if (selectionRule != null) {
+                        hashMap.remove(list.get(i));
+                        hashMap2.put(list.get(i), selectionRule);
+                    }
                 }
             }
         }
