@@ -50,10 +50,7 @@ public final class SharedComposables {
 
     /** "1 zi", "5 zile", "20 de zile" (the Romanian plural as BaseHost.formatOrdinal forms it). */
     public static String pluralize(RomanianFormat formats, int count, String singular, String plural) {
-        if (count == 1) {
-            return "1 ".concat(singular);
-        }
-        return count < 20 ? count + " " + plural : count + " de " + plural;
+        return BaseHost.formatOrdinal(formats, count, singular, plural);
     }
 
     /** The short chart label of a period ("ian", "T1"), with the two-digit year when the list spans years. */

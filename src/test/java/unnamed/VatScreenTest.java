@@ -105,6 +105,15 @@ public class VatScreenTest {
             }
         }
         assertTrue("nothing drawn", drawn > 0);
+
+        // 101 to 119 days take no "de", as 1 to 19 do.
+        ReminderManager.debugToday = LocalDate.of(2026, 6, 10);
+        Perioada jan = (Perioada) firma(0).perioade.stream().filter(p -> ((Perioada) p).an == 2026 && ((Perioada) p).luna == 1).findFirst().get();
+        View late = host((composer, changed) -> {
+            VatScreenUtils.PaymentDeadlineSection(AppUtils.quarterPeriod(jan, null), jan.tva, jan, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(text(late), text(late).contains("Termen: 25 februarie 2026\nacum 105 zile\n"));
     }
 
     @Test
