@@ -12,7 +12,7 @@ public final class ValueWidgets {
 
     /** A large bold amount in color. */
     public static void AmountText(String text, long color, int size, Composer composer, int changed, int mask) {
-        TextKt.Text(text, null, color, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, 28f, FontWeights.BOLD), composer, 0, 0, 0);
+        TextKt.Text(text, null, color, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, (mask & 4) != 0 ? 28f : (float) size, FontWeights.BOLD), composer, 0, 0, 0);
     }
 
     public static Comparator comparatorOf(Function1 first, Function1 second, Function1 third) {
