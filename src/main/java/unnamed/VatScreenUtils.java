@@ -141,7 +141,7 @@ public abstract class VatScreenUtils {
         int line = paragraphs.lineForOffset(offset);
         // Inside a line compare with the previous character; at line edges compare the bidi run with the paragraph.
         if (offset != layout.lineStart(line) && offset != paragraphs.lineEnd(line, false)
-                ? layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                ? layout.bidiRunDirection(offset) != layout.bidiRunDirection(offset - 1)
                 : layout.bidiRunDirection(offset) != layout.paragraphDirection(offset)) {
             return true;
         }
