@@ -1369,7 +1369,7 @@ public abstract class BaseHost {
             // stays false for an empty list and when every item is enabled.
             scan:
             {
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     do {
                         if (!iterator.hasNext()) {

@@ -96,7 +96,7 @@ public abstract class ProfitLossReport {
                 Cont cont = (Cont) account;
                 List codes = group.codes;
                 // A group with an empty code list matches nothing and passes every account on.
-                if (codes == null || !codes.isEmpty()) {
+                if (codes != null && !codes.isEmpty()) {
                     for (String code : (List<String>) codes) {
                         if (StringMatch.matches(cont.code, code, false)) {
                             matched.add(account);
