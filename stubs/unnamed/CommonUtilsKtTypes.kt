@@ -523,9 +523,9 @@ val Produse.name: String? get() = metoda
 val Produse.code: Int get() = limita
 val Altele.amount: Double get() = value
 val Altele.count: Int get() = articleCount
-val Articol.amount: Double get() = unitValue
+val Articol.amount: Double get() = value
 val Articol.count: Int get() = lineCount
-fun Articol.copy(quantity: Double = this.quantity, amount: Double = unitValue, count: Int = lineCount): Articol =
+fun Articol.copy(quantity: Double = this.quantity, amount: Double = value, count: Int = lineCount): Articol =
     Articol(description, quantity, amount, count, code, group, variants)
 
 val Tva.base: Double get() = colectata

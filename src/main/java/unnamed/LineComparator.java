@@ -26,7 +26,7 @@ public final class LineComparator implements Comparator {
             case 22:
                 return Double.compare(((ClientRecord) second).amount, ((ClientRecord) first).amount);
             case 29:
-                return Double.compare(((ro.renteto.core.model.Articol) second).unitValue, ((ro.renteto.core.model.Articol) first).unitValue);
+                return Double.compare(((ro.renteto.core.model.Articol) second).value, ((ro.renteto.core.model.Articol) first).value);
             default:
                 throw new IllegalStateException("LineComparator kind " + kind);
         }

@@ -96,7 +96,7 @@ public final class PartnerSummary {
                 for (Object o : found.products) {
                     Articol a = (Articol) o;
                     double[] sums = products.computeIfAbsent(a.description, k -> new double[3]);
-                    sums[0] += a.unitValue;
+                    sums[0] += a.value;
                     sums[1] += a.quantity;
                     sums[2] += a.lineCount;
                     if (a.code != null) {

@@ -21,7 +21,7 @@ public final class ProduseHelpers {
     public static Double totalValue(Produse produse) {
         double total = 0.0;
         for (Object item : produse.articole) {
-            total += ((Articol) item).unitValue;
+            total += ((Articol) item).value;
         }
         Altele altele = produse.altele;
         return total + (altele != null ? altele.value : 0.0);
@@ -32,7 +32,7 @@ public final class ProduseHelpers {
         ArrayList sorted = new ArrayList(produse.articole);
         Comparator<Object> order = criterion == SortCriterion.CANTITATE
                 ? Comparator.comparingDouble(a -> ((Articol) a).quantity)
-                : Comparator.comparingDouble(a -> ((Articol) a).unitValue);
+                : Comparator.comparingDouble(a -> ((Articol) a).value);
         sorted.sort(order.reversed());
         return sorted;
     }
@@ -46,7 +46,7 @@ public final class ProduseHelpers {
             Articol articol = (Articol) item;
             if (needle.isEmpty() || contains(articol.description, needle) || contains(articol.code, needle) || contains(articol.group, needle)) {
                 kept.add(articol);
-                value += articol.unitValue;
+                value += articol.value;
             }
         }
         return new SummaryData(kept, kept.size(), value, total != 0.0 ? value / total : 0.0);

@@ -4104,7 +4104,7 @@ public abstract class ReportUtilsKt implements HelperContract {
         int shown = Math.min(10, summary.items.size());
         for (int i = 0; i < shown; i++) {
             ro.renteto.core.model.Articol articol = (ro.renteto.core.model.Articol) summary.items.get(i);
-            String amount = Formats.money(articol.unitValue);
+            String amount = Formats.money(articol.value);
             String quantity = Formats.decimal(articol.quantity) + " buc.";
             String line = (i + 1) + ". " + articol.description + " \u2014 "
                     + (criterion == SortCriterion.CANTITATE ? quantity + " \u00b7 " + amount : amount + " \u00b7 " + quantity);

@@ -82,7 +82,7 @@ final class RouteScreens {
         ScreenParts.title("Produse vândute", composer);
         for (Object item : products) {
             Articol articol = (Articol) item;
-            ScreenParts.text(articol.description + " · " + RomanianFormat.formatAmount(articol.unitValue), composer);
+            ScreenParts.text(articol.description + " · " + RomanianFormat.formatAmount(articol.value), composer);
         }
         ScreenParts.button("Înapoi", onBack, composer);
         composer.endNode();

@@ -26,7 +26,7 @@ public final class Articol {
     public final String group;
     public final int lineCount;
     public final double quantity;
-    public final double unitValue;
+    public final double value;
     public final Integer variants;
 
     /**
@@ -36,7 +36,7 @@ public final class Articol {
      * was passed. For example, mask 15 gives null cod, grupa and variante, while mask 7 fails
      * because nrLinii is missing.
      */
-    public Articol(int mask, String description, double quantity, double unitValue, int lineCount, String code, String group, Integer variants) {
+    public Articol(int mask, String description, double quantity, double value, int lineCount, String code, String group, Integer variants) {
         String codeValue;
         String groupValue;
         Integer variantsValue;
@@ -46,7 +46,7 @@ public final class Articol {
         }
         this.description = description;
         this.quantity = quantity;
-        this.unitValue = unitValue;
+        this.value = value;
         this.lineCount = lineCount;
         if ((mask & 16) == 0) {
             codeValue = null;
@@ -77,7 +77,7 @@ public final class Articol {
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, consistent
         // with the double hashing in hashCode.
         if (Double.compare(this.quantity, articol.quantity) != 0) return false;
-        if (Double.compare(this.unitValue, articol.unitValue) != 0) return false;
+        if (Double.compare(this.value, articol.value) != 0) return false;
         if (this.lineCount != articol.lineCount) return false;
         if (!Equality.areEqual(this.code, articol.code)) return false;
         if (!Equality.areEqual(this.group, articol.group)) return false;
@@ -92,7 +92,7 @@ public final class Articol {
         // description must not be null.
         int result = MessageBuilder.hashInt(
                 this.lineCount,
-                TextFormat.hashDouble(this.unitValue, TextFormat.hashDouble(this.quantity, this.description.hashCode() * 31, 31), 31),
+                TextFormat.hashDouble(this.value, TextFormat.hashDouble(this.quantity, this.description.hashCode() * 31, 31), 31),
                 31
         );
         String code = this.code;
@@ -114,7 +114,7 @@ public final class Articol {
         builder.append(this.description);
         builder.append(", cantitate=");
         builder.append(this.quantity);
-        TextFormat.appendDouble(builder, ", valoare=", this.unitValue, ", nrLinii=");
+        TextFormat.appendDouble(builder, ", valoare=", this.value, ", nrLinii=");
         builder.append(this.lineCount);
         builder.append(", cod=");
         builder.append(this.code);
@@ -178,7 +178,7 @@ public final class Articol {
             String description = null;
             String code = null;
             double quantity = 0.0d;
-            double unitValue = 0.0d;
+            double value = 0.0d;
             int mask = 0;
             int lineCount = 0;
             boolean reading = true;
@@ -198,7 +198,7 @@ public final class Articol {
                         mask |= 2;
                         break;
                     case 2:
-                        unitValue = reader.decodeDoubleElement(serialDescriptor, 2);
+                        value = reader.decodeDoubleElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
@@ -225,7 +225,7 @@ public final class Articol {
                 }
             }
             reader.endStructure(serialDescriptor);
-            return new Articol(mask, description, quantity, unitValue, lineCount, code, group, variants);
+            return new Articol(mask, description, quantity, value, lineCount, code, group, variants);
         }
 
         public final void serialize(Encoder encoder, Articol articol) {
@@ -237,7 +237,7 @@ public final class Articol {
             String code = articol.code;
             output.encodeStringElement(serialDescriptor, 0, description);
             output.encodeDoubleElement(serialDescriptor, 1, articol.quantity);
-            output.encodeDoubleElement(serialDescriptor, 2, articol.unitValue);
+            output.encodeDoubleElement(serialDescriptor, 2, articol.value);
             output.encodeIntElement(serialDescriptor, 3, articol.lineCount);
             // Null optional fields are left out unless the encoder is set to write defaults.
             // Decoding an absent key gives null, so either way the round trip yields the same
@@ -269,10 +269,10 @@ public final class Articol {
      * Direct constructor with no mask check. description must still be non-null for hashCode to
      * work.
      */
-    public Articol(String description, double quantity, double unitValue, int lineCount, String code, String group, Integer variants) {
+    public Articol(String description, double quantity, double value, int lineCount, String code, String group, Integer variants) {
         this.description = description;
         this.quantity = quantity;
-        this.unitValue = unitValue;
+        this.value = value;
         this.lineCount = lineCount;
         this.code = code;
         this.group = group;
