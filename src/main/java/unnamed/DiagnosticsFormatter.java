@@ -15,14 +15,14 @@ public abstract class DiagnosticsFormatter {
         StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
         for (WorkSpec workSpec : list) {
             GenerationalId generationalId = ScheduleUiHelpers.copyRange(workSpec);
-            String obj = workSpec.id;
+            String id = workSpec.id;
             SpecRow row = (SpecRow) DbQueries.perform(stateBuffer.database, true, false,
                     new SystemIdQuery(generationalId.workSpecId, generationalId.generation, (byte) 0));
-            Integer numValueOf = row != null ? Integer.valueOf(row.systemId) : null;
+            Integer systemId = row != null ? Integer.valueOf(row.systemId) : null;
             // Tags and unique names are each joined with commas into a single column.
-            String strEval = ListUtils.joinToString((List) DbQueries.perform(tagIndex.entries, true, false, new WorkQuery(obj, (byte) 13)), ",", null, null, null, 62);
-            String strEval2 = ListUtils.joinToString((List) DbQueries.perform(workNameIndex.entries, true, false, new WorkQuery(obj, (byte) 25)), ",", null, null, null, 62);
-            sb.append("\n" + obj + "\t " + workSpec.workerClassName + "\t " + numValueOf + "\t " + workSpec.state.name() + "\t " + strEval2 + "\t " + strEval + "\t");
+            String tags = ListUtils.joinToString((List) DbQueries.perform(tagIndex.entries, true, false, new WorkQuery(id, (byte) 13)), ",", null, null, null, 62);
+            String names = ListUtils.joinToString((List) DbQueries.perform(workNameIndex.entries, true, false, new WorkQuery(id, (byte) 25)), ",", null, null, null, 62);
+            sb.append("\n" + id + "\t " + workSpec.workerClassName + "\t " + systemId + "\t " + workSpec.state.name() + "\t " + names + "\t " + tags + "\t");
         }
         return sb.toString();
     }
