@@ -270,15 +270,15 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             list = EmptyList.INSTANCE;
         }
         if (!list.isEmpty()) {
-            HashMap hashMap = from.anchorRules;
-            HashMap hashMap2 = to.anchorRules;
-            if (hashMap != null && hashMap2 != null) {
+            HashMap sourceRules = from.anchorRules;
+            HashMap destinationRules = to.anchorRules;
+            if (sourceRules != null && destinationRules != null) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    SelectionRule selectionRule = (SelectionRule) hashMap.get((Anchor) list.get(i));
+                    SelectionRule selectionRule = (SelectionRule) sourceRules.get(list.get(i));
                     if (selectionRule != null) {
-                        hashMap.remove(list.get(i));
-                        hashMap2.put(list.get(i), selectionRule);
+                        sourceRules.remove(list.get(i));
+                        destinationRules.put(list.get(i), selectionRule);
                     }
                 }
             }
