@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 import java.io.Closeable;
+import java.io.IOException;
 
 /** Stand-in for androidx.sqlite's wrapper of a framework SQLiteDatabase. */
 public final class DatabaseWrapper implements Closeable {
@@ -12,7 +13,7 @@ public final class DatabaseWrapper implements Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         database.close();
     }
 }

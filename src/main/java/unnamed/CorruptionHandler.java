@@ -22,7 +22,6 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase sqLiteDatabase) {
-        int flag = DatabaseConstants.FLAG;
         sqLiteDatabase.getClass();
         DatabaseHolder holder = this.holder;
         DatabaseWrapper wrapper = (DatabaseWrapper) holder.value;
@@ -51,10 +50,6 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
                     attachedDbs = database.getAttachedDbs();
                 } catch (SQLiteException ex) {}
                 try {
-                    // lets the IOException handler compile around close()
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     wrapper.close();
                 } catch (IOException ex) {}
             } finally {
