@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.CharSerializer;
 
@@ -18,7 +19,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
         CharArrayBuilder charArrayBuilder = (CharArrayBuilder) obj;
         charArrayBuilder.getClass();
         char m = compositeDecoder.decodeCharElement(this.descriptor, i);
@@ -48,15 +49,15 @@ public final class CharArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void writeContent(AbstractEncoder encoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         encoder.getClass();
         cArr.getClass();
         // Writes the first i characters, each preceded by its element index.
         for (int i2 = 0; i2 < i; i2++) {
             char c = cArr[i2];
-            encoder.q(this.descriptor, i2);
-            encoder.n(c);
+            encoder.encodeElement(this.descriptor, i2);
+            encoder.encodeChar(c);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class DoubleArraySerializer extends ArraySerializerBase {
@@ -19,10 +21,10 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(Decoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
         builder.getClass();
-        double value = decoder.readDouble(this.descriptor, i);
+        double value = decoder.decodeDoubleElement(this.descriptor, i);
         // Grow before writing, because after toBuilder the position equals the array length.
         ArrayBuilderBase.ensureCapacityDefault(builder);
         double[] dArr = builder.array;
@@ -32,7 +34,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final int size(Object obj) {
+    public final int collectionSize(Object obj) {
         double[] dArr = (double[]) obj;
         dArr.getClass();
         return dArr.length;
@@ -52,14 +54,14 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeItems(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void writeContent(AbstractEncoder encoder, Object obj, int i) {
         double[] dArr = (double[]) obj;
         encoder.getClass();
         dArr.getClass();
         // Writes only the first i elements, each at its own index.
         for (int i2 = 0; i2 < i; i2++) {
             double d = dArr[i2];
-            encoder.p(this.descriptor, i2, d);
+            encoder.encodeDoubleElement(this.descriptor, i2, d);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.UShortSerializer;
 
 public final class ShortArrayCodec extends ArraySerializerBase {
@@ -24,10 +26,10 @@ public final class ShortArrayCodec extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
         builder.getClass();
-        short value = decoder.decodeInline(this.descriptor, i).decodeShort();
+        short value = decoder.decodeInlineElement(this.descriptor, i).decodeShort();
         // Room is ensured before the write at position, and position then counts the stored
         // shorts.
         ArrayBuilders.ensureSpace(builder);
@@ -38,12 +40,12 @@ public final class ShortArrayCodec extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void writeContent(AbstractEncoder encoder, Object obj, int i) {
         short[] values = ((ShortArrayHolder) obj).storage;
         encoder.getClass();
         // Only the first i values are written, so i must not exceed the array length.
         for (int index = 0; index < i; index++) {
-            encoder.r(this.descriptor, index).e(values[index]);
+            encoder.encodeInlineElement(this.descriptor, index).encodeShort(values[index]);
         }
     }
 
