@@ -457,9 +457,9 @@ suspend fun awaitChannelClose(
     channel: ch2<*>,
     block: i21
 ) {
-    // The context's z4.Q0 element must be the channel itself. Any other context is reported
+    // The context's Job element must be the channel itself. Any other context is reported
     // through ws1.r and returns without suspending.
-    if (coroutineContext[z4.Q0] !== channel) {
+    if (coroutineContext[kotlinx.coroutines.Job.Key] !== channel) {
         ws1.r("awaitClose() can only be invoked from the producer context")
         return
     }
@@ -496,7 +496,7 @@ fun buildSerialDescriptor(
 }
 
 fun cancelCurrentJob(context: wd0, cause: CancellationException?) {
-    val job = context.x(z4.Q0) as kg1?
+    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
     job?.f(cause)
 }
 
@@ -746,7 +746,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
 fun currentThreadId(): Long = Thread.currentThread().id
 
 fun ensureJobActive(context: wd0) {
-    val job = context.x(z4.Q0) as kg1?
+    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
     if (job != null && !job.c()) {
         throw job.z()
     }
@@ -908,7 +908,7 @@ fun getColumnIndexOrThrow(cursor: dp2, columnName: String): Int {
 }
 
 fun requireCurrentJob(context: wd0): kg1? {
-    val job = context.x(z4.Q0) as kg1?
+    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
     if (job != null) {
         return job
     }
@@ -997,7 +997,7 @@ fun invokeOnCancellation(job: kg1, onCancelling: Boolean, handler: ng1): bm0 {
 
 fun isJobActive(context: wd0): Boolean {
     // A context without a job counts as active.
-    val job = context.x(z4.Q0) as kg1?
+    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
     return job?.c() ?: true
 }
 
