@@ -2,9 +2,9 @@ package unnamed;
 
 public interface StyleDefaults {
     /**
-     * Shared constant; every implementer sees this same z4.r0 value.
+     * Shared constant; every implementer sees this same ComposeUiNodeCompanion.INSTANCE value.
      */
-    z4 DEFAULT_STYLE = z4.r0;
-    z4 COMPANION = DEFAULT_STYLE;
-    z4 j = DEFAULT_STYLE;
+    ComposeUiNodeCompanion DEFAULT_STYLE = ComposeUiNodeCompanion.INSTANCE;
+    ComposeUiNodeCompanion COMPANION = DEFAULT_STYLE;
+    ComposeUiNodeCompanion j = DEFAULT_STYLE;
 }
