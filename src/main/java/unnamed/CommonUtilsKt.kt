@@ -554,7 +554,7 @@ fun completeQuarters(periods: List<Perioada>, filter: k21): List<Quarter> {
         monthsByQuarter.getOrPut(key) { LinkedHashSet() }.add(month)
     }
     val complete = monthsByQuarter.filter { it.value.size == 3 }
-    return r50.L0(complete.keys, pg0.l(pw2(29.toByte()), vg3(0.toByte())))
+    return r50.L0(complete.keys, pg0.l(QuarterYearKey(29.toByte()), QuarterNumberKey(0.toByte())))
 }
 
 fun createLoaderBuilder(context: Context): p02 {
@@ -581,7 +581,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
             listOf(firstMonth + 1, firstMonth + 2, quarterIndex * 3).contains(perioada.month)
         }
     }
-    val months = r50.L0(inQuarter, wg3(0.toByte())) as List<Perioada>
+    val months = r50.L0(inQuarter, PeriodMonthComparator(0.toByte())) as List<Perioada>
     // Exactly three periods are needed. Any other count, including zero, returns null.
     if (months.size != 3) {
         return null
@@ -599,7 +599,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
                 val code = cont.code
                 val existing = merged[code]
                 if (existing != null) {
-                    // Turnovers add up. Closing amounts are taken from the later month in the wg3
+                    // Turnovers add up. Closing amounts are taken from the later month in the month
                     // order.
                     merged[code] = existing.copy(
                         turnoverDebit = existing.turnoverDebit + cont.turnoverDebit,

@@ -4,11 +4,11 @@ import java.util.Comparator;
 
 import ro.renteto.core.model.Perioada;
 
-/** R8-merged comparator of the quarter merge: kind 0 orders a quarter's periods by month. */
-public final class wg3 implements Comparator {
+/** Comparator of the quarter merge: orders a quarter's periods by month (kind 0). */
+public final class PeriodMonthComparator implements Comparator {
     public final byte kind;
 
-    public wg3(byte kind) {
+    public PeriodMonthComparator(byte kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** R8-merged lambda of the quarter list: kind 0 is a quarter's number (the second sort key). */
-public final class vg3 implements AmountExtractor {
+/** Sort key of the quarter list: a quarter's number (the second sort key; kind 0). */
+public final class QuarterNumberKey implements AmountExtractor {
     public final byte kind;
 
-    public vg3(byte kind) {
+    public QuarterNumberKey(byte kind) {
         this.kind = kind;
     }
 

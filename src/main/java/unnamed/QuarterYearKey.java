@@ -1,10 +1,10 @@
 package unnamed;
 
-/** R8-merged lambda of the quarter list: kind 29 is a quarter's year (the first sort key). */
-public final class pw2 implements AmountExtractor {
+/** Sort key of the quarter list: a quarter's year (the first sort key; kind 29). */
+public final class QuarterYearKey implements AmountExtractor {
     public final byte kind;
 
-    public pw2(byte kind) {
+    public QuarterYearKey(byte kind) {
         this.kind = kind;
     }
 
