@@ -308,7 +308,6 @@ class ik2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top
     }
 }
 typealias jy0 = FocusNode
-typealias dw1 = ModifierNode
 typealias yy1 = MutableVector
 
 val Rect.a: Float get() = left
@@ -344,10 +343,10 @@ open class zi0 : ModifierNode() {
 /** Compose's node helpers: requireOwner (M), addLayoutNodeChildren (f), pop (G), roundToInt (O). */
 object xs1 {
     @JvmStatic fun M(node: Any?): k7 = object : k7 {}
-    @JvmStatic fun f(queue: yy1, node: dw1) {
+    @JvmStatic fun f(queue: yy1, node: ModifierNode) {
         node.child?.let { queue.add(it) }
     }
-    @JvmStatic fun G(stack: yy1?): dw1? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as dw1
+    @JvmStatic fun G(stack: yy1?): ModifierNode? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
     @JvmStatic fun O(value: Float): Int = Math.round(value)
 }
 /** The owner (AndroidComposeView) as the focused-node copy reads it. */

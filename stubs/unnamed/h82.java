@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for an R8-named Compose Modifier.Node that takes a pending value (k0) through R0. */
-public class h82 extends dw1 {
+public class h82 extends ModifierNode {
     public yi0 k0;
     public yi0 value;
 

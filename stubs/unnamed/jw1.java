@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's ModifierNodeElement under R8's name: d creates the node, f updates it. */
 public abstract class jw1 {
-    public abstract dw1 d();
+    public abstract ModifierNode d();
 
-    public abstract void f(dw1 node);
+    public abstract void f(ModifierNode node);
 }

@@ -808,8 +808,8 @@ fun findNearestFocusable(focusNode: jy0): jy0? {
         if (!attached) {
             tc1.b("visitChildren called on an unattached node")
         }
-        val queue = yy1(arrayOfNulls<dw1>(16))
-        val self: dw1 = focusNode.U
+        val queue = yy1(arrayOfNulls<ModifierNode>(16))
+        val self: ModifierNode = focusNode.U
         val child = self.Z
         if (child == null) {
             xs1.f(queue, self)
@@ -822,14 +822,14 @@ fun findNearestFocusable(focusNode: jy0): jy0? {
                 return null
             }
             size--
-            val next = queue.k(size) as dw1
+            val next = queue.k(size) as ModifierNode
             // A node whose aggregate X lacks bit 1024 is not scanned; its children are queued
             // instead.
             if ((next.X and 1024) == 0) {
                 xs1.f(queue, next)
                 continue
             }
-            var nextAcc: dw1? = next
+            var nextAcc: ModifierNode? = next
             while (nextAcc != null) {
                 if ((nextAcc.W and 1024) != 0) {
                     var branches: yy1? = null
@@ -861,7 +861,7 @@ fun findNearestFocusable(focusNode: jy0): jy0? {
                                         nextAcc = node
                                     } else {
                                         if (branches == null) {
-                                            branches = yy1(arrayOfNulls<dw1>(16))
+                                            branches = yy1(arrayOfNulls<ModifierNode>(16))
                                         }
                                         if (nextAcc != null) {
                                             branches.b(nextAcc)

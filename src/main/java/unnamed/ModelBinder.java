@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelBinder extends dw1 implements t92 {
+public final class ModelBinder extends ModifierNode implements t92 {
     public qn source;
 
     // Stores the alignment in the given parent data, creating the data if none was passed in.
