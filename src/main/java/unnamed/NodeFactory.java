@@ -1,14 +1,14 @@
 package unnamed;
 
-final class NodeFactory extends jw1 {
-    @Override public ModifierNode d() {
+final class NodeFactory extends NodeElement {
+    @Override public ModifierNode create() {
         // New nodes start with k0 null.
         h82 node = new h82();
         node.k0 = null;
         return node;
     }
 
-    @Override public void f(ModifierNode node) {
+    @Override public void update(ModifierNode node) {
         h82 elementNode = (h82) node;
         yi0 instrumentedModifier = elementNode.k0;
         // R0 is called only when k0 was set; k0 is then cleared either way.
