@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's CrossAxisAlignment.HorizontalCrossAxisAlignment under R8's name. */
 public class re0 {
-    public final qn horizontal;
+    public final HorizontalAlign horizontal;
 
-    public re0(qn horizontal) {
+    public re0(HorizontalAlign horizontal) {
         this.horizontal = horizontal;
     }
 }

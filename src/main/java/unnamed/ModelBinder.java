@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModelBinder extends ModifierNode implements t92 {
-    public qn source;
+    public HorizontalAlign source;
 
     // Stores the alignment in the given parent data, creating the data if none was passed in.
     @Override public Object s0(Object inst) {
