@@ -2,21 +2,22 @@ package unnamed;
 
 final class NodeFactory extends NodeElement {
     @Override public ModifierNode create() {
-        // New nodes start with k0 null.
-        h82 node = new h82();
-        node.k0 = null;
+        // New nodes start with pendingValue null.
+        PendingValueNode node = new PendingValueNode();
+        node.pendingValue = null;
         return node;
     }
 
     @Override public void update(ModifierNode node) {
-        h82 elementNode = (h82) node;
-        yi0 instrumentedModifier = elementNode.k0;
-        // R0 is called only when k0 was set; k0 is then cleared either way.
+        PendingValueNode elementNode = (PendingValueNode) node;
+        NodeValue instrumentedModifier = elementNode.pendingValue;
+        // applyValue is called only when pendingValue was set; pendingValue is then cleared either
+        // way.
         if (instrumentedModifier != null) {
-            elementNode.R0(instrumentedModifier);
+            elementNode.applyValue(instrumentedModifier);
         }
-        elementNode.k0 = null;
-        elementNode.k0 = null;
+        elementNode.pendingValue = null;
+        elementNode.pendingValue = null;
     }
 
     /**
