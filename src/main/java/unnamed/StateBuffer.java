@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class StateBuffer {
-    public final io2 state;
-    public final rj0 buffer;
-    /** The database the queries run on (the state given). */
-    public final io2 database;
+import androidx.room.RoomDatabase;
 
-    public StateBuffer(io2 state) {
+public final class StateBuffer {
+    public final RoomDatabase state;
+    public final EntityInsertAdapter buffer;
+    /** The database the queries run on (the state given). */
+    public final RoomDatabase database;
+
+    public StateBuffer(RoomDatabase state) {
         this.state = state;
         this.database = state;
         // Each holder gets its own buffer, created once here next to the given state.
-        this.buffer = new rj0((byte) 2);
+        this.buffer = new EntityInsertAdapter((byte) 2);
     }
 }
