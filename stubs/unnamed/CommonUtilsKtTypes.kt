@@ -342,7 +342,7 @@ open class zi0 : ModifierNode() {
 
 /** Compose's node helpers: requireOwner (M), addLayoutNodeChildren (f), pop (G), roundToInt (O). */
 object xs1 {
-    @JvmStatic fun M(node: Any?): k7 = object : k7 {}
+    @JvmStatic fun M(node: Any?): ComposeOwner = object : ComposeOwner {}
     @JvmStatic fun f(queue: yy1, node: ModifierNode) {
         node.child?.let { queue.add(it) }
     }
@@ -350,7 +350,7 @@ object xs1 {
     @JvmStatic fun O(value: Float): Int = Math.round(value)
 }
 /** The owner (AndroidComposeView) as the focused-node copy reads it. */
-val k7.focusOwner: Any get() = wx0()
+val ComposeOwner.focusOwner: Any get() = wx0()
 class wx0 {
     fun f(): jy0? = null
 }

@@ -765,7 +765,7 @@ fun handleFallbackGesture(gesture: HandwritingGesture, callback: dl1): Int {
 }
 
 fun getFocusedNode(screenNode: jy0): jy0? {
-    val focused = ((xs1.M(screenNode) as k7).focusOwner as wx0).f()
+    val focused = ((xs1.M(screenNode) as ComposeOwner).focusOwner as wx0).f()
     // The focused node is returned only while its h0 is true.
     return focused.takeIf { it?.h0 == true }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SessionHolder implements td2 {
-    public final k7 store;
+    public final ComposeOwner store;
     /**
      * Starts null and is assigned after construction.
      */
     public sd2 sessionConfig;
 
-    public SessionHolder(k7 store) {
+    public SessionHolder(ComposeOwner store) {
         this.store = store;
     }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for the obfuscated store type SessionHolder keeps. */
-public interface k7 {}
