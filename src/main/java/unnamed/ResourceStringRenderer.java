@@ -15,7 +15,7 @@ public final class ResourceStringRenderer implements z21 {
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         byte b = this.kind;
         final Modifier companion = bw1.a;
-        kotlin.Unit unit = jj3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case returns the same unit value, whatever it draws.
         switch (b) {
             case 0: {

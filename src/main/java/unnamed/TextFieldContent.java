@@ -82,9 +82,9 @@ public final class TextFieldContent implements y21 {
                     maxLines, visible ? 1 : 0,
                     source, null,
                     rippleValue, cursorBrush, decoration, composer, 0);
-            return jj3.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return jj3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
