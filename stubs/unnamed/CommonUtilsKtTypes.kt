@@ -33,7 +33,6 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx (real types) ----
-typealias k21 = (Any?) -> Any?
 typealias dl1 = (Any?) -> Any?
 typealias i21 = () -> Any?
 typealias vc0 = ResultCallback

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's BasicTextField composable (R8 name tm.a); the stand-in runtime emits nothing for it. */
 public final class tm {
     private tm() {
     }
 
-    public static void a(String value, k21 onValueChange, Modifier modifier, boolean enabled, ic3 textStyle, yi1 keyboardOptions, wi1 keyboardActions, boolean singleLine, int maxLines, int minLines, dp3 visualTransformation, Object onTextLayout, vx1 interactionSource, SolidFill cursorBrush, c80 decorationBox, Composer composer, int changed) {
+    public static void a(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled, ic3 textStyle, yi1 keyboardOptions, wi1 keyboardActions, boolean singleLine, int maxLines, int minLines, dp3 visualTransformation, Object onTextLayout, vx1 interactionSource, SolidFill cursorBrush, c80 decorationBox, Composer composer, int changed) {
     }
 }

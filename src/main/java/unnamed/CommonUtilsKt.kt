@@ -212,7 +212,7 @@ fun estimate(
     progress: b9,
     progressFlowState: li,
     currentCycle: kh0,
-    provideSkeleton: k21,
+    provideSkeleton: (Any?) -> Any?,
     composer: a41,
     adaptiveScheme: km1,
     modifier: ew1,
@@ -441,9 +441,9 @@ fun stringSerialDescriptor(serialName: String): lg2? {
 }
 
 @Throws(IOException::class)
-fun appendFormatted(builder: StringBuilder, value: Any?, formatter: k21?) {
+fun appendFormatted(builder: StringBuilder, value: Any?, formatter: ((Any?) -> Any?)?) {
     if (formatter != null) {
-        builder.append(formatter.i(value) as CharSequence)
+        builder.append(formatter.invoke(value) as CharSequence)
     } else if (value == null || value is CharSequence) {
         builder.append(value as CharSequence?)
     } else if (value is Char) {
@@ -542,9 +542,9 @@ fun observeStateEffect(
 /**
  * Returns the quarters, sorted, for which all three months are among the periods accepted by [filter].
  */
-fun completeQuarters(periods: List<Perioada>, filter: k21): List<Quarter> {
+fun completeQuarters(periods: List<Perioada>, filter: (Any?) -> Any?): List<Quarter> {
     val monthsByQuarter = LinkedHashMap<Quarter, MutableSet<Int>>()
-    for (perioada in periods.filter { filter.i(it) as Boolean }) {
+    for (perioada in periods.filter { filter.invoke(it) as Boolean }) {
         val year = perioada.year
         val month = perioada.month
         // Months 1..3 map to quarter 1, 4..6 to quarter 2, and so on. For example, month 5 gives
@@ -1005,11 +1005,11 @@ fun isJobActive(context: wd0): Boolean {
 fun getWarningIcon(): ma1 = warningIcon()
 
 /** The quarter helpers under the names the analysis screen (groupPeriods, findPeriod) and the firm report call. */
-fun groupPeriods(periods: List<Perioada>, filter: k21): List<Quarter> = completeQuarters(periods, filter)
+fun groupPeriods(periods: List<Perioada>, filter: (Any?) -> Any?): List<Quarter> = completeQuarters(periods, filter)
 
 fun findPeriod(quarter: Quarter, periods: List<Perioada>): Perioada? = aggregateQuarter(quarter, periods)
 
-fun filterCompleteQuarters(periods: List<Perioada>, filter: k21): List<Quarter> = completeQuarters(periods, filter)
+fun filterCompleteQuarters(periods: List<Perioada>, filter: (Any?) -> Any?): List<Quarter> = completeQuarters(periods, filter)
 
 fun mergePeriodForQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? = aggregateQuarter(quarter, periods)
 

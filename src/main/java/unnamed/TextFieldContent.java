@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldContent implements y21 {
     public final Modifier modifier;
-    public final k21 key;
+    public final Function1<Object, Object> key;
     public final boolean enabled;
     public final boolean checked;
     public final boolean visible;
@@ -23,7 +25,7 @@ public final class TextFieldContent implements y21 {
      * Parameter order differs from field order, so callers must match this signature and not the
      * field list.
      */
-    public TextFieldContent(Modifier modifier, r93 colors, String label, k21 key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
+    public TextFieldContent(Modifier modifier, r93 colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
         this.modifier = modifier;
         this.colors = colors;
         this.label = label;
