@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ResourceStringRenderer implements z21 {
-    // Selects which content block f draws.
+import kotlin.jvm.functions.Function3;
+
+public final class ResourceStringRenderer implements Function3<Object, Object, Object, Object> {
+    // Selects which content block invoke draws.
     public final byte kind;
 
     /**
@@ -12,7 +14,7 @@ public final class ResourceStringRenderer implements z21 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte b = this.kind;
         final Modifier companion = bw1.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
