@@ -2,17 +2,10 @@ package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Stand-in for Kotlin's comparisons facade under R8's name; n is compareValues, l compareBy over
- * selectors; z a Compose modifier helper of the lazy list copy (the modifier as given); o compose-ui's
- * RectangleShape. */
+/** Stand-in for Kotlin's comparisons facade as the Kotlin quarter merge calls it (l is compareBy over
+ * selectors), merged with z, a Compose modifier helper of the lazy list copy (the modifier as given). */
 public final class pg0 {
-    public static final RectShape o = LayoutKit.rectangleShape;
-
     private pg0() {
-    }
-
-    public static int n(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     public static java.util.Comparator l(kotlin.jvm.functions.Function1... selectors) {

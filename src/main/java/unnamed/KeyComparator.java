@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class KeyComparator implements Comparator {
         Function1<Object, Object>[] comparators = this.comparators;
         for (Function1<Object, Object> selector : comparators) {
             // The selected values must be Comparable or the cast throws ClassCastException.
-            int result = pg0.n((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             // The first selector that tells the two apart decides the result; later ones are not
             // consulted.
             if (result != 0) {
