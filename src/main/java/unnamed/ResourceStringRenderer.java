@@ -38,7 +38,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
-                    a91.a(ds1.o(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
                     r01.t(composer, fz2.k(8.0F));
                     qb3.b("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
@@ -267,7 +267,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same layout as case 1 with different text.
-                    a91.a(ds1.o(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
                     r01.t(composer, fz2.k(8.0F));
                     qb3.b("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
@@ -292,7 +292,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same icon and 8-wide spacer as cases 1 and 21.
-                    a91.a(ds1.o(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
                     r01.t(composer, fz2.k(8.0F));
                     qb3.b("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
@@ -357,7 +357,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                         listIcon = builder.b();
                         yw0.a = listIcon;
                     }
-                    a91.a(listIcon, null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(listIcon, null, null, 0L, composer, 48, 12);
                     // This case uses a 6-wide spacer where cases 1, 21 and 23 use 8.
                     r01.t(composer, fz2.k(6.0F));
                     qb3.b("Vezi pe conturi contabile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
