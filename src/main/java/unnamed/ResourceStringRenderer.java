@@ -26,7 +26,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 // Cases other than 2 test the low bit and whether changed masked with 0x11 differs
                 // from 16; when O returns false, R is called and nothing is drawn.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Am \u00een\u021beles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.text("Am \u00een\u021beles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.R();
@@ -40,7 +40,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
                     MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
                     r01.t(composer, fz2.k(8.0F));
-                    qb3.b("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialText.text("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -106,7 +106,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     ic3 style = ((yh3) composer.k(ai3.a)).l;
                     // Unlike most cases, this passes sz0.X and the style, with different flag and
                     // mask values.
-                    qb3.b("Scoate exemplul", null, 0L, 0L, sz0.X, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    MaterialText.text("Scoate exemplul", null, 0L, 0L, sz0.X, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             1572870, 0, 131006);
                 } else {
                     composer.R();
@@ -121,7 +121,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("\u00cemperecheaz\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialText.text("\u00cemperecheaz\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -132,7 +132,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("\u00cenapoi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    MaterialText.text("\u00cenapoi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.R();
@@ -143,7 +143,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Codul con\u021bine cheia fi\u0219ierului \u2014 nu-l trimite nim\u0103nui.", null, 0L,
+                    MaterialText.text("Codul con\u021bine cheia fi\u0219ierului \u2014 nu-l trimite nim\u0103nui.", null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -155,7 +155,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 // Same text as case 20; the two cases draw identically.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    MaterialText.text("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.R();
@@ -166,7 +166,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Trimite-mi linkul pe email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialText.text("Trimite-mi linkul pe email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -178,7 +178,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 // Same text as case 16; the two cases draw identically.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.text("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.R();
@@ -189,7 +189,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Alege folderul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    MaterialText.text("Alege folderul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.R();
@@ -200,7 +200,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Alege fi\u0219ierele", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.text("Alege fi\u0219ierele", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.R();
@@ -211,7 +211,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.text("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.R();
@@ -222,7 +222,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.text("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.R();
@@ -233,7 +233,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Alt folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    MaterialText.text("Alt folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.R();
@@ -244,7 +244,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Fi\u0219iere", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    MaterialText.text("Fi\u0219iere", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.R();
@@ -255,7 +255,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    MaterialText.text("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.R();
@@ -269,7 +269,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // Same layout as case 1 with different text.
                     MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
                     r01.t(composer, fz2.k(8.0F));
-                    qb3.b("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialText.text("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -280,7 +280,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    qb3.b("Mai t\u00e2rziu \u2014 vreau s\u0103 v\u0103d ce am", null, 0L, 0L, null, null, 0L, null,
+                    MaterialText.text("Mai t\u00e2rziu \u2014 vreau s\u0103 v\u0103d ce am", null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -294,7 +294,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // Same icon and 8-wide spacer as cases 1 and 21.
                     MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
                     r01.t(composer, fz2.k(8.0F));
-                    qb3.b("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    MaterialText.text("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -360,7 +360,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     MaterialIcon.icon(listIcon, null, null, 0L, composer, 48, 12);
                     // This case uses a 6-wide spacer where cases 1, 21 and 23 use 8.
                     r01.t(composer, fz2.k(6.0F));
-                    qb3.b("Vezi pe conturi contabile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialText.text("Vezi pe conturi contabile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -376,7 +376,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // The text color is read from the s field of the value read with f60.a and
                     // passed where the other cases pass 0.
                     long color = ((d60) composer.k(f60.a)).s;
-                    qb3.b("R\u00e2ndurile indentate sunt analitice, deja incluse \u00een contul de deasupra lor \u2014 nu se adun\u0103 \u00eenc\u0103 o dat\u0103. Reducerile (609/709) apar cu semn schimbat: ele scad totalul.",
+                    MaterialText.text("R\u00e2ndurile indentate sunt analitice, deja incluse \u00een contul de deasupra lor \u2014 nu se adun\u0103 \u00eenc\u0103 o dat\u0103. Reducerile (609/709) apar cu semn schimbat: ele scad totalul.",
                             lh3.W(bw1.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 54, 0, 131064);
                 } else {
