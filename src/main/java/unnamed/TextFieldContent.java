@@ -60,7 +60,7 @@ public final class TextFieldContent implements y21 {
             final Modifier baseModifier = modifier.c(bw1.a);
             wy0.C(2131689513, composer);
             // The modifier is given the fixed 280 by 56 size before it reaches tm.a.
-            Modifier sizedModifier = fz2.a(baseModifier, 280.0F, 56.0F);
+            Modifier sizedModifier = LayoutSizeModifiers.defaultMinSize(baseModifier, 280.0F, 56.0F);
 
             // The cursor brush is derived from the field colors, so changing colors also changes
             // it.
