@@ -61,7 +61,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // The scope value's c field is passed along with the sized modifier, so this
                     // case depends on the scope argument, unlike the others.
-                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(lh3.V(companion, 0.0F, oc0.g, 1), 1.0F), oc0.f), scopeValue.c, LayoutKit.rectangleShape), composer, 0);
+                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(lh3.V(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.c, LayoutKit.rectangleShape), composer, 0);
                 } else {
                     composer.R();
                 }
