@@ -48,7 +48,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 return unit;
             }
             case 2: {
-                mc0 scopeValue = (mc0) scope;
+                DividerLineScope scopeValue = (DividerLineScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Bits 2 and 4 record the result of g on the scope and are set only when neither
@@ -59,9 +59,9 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 // With those bits added the test uses mask 0x13 against 18 instead of 0x11 against
                 // 16; 18 is 16 plus the bit 2 that is set when g returns false.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    // The scope value's c field is passed along with the sized modifier, so this
+                    // The scope value's lineColor field is passed along with the sized modifier, so this
                     // case depends on the scope argument, unlike the others.
-                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(lh3.V(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.c, LayoutKit.rectangleShape), composer, 0);
+                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(lh3.V(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.lineColor, LayoutKit.rectangleShape), composer, 0);
                 } else {
                     composer.R();
                 }
