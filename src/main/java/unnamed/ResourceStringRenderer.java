@@ -104,9 +104,9 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // The style comes from the l field of the value read with ai3.a, so it follows
                     // that value rather than a fixed style.
                     ic3 style = ((yh3) composer.k(ai3.a)).l;
-                    // Unlike most cases, this passes sz0.X and the style, with different flag and
+                    // Unlike most cases, this passes FontWeightCompanion.MEDIUM and the style, with different flag and
                     // mask values.
-                    MaterialText.text("Scoate exemplul", null, 0L, 0L, sz0.X, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    MaterialText.text("Scoate exemplul", null, 0L, 0L, FontWeightCompanion.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             1572870, 0, 131006);
                 } else {
                     composer.R();
