@@ -101,11 +101,11 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The style comes from the l field of the value read with ai3.a, so it follows
-                    // that value rather than a fixed style.
-                    ic3 style = ((yh3) composer.k(ai3.a)).l;
-                    // Unlike most cases, this passes FontWeightCompanion.MEDIUM and the style, with different flag and
-                    // mask values.
+                    // The style comes from the textStyle field of the value read with
+                    // MaterialTypographyLocal.KEY, so it follows that value rather than a fixed style.
+                    ic3 style = ((MaterialTypography) composer.k(MaterialTypographyLocal.KEY)).textStyle;
+                    // Unlike most cases, this passes FontWeightCompanion.MEDIUM and the style, with
+                    // different flag and mask values.
                     MaterialText.text("Scoate exemplul", null, 0L, 0L, FontWeightCompanion.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             1572870, 0, 131006);
                 } else {
@@ -372,7 +372,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 // Catch-all for every kind not matched above.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ic3 style = ((yh3) composer.k(ai3.a)).l;
+                    ic3 style = ((MaterialTypography) composer.k(MaterialTypographyLocal.KEY)).textStyle;
                     // The text color is read from the s field of the value read with f60.a and
                     // passed where the other cases pass 0.
                     long color = ((d60) composer.k(f60.a)).s;
