@@ -373,9 +373,9 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 // Catch-all for every kind not matched above.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ic3 style = ((MaterialTypography) composer.k(MaterialTypographyLocal.KEY)).textStyle;
-                    // The text color is read from the s field of the value read with f60.a and
-                    // passed where the other cases pass 0.
-                    long color = ((d60) composer.k(f60.a)).s;
+                    // The text color is read from the textColor field of the value read with
+                    // MaterialColorSchemeLocal.KEY and passed where the other cases pass 0.
+                    long color = ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.KEY)).textColor;
                     MaterialText.text("R\u00e2ndurile indentate sunt analitice, deja incluse \u00een contul de deasupra lor \u2014 nu se adun\u0103 \u00eenc\u0103 o dat\u0103. Reducerile (609/709) apar cu semn schimbat: ele scad totalul.",
                             lh3.W(bw1.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 54, 0, 131064);
