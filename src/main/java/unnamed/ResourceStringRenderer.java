@@ -306,9 +306,9 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Builds the list icon once and caches it.
-                    ThemeColors listIcon = yw0.a;
-                    // The builder runs only while yw0.a is still null; once it is stored, later
-                    // calls reuse the same icon.
+                    ThemeColors listIcon = ListIconCache.icon;
+                    // The builder runs only while ListIconCache.icon is still null; once it is stored,
+                    // later calls reuse the same icon.
                     if (listIcon == null) {
                         // The vector is defined on a 24 by 24 grid, matching its 24 by 24 size.
                         la1 builder = new la1("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -355,7 +355,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                         // stored only after this.
                         la1.a(builder, path.a, fill);
                         listIcon = builder.b();
-                        yw0.a = listIcon;
+                        ListIconCache.icon = listIcon;
                     }
                     MaterialIcon.icon(listIcon, null, null, 0L, composer, 48, 12);
                     // This case uses a 6-wide spacer where cases 1, 21 and 23 use 8.
