@@ -38,7 +38,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
-                    MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
                     MaterialText.text("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
@@ -267,7 +267,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same layout as case 1 with different text.
-                    MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
                     MaterialText.text("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
@@ -292,7 +292,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Same icon and 8-wide spacer as cases 1 and 21.
-                    MaterialIcon.icon(ds1.o(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
                     MaterialText.text("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
