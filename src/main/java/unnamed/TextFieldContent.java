@@ -77,7 +77,7 @@ public final class TextFieldContent implements y21 {
 
             // The decoration gets the same interaction source, ripple, slots and colors as tm.a,
             // so both parts work on one set of values.
-            RememberedLambda decoration = ComposableLambdaKit.rememberComposableLambda(-1189274459, new f72(text, isEnabled, isChecked, source, rippleValue, leading, trailing, supporting, fieldColors, viewModel), composer);
+            RememberedLambda decoration = ComposableLambdaKit.rememberComposableLambda(-1189274459, new DecorationBoxLambda(text, isEnabled, isChecked, source, rippleValue, leading, trailing, supporting, fieldColors, viewModel), composer);
 
             tm.a(text, key, sizedModifier, isEnabled, textStyle, shape,
                     border, isChecked,
