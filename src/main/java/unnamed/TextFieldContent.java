@@ -36,7 +36,7 @@ public final class TextFieldContent implements y21 {
         this.border = border;
         this.checked = checked;
         this.maxLines = maxLines;
-        // Any nonzero flag counts as visible; it is turned back into 1 or 0 when passed to tm.a.
+        // Any nonzero flag counts as visible; it is turned back into 1 or 0 when passed to BasicTextField.
         this.visible = visibleFlag != 0;
         this.interactionSource = interactionSource;
         this.ripple = ripple;
@@ -59,7 +59,7 @@ public final class TextFieldContent implements y21 {
             composer.q(false);
             final Modifier baseModifier = modifier.c(bw1.a);
             wy0.C(2131689513, composer);
-            // The modifier is given the fixed 280 by 56 size before it reaches tm.a.
+            // The modifier is given the fixed 280 by 56 size before it reaches BasicTextField.
             Modifier sizedModifier = LayoutSizeModifiers.defaultMinSize(baseModifier, 280.0F, 56.0F);
 
             // The cursor brush is derived from the field colors, so changing colors also changes
@@ -75,11 +75,11 @@ public final class TextFieldContent implements y21 {
             final y21 supporting = supportingContent;
             final r93 fieldColors = colors;
 
-            // The decoration gets the same interaction source, ripple, slots and colors as tm.a,
+            // The decoration gets the same interaction source, ripple, slots and colors as BasicTextField,
             // so both parts work on one set of values.
             RememberedLambda decoration = ComposableLambdaKit.rememberComposableLambda(-1189274459, new DecorationBoxLambda(text, isEnabled, isChecked, source, rippleValue, leading, trailing, supporting, fieldColors, viewModel), composer);
 
-            tm.a(text, key, sizedModifier, isEnabled, textStyle, shape,
+            BasicTextFieldKt.BasicTextField(text, key, sizedModifier, isEnabled, textStyle, shape,
                     border, isChecked,
                     maxLines, visible ? 1 : 0,
                     source, null,

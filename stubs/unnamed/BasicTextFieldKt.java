@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose foundation's BasicTextField composable; the stand-in runtime emits nothing for it. */
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
+    }
+
+    public static void BasicTextField(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled, ic3 textStyle, yi1 keyboardOptions, wi1 keyboardActions, boolean singleLine, int maxLines, int minLines, dp3 visualTransformation, Object onTextLayout, vx1 interactionSource, SolidFill cursorBrush, RememberedLambda decorationBox, Composer composer, int changed) {
+    }
+}
