@@ -12,7 +12,7 @@ public final class TextFieldContent implements y21 {
     public final ux2 viewModel;
     public final String label;
     public final y21 leadingContent;
-    public final r93 colors;
+    public final MaterialTextFieldColors colors;
     public final ic3 textStyle;
     public final yi1 shape;
     public final int maxLines;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements y21 {
      * Parameter order differs from field order, so callers must match this signature and not the
      * field list.
      */
-    public TextFieldContent(Modifier modifier, r93 colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
+    public TextFieldContent(Modifier modifier, MaterialTextFieldColors colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
         this.modifier = modifier;
         this.colors = colors;
         this.label = label;
@@ -64,7 +64,7 @@ public final class TextFieldContent implements y21 {
 
             // The cursor brush is derived from the field colors, so changing colors also changes
             // it.
-            final SolidFill cursorBrush = new SolidFill(colors.i);
+            final SolidFill cursorBrush = new SolidFill(colors.cursorColor);
             final String text = label;
             final boolean isEnabled = enabled;
             final boolean isChecked = checked;
@@ -73,7 +73,7 @@ public final class TextFieldContent implements y21 {
             final y21 leading = leadingContent;
             final y21 trailing = trailingContent;
             final y21 supporting = supportingContent;
-            final r93 fieldColors = colors;
+            final MaterialTextFieldColors fieldColors = colors;
 
             // The decoration gets the same interaction source, ripple, slots and colors as BasicTextField,
             // so both parts work on one set of values.
