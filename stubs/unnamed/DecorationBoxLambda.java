@@ -4,7 +4,7 @@ package unnamed;
 public class DecorationBoxLambda implements y21 {
     public final Object[] captured;
 
-    public DecorationBoxLambda(String text, boolean enabled, boolean checked, dp3 transformation, vx1 interactionSource, y21 leading, y21 trailing, y21 supporting, MaterialTextFieldColors colors, ux2 state) {
+    public DecorationBoxLambda(String text, boolean enabled, boolean checked, TextFieldVisualTransformation transformation, TextFieldInteractionSource interactionSource, y21 leading, y21 trailing, y21 supporting, MaterialTextFieldColors colors, ux2 state) {
         this.captured = new Object[] {text, enabled, checked, transformation, interactionSource, leading, trailing, supporting, colors, state};
     }
 

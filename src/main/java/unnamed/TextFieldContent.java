@@ -8,16 +8,16 @@ public final class TextFieldContent implements y21 {
     public final boolean enabled;
     public final boolean checked;
     public final boolean visible;
-    public final wi1 border;
+    public final TextFieldKeyboardActions border;
     public final ux2 viewModel;
     public final String label;
     public final y21 leadingContent;
     public final MaterialTextFieldColors colors;
     public final ic3 textStyle;
-    public final yi1 shape;
+    public final TextFieldKeyboardOptions shape;
     public final int maxLines;
-    public final dp3 interactionSource;
-    public final vx1 ripple;
+    public final TextFieldVisualTransformation interactionSource;
+    public final TextFieldInteractionSource ripple;
     public final y21 trailingContent;
     public final y21 supportingContent;
 
@@ -25,7 +25,7 @@ public final class TextFieldContent implements y21 {
      * Parameter order differs from field order, so callers must match this signature and not the
      * field list.
      */
-    public TextFieldContent(Modifier modifier, MaterialTextFieldColors colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, yi1 shape, wi1 border, boolean checked, int maxLines, int visibleFlag, dp3 interactionSource, vx1 ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
+    public TextFieldContent(Modifier modifier, MaterialTextFieldColors colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, TextFieldKeyboardOptions shape, TextFieldKeyboardActions border, boolean checked, int maxLines, int visibleFlag, TextFieldVisualTransformation interactionSource, TextFieldInteractionSource ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
         this.modifier = modifier;
         this.colors = colors;
         this.label = label;
@@ -68,8 +68,8 @@ public final class TextFieldContent implements y21 {
             final String text = label;
             final boolean isEnabled = enabled;
             final boolean isChecked = checked;
-            final dp3 source = interactionSource;
-            final vx1 rippleValue = ripple;
+            final TextFieldVisualTransformation source = interactionSource;
+            final TextFieldInteractionSource rippleValue = ripple;
             final y21 leading = leadingContent;
             final y21 trailing = trailingContent;
             final y21 supporting = supportingContent;
