@@ -228,9 +228,6 @@ object ea0 {
 class em1(scheme: km1, config: w82, provider: li1, flow: li, fe: fe0, h: h61, a: u72?, state: a5)
 enum class v62 { Vertical, Horizontal }
 class xl1(scheme: km1)
-object bw1 {
-    @JvmField val a: ew1 = ModifierCompanion.companion
-}
 class rl1(scheme: km1, kind: Byte) : () -> Any? {
     override fun invoke(): Any? = null
 }

@@ -354,7 +354,7 @@ fun estimate(
         } else {
             composer.X(-2076718545)
             composer.q(false)
-            scrollModifier = bw1.a
+            scrollModifier = ModifierCompanion.companion
         }
         val invalid18 = flags15 == 32
         var cached5 = composer.L()

@@ -16,7 +16,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte b = this.kind;
-        final Modifier companion = bw1.a;
+        final Modifier companion = ModifierCompanion.companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case returns the same unit value, whatever it draws.
         switch (b) {
@@ -377,7 +377,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // MaterialColorSchemeLocal.KEY and passed where the other cases pass 0.
                     long color = ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.KEY)).textColor;
                     MaterialText.text("R\u00e2ndurile indentate sunt analitice, deja incluse \u00een contul de deasupra lor \u2014 nu se adun\u0103 \u00eenc\u0103 o dat\u0103. Reducerile (609/709) apar cu semn schimbat: ele scad totalul.",
-                            lh3.W(bw1.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            lh3.W(ModifierCompanion.companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 54, 0, 131064);
                 } else {
                     composer.R();

@@ -57,7 +57,7 @@ public final class TextFieldContent implements y21 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             composer.X(-903106918);
             composer.q(false);
-            final Modifier baseModifier = modifier.c(bw1.a);
+            final Modifier baseModifier = modifier.c(ModifierCompanion.companion);
             wy0.C(2131689513, composer);
             // The modifier is given the fixed 280 by 56 size before it reaches BasicTextField.
             Modifier sizedModifier = LayoutSizeModifiers.defaultMinSize(baseModifier, 280.0F, 56.0F);
