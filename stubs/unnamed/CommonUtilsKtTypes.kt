@@ -243,10 +243,6 @@ object ox0 {
 }
 object lh3 {
     @JvmStatic fun a0(modifier: ew1, scheme: km1, orientation: v62, progress: b9, reverse: Boolean, cycle: kh0, value: Any?, c: c23): ew1 = modifier
-    /** padding(horizontal, vertical) and padding(start, top, end, bottom); mask marks defaulted values. */
-    @JvmStatic fun V(modifier: ew1, horizontal: Float, vertical: Float, mask: Int): ew1 = ListFactory.padding(modifier, horizontal, vertical, mask)
-    @JvmStatic fun W(modifier: ew1, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ew1 =
-        ListFactory.padding(modifier, start, top, end, bottom, mask)
 }
 class cm1(vararg args: Any?)
 

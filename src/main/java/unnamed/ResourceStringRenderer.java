@@ -61,7 +61,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // The scope value's lineColor field is passed along with the sized modifier, so this
                     // case depends on the scope argument, unlike the others.
-                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(lh3.V(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.lineColor, LayoutKit.rectangleShape), composer, 0);
+                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ListFactory.padding(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.lineColor, LayoutKit.rectangleShape), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -377,7 +377,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // MaterialColorSchemeLocal.KEY and passed where the other cases pass 0.
                     long color = ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.KEY)).textColor;
                     MaterialText.text("R\u00e2ndurile indentate sunt analitice, deja incluse \u00een contul de deasupra lor \u2014 nu se adun\u0103 \u00eenc\u0103 o dat\u0103. Reducerile (609/709) apar cu semn schimbat: ele scad totalul.",
-                            lh3.W(ModifierCompanion.companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            ListFactory.padding(ModifierCompanion.companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 54, 0, 131064);
                 } else {
                     composer.R();
