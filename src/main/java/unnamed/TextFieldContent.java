@@ -8,16 +8,16 @@ public final class TextFieldContent implements y21 {
     public final boolean enabled;
     public final boolean checked;
     public final boolean visible;
-    public final TextFieldKeyboardActions border;
+    public final TextFieldKeyboardActions keyboardActions;
     public final ux2 viewModel;
     public final String label;
     public final y21 leadingContent;
     public final MaterialTextFieldColors colors;
     public final ic3 textStyle;
-    public final TextFieldKeyboardOptions shape;
+    public final TextFieldKeyboardOptions keyboardOptions;
     public final int maxLines;
-    public final TextFieldVisualTransformation interactionSource;
-    public final TextFieldInteractionSource ripple;
+    public final TextFieldVisualTransformation visualTransformation;
+    public final TextFieldInteractionSource interactionSource;
     public final y21 trailingContent;
     public final y21 supportingContent;
 
@@ -25,21 +25,21 @@ public final class TextFieldContent implements y21 {
      * Parameter order differs from field order, so callers must match this signature and not the
      * field list.
      */
-    public TextFieldContent(Modifier modifier, MaterialTextFieldColors colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, TextFieldKeyboardOptions shape, TextFieldKeyboardActions border, boolean checked, int maxLines, int visibleFlag, TextFieldVisualTransformation interactionSource, TextFieldInteractionSource ripple, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
+    public TextFieldContent(Modifier modifier, MaterialTextFieldColors colors, String label, Function1<Object, Object> key, boolean enabled, ic3 textStyle, TextFieldKeyboardOptions keyboardOptions, TextFieldKeyboardActions keyboardActions, boolean checked, int maxLines, int visibleFlag, TextFieldVisualTransformation visualTransformation, TextFieldInteractionSource interactionSource, y21 leadingContent, y21 trailingContent, y21 supportingContent, ux2 viewModel) {
         this.modifier = modifier;
         this.colors = colors;
         this.label = label;
         this.key = key;
         this.enabled = enabled;
         this.textStyle = textStyle;
-        this.shape = shape;
-        this.border = border;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.checked = checked;
         this.maxLines = maxLines;
         // Any nonzero flag counts as visible; it is turned back into 1 or 0 when passed to BasicTextField.
         this.visible = visibleFlag != 0;
+        this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
-        this.ripple = ripple;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.supportingContent = supportingContent;
@@ -68,22 +68,22 @@ public final class TextFieldContent implements y21 {
             final String text = label;
             final boolean isEnabled = enabled;
             final boolean isChecked = checked;
-            final TextFieldVisualTransformation source = interactionSource;
-            final TextFieldInteractionSource rippleValue = ripple;
+            final TextFieldVisualTransformation transformation = visualTransformation;
+            final TextFieldInteractionSource interactions = interactionSource;
             final y21 leading = leadingContent;
             final y21 trailing = trailingContent;
             final y21 supporting = supportingContent;
             final MaterialTextFieldColors fieldColors = colors;
 
-            // The decoration gets the same interaction source, ripple, slots and colors as BasicTextField,
+            // The decoration gets the same visual transformation, interaction source, slots and colors as BasicTextField,
             // so both parts work on one set of values.
-            RememberedLambda decoration = ComposableLambdaKit.rememberComposableLambda(-1189274459, new DecorationBoxLambda(text, isEnabled, isChecked, source, rippleValue, leading, trailing, supporting, fieldColors, viewModel), composer);
+            RememberedLambda decoration = ComposableLambdaKit.rememberComposableLambda(-1189274459, new DecorationBoxLambda(text, isEnabled, isChecked, transformation, interactions, leading, trailing, supporting, fieldColors, viewModel), composer);
 
-            BasicTextFieldKt.BasicTextField(text, key, sizedModifier, isEnabled, textStyle, shape,
-                    border, isChecked,
+            BasicTextFieldKt.BasicTextField(text, key, sizedModifier, isEnabled, textStyle, keyboardOptions,
+                    keyboardActions, isChecked,
                     maxLines, visible ? 1 : 0,
-                    source, null,
-                    rippleValue, cursorBrush, decoration, composer, 0);
+                    transformation, null,
+                    interactions, cursorBrush, decoration, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         composer.R();
