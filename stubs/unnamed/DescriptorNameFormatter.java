@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for PluginGeneratedSerialDescriptor.toString's element formatter: "name: serialName" of element i. */
-public class DescriptorNameFormatter implements Lambda1 {
+public class DescriptorNameFormatter implements Function1<Object, Object> {
     final SerialDescriptor descriptor;
     final byte kind;
 

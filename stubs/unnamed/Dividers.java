@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for material3's HorizontalDivider and foundation's background under R8's names. */
 public final class Dividers {
     private Dividers() {
@@ -19,7 +21,7 @@ public final class Dividers {
     }
 
     // navigation-compose's default NavHost transitions (the stand-in runs none).
-    public static final Lambda1 ENTER = new TaggedLambda((byte) 4);
+    public static final Function1 ENTER = new TaggedLambda((byte) 4);
     public static final SharedLambda EXIT = new SharedLambda((byte) 1);
     public static final TaggedLambda ENTER_SPEC = new TaggedLambda((byte) 5);
     public static final TaggedLambda EXIT_SPEC = new TaggedLambda((byte) 6);

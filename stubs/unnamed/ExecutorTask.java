@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for camera-pipe's executor shutdown closer (kind 0) and, under the same R8-merged name,
@@ -24,7 +25,7 @@ public final class ExecutorTask implements Runnable {
     }
 
     /** WorkManager's launchOperation task as VatScreenUtils.launchOnExecutor makes it (plain: it runs nothing). */
-    public ExecutorTask(TaggedValue owner, String name, Lambda0 block, ValueFlow state, FutureCompleter completer) {
+    public ExecutorTask(TaggedValue owner, String name, Function0 block, ValueFlow state, FutureCompleter completer) {
         this(null, (byte) 1);
     }
 }

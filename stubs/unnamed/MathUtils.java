@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Kotlin's math helpers (MathKt.roundToLong) under the name R8 gave them.
 public final class MathUtils {
@@ -41,6 +42,6 @@ public final class MathUtils {
     }
 
     /** navigation-event's back handler effect as the NavHost copy calls it; the stand-in registers none. */
-    public static void keyedEffect(Boolean enabled, BackCallback callback, Object unused, Lambda1 onBack, Composer composer, int changed) {
+    public static void keyedEffect(Boolean enabled, BackCallback callback, Object unused, Function1 onBack, Composer composer, int changed) {
     }
 }

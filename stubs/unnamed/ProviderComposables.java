@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for CompositionLocalProvider (one or several values) and navigation-compose's DialogHost (no dialogs shown). */
 public class ProviderComposables {
     public static void provide(ProvidedValue provided, ComposableLambda content, Composer composer, int changed) {
         ComposeSupport.provideLocal(provided, content, composer, changed);
     }
 
-    public static void provideAll(ProvidedValue[] values, Lambda2 content, Composer composer, int changed) {
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         for (ProvidedValue provided : values) {
             composer.startProviding(provided.key, provided.value);
         }

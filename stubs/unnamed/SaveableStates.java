@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for rememberSaveable: the stand-in keeps the value in its slot (nothing is saved across processes). */
 public class SaveableStates {
-    public static Object rememberSaveable(Object[] inputs, Lambda0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.INSTANCE) {
             value = init.invoke();
@@ -11,7 +13,7 @@ public class SaveableStates {
         return value;
     }
 
-    public static Object rememberWithSaver(Object[] inputs, SaverPair saver, Lambda0 init, Composer composer, int changed) {
+    public static Object rememberWithSaver(Object[] inputs, SaverPair saver, Function0 init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
 }

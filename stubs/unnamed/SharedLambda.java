@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the R8-merged Compose lambdas the code names SharedLambda: ComposeUiNode's
  * SetCompositeKeyHash applier (the stand-in nodes keep no key) and navigation-compose's default
  * exit transition (plain: it returns null).
  */
-public class SharedLambda implements ValueCombiner, Lambda1 {
+public class SharedLambda implements ValueCombiner, Function1<Object, Object> {
     public final byte tag;
 
     public SharedLambda(byte tag) {

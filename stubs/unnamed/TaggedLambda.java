@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for the R8-merged Compose lambdas the code names TaggedLambda, chosen by tag: the
  * ComposeUiNode setters (UiConstants: 0 modifier, 1 measure policy, 2 locals, 3 key hash) and the
  * navigation-compose defaults and saver lambdas the NavHost copy names (plain: they return null).
  */
-public class TaggedLambda implements ValueCombiner, Lambda1, Lambda2 {
+public class TaggedLambda implements ValueCombiner, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final byte tag;
 
     public TaggedLambda(byte tag) {

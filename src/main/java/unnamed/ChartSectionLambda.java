@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts VatScreenUtils.PaymentChartSection with the same arguments. */
 public final class ChartSectionLambda implements ValueCombiner {
@@ -9,11 +10,11 @@ public final class ChartSectionLambda implements ValueCombiner {
     final List quarterly;
     final boolean showQuarters;
     final boolean canToggle;
-    final Lambda0 onToggle;
+    final Function0 onToggle;
     final int changed;
     final byte kind;
 
-    public ChartSectionLambda(BalanceSummary target, List monthly, List quarterly, boolean showQuarters, boolean canToggle, Lambda0 onToggle, int changed, byte kind) {
+    public ChartSectionLambda(BalanceSummary target, List monthly, List quarterly, boolean showQuarters, boolean canToggle, Function0 onToggle, int changed, byte kind) {
         this.target = target;
         this.monthly = monthly;
         this.quarterly = quarterly;

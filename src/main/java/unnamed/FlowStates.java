@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The quarter helpers under the names the VAT screen calls (CommonUtilsKt.groupPeriods and
@@ -14,7 +15,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static List groupQuarters(List perioade, Lambda1 filter) {
+    public static List groupQuarters(List perioade, Function1 filter) {
         return CommonUtilsKt.groupPeriods(perioade, filter::invoke);
     }
 

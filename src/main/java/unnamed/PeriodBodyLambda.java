@@ -4,6 +4,7 @@ import java.util.List;
 
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Tva;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The VAT screen's body for the selected period: the amount and its deadline, the VAT details
@@ -38,7 +39,7 @@ public final class PeriodBodyLambda implements TripleFunction {
             VatScreenUtils.PaymentDeadlineSection(selected, tva, declaration, composer, 0);
             VatScreenUtils.VatDetailsSection(tva, composer, 0);
             boolean showQuarters = Boolean.TRUE.equals(expanded.getValue());
-            Lambda0 toggle = () -> {
+            Function0 toggle = () -> {
                 expanded.setValue(!showQuarters);
                 return kotlin.Unit.INSTANCE;
             };

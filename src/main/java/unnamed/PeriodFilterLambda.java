@@ -1,9 +1,10 @@
 package unnamed;
 
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function1;
 
 /** The VAT screen's period filter (kind 1): the period has VAT figures. */
-public final class PeriodFilterLambda implements Lambda1 {
+public final class PeriodFilterLambda implements Function1<Object, Object> {
     final byte kind;
 
     public PeriodFilterLambda(byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sort keys of the VAT period picker's items: kind 20 the year, 21 the month, 22 the quarter (none first). */
-public final class PeriodKeyLambda implements Lambda1 {
+public final class PeriodKeyLambda implements Function1<Object, Object> {
     final byte kind;
 
     public PeriodKeyLambda(byte kind) {

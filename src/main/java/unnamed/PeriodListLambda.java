@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts VatScreenUtils.PeriodListSection (the VAT screen) with the same arguments (kind 3). */
 public final class PeriodListLambda implements ValueCombiner {
     final ClientEntry client;
-    final Lambda0 onBack;
+    final Function0 onBack;
     final int changed;
     final byte kind;
 
-    public PeriodListLambda(ClientEntry client, Lambda0 onBack, int changed, byte kind) {
+    public PeriodListLambda(ClientEntry client, Function0 onBack, int changed, byte kind) {
         this.client = client;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The VAT screen's top bar (kind 0): back, the title and the period picker, one entry per month
  * and per complete quarter; tapping one selects it (its key goes into selectedKey).
  */
 public final class PeriodTopBarLambda implements ValueCombiner {
-    final Lambda0 onBack;
+    final Function0 onBack;
     final List items;
     final Selection selected;
     final MutableValue selectedKey;
@@ -15,7 +16,7 @@ public final class PeriodTopBarLambda implements ValueCombiner {
     final MutableValue expanded;
     final byte kind;
 
-    public PeriodTopBarLambda(Lambda0 onBack, List items, Selection selected, MutableValue selectedKey, boolean compactCalendar, MutableValue expanded, byte kind) {
+    public PeriodTopBarLambda(Function0 onBack, List items, Selection selected, MutableValue selectedKey, boolean compactCalendar, MutableValue expanded, byte kind) {
         this.onBack = onBack;
         this.items = items;
         this.selected = selected;

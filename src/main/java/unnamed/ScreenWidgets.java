@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's screen scaffold (Screens.scaffold under another name) and its line chart, drawn on an
@@ -34,7 +35,7 @@ public final class ScreenWidgets {
      * zero take the series' second colour. With onClick the chart is clickable. The full lists
      * (allLabels, allSeries) are for a scrollable history the stand-in does not show.
      */
-    public static void lineChart(String title, List labels, List series, List allLabels, List allSeries, ComposableLambda legend, Object maxValue, Lambda0 onClick,
+    public static void lineChart(String title, List labels, List series, List allLabels, List allSeries, ComposableLambda legend, Object maxValue, Function0 onClick,
             Object tooltip, Object valueFormatter, boolean reversed, int selectedIndex, Composer composer, int changed, int changed1, int mask) {
         composer.startRestartGroup(1588104263);
         Modifier modifier = SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1f);

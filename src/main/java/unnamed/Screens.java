@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 
 /** The report screens' scaffold and charts (the ratio chart drawn as rows of figures by the stand-in runtime). */
@@ -29,6 +30,6 @@ public final class Screens {
 
     /** The line chart (ScreenWidgets.lineChart) under the name the analysis screen calls. */
     public static void seriesChart(String title, List labels, List series, List allLabels, List allSeries, ComposableLambda legend, Object a, Object b, Object c, Object d, boolean flag, int n, Composer composer, int changed, int changed1, int mask) {
-        ScreenWidgets.lineChart(title, labels, series, allLabels, allSeries, legend, a, (Lambda0) b, c, d, flag, n, composer, changed, changed1, mask);
+        ScreenWidgets.lineChart(title, labels, series, allLabels, allSeries, legend, a, (Function0) b, c, d, flag, n, composer, changed, changed1, mask);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's shared screen pieces as the VAT screen calls them: section header, card, progress bar,
@@ -83,18 +86,18 @@ public final class SharedComposables {
 
     // Compose effects as the NavHost copy calls them.
 
-    public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
     }
 
-    public static void disposableEffect2(Object key1, Object key2, Lambda1 effect, Composer composer) {
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
     }
 
-    public static void sideEffect(Lambda0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
     }
 
-    public static void launchedEffect(Lambda2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
     }
 
-    public static void launchedEffect2(Object key1, Object key2, Lambda2 block, Composer composer) {
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
     }
 }

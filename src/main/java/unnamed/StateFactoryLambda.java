@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The VAT screen's saveable state factories: kind 4 the selected period key (none), kind 5 whether the chart shows quarters. */
-public final class StateFactoryLambda implements Lambda0 {
+public final class StateFactoryLambda implements Function0<Object> {
     final byte kind;
 
     public StateFactoryLambda(byte kind) {

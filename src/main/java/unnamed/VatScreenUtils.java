@@ -43,6 +43,9 @@ import ro.renteto.core.model.Cota;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Tva;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VatScreenUtils {
     public static SharedState shared;
@@ -185,7 +188,7 @@ public abstract class VatScreenUtils {
      * An exception thrown by executor.execute is stored in the future instead of propagating. tag
      * changes to done only once the task has been handed to the executor.
      */
-    public static final Operation launchOnExecutor(TaggedValue owner, String name, Executor executor, Lambda0 block) {
+    public static final Operation launchOnExecutor(TaggedValue owner, String name, Executor executor, Function0 block) {
         UnitValue done = UnitValue.INSTANCE;
         executor.getClass();
         ValueFlow state = new ValueFlow(Operation.IN_PROGRESS);
@@ -600,7 +603,7 @@ public abstract class VatScreenUtils {
      * Charts the VAT balance of up to 12 months, or 8 quarters when quarterly is set, ending at
      * targetPeriod. Below the chart it adds a note for the latest refund period in that window.
      */
-    public static final void PaymentChartSection(BalanceSummary targetPeriod, List monthlyPeriods, List quarterlyPeriods, boolean quarterly, boolean atingeObligatia, Lambda0 onPeriodClick, Composer composer, int changed) {
+    public static final void PaymentChartSection(BalanceSummary targetPeriod, List monthlyPeriods, List quarterlyPeriods, boolean quarterly, boolean atingeObligatia, Function0 onPeriodClick, Composer composer, int changed) {
         composer.startRestartGroup(-221480545);
         int dirty = changed | (composer.changedInstance(targetPeriod) ? 4 : 2);
         List shownPeriods = quarterlyPeriods;
@@ -797,7 +800,7 @@ public abstract class VatScreenUtils {
             // The saver pair lets the host view model survive save and restore. It is then
             // provided under the same local it was built from, so content below reads it instead
             // of the outer registry.
-            HostViewModel hostViewModel = (HostViewModel) SaveableStates.rememberWithSaver(inputs, saver, (Lambda0) remembered, composer, 0);
+            HostViewModel hostViewModel = (HostViewModel) SaveableStates.rememberWithSaver(inputs, saver, (Function0) remembered, composer, 0);
             ProviderComposables.provide(registryLocal.provides(hostViewModel),
                     ComposableLambdas.rememberLambda(-412824043, new HostContentLambda(startDestination, hostViewModel, (byte) 18), composer), composer, 56);
         } else {
@@ -809,19 +812,19 @@ public abstract class VatScreenUtils {
         }
     }
 
-    public static final void NavHostWithState(NavigationHandle navHost, UiModifier modifier, ContentAlignment contentAlignment, Lambda1 enterTransition, Lambda1 exitTransition,
-            Lambda1 popEnterTransition, Lambda1 popExitTransition, Lambda2 enterSpec, Lambda2 exitSpec, Lambda1 builder, Composer composer,
+    public static final void NavHostWithState(NavigationHandle navHost, UiModifier modifier, ContentAlignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function2 enterSpec, Function2 exitSpec, Function1 builder, Composer composer,
             int changed) {
         composer.startRestartGroup(621695386);
         int dirty = changed | (composer.changedInstance(navHost) ? 4 : 2) | 0x325b6d80;
         int dirty1 = (composer.changedInstance(builder) ? 256 : 128) | 0x36;
-        Lambda1 exit;
-        Lambda2 exitSpecValue;
-        Lambda1 popEnter;
-        Lambda1 popExit;
+        Function1 exit;
+        Function2 exitSpecValue;
+        Function1 popEnter;
+        Function1 popExit;
         ContentAlignment alignment;
-        Lambda1 enter;
-        Lambda2 enterSpecValue;
+        Function1 enter;
+        Function2 enterSpecValue;
         UiModifier hostModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             composer.startDefaults();
@@ -887,8 +890,8 @@ public abstract class VatScreenUtils {
         }
     }
 
-    public static final void NavHostContent(NavigationHandle navController, NavGraphNode graph, UiModifier modifier, ContentAlignment contentAlignment, Lambda1 enterTransition,
-            Lambda1 exitTransition, Lambda1 popEnterTransition, Lambda1 popExitTransition, Lambda2 enterSpec, Lambda2 exitSpec, Composer composer, int changed,
+    public static final void NavHostContent(NavigationHandle navController, NavGraphNode graph, UiModifier modifier, ContentAlignment contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function2 enterSpec, Function2 exitSpec, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(82273676);
         int dirty;
@@ -1551,7 +1554,7 @@ public abstract class VatScreenUtils {
                 enabledValue = new BackEnabledLambda(backCallback, canGoBack);
                 composer.updateRememberedValue(enabledValue);
             }
-            MathUtils.keyedEffect(canGoBackKey, backCallback, null, (Lambda1) enabledValue, composer, 0);
+            MathUtils.keyedEffect(canGoBackKey, backCallback, null, (Function1) enabledValue, composer, 0);
             boolean dispatcherChanged = composer.changedInstance(dispatcher) | composer.changedInstance(backCallback);
             Object registerValue = composer.rememberedValue();
             if (dispatcherChanged || registerValue == empty) {
@@ -1560,7 +1563,7 @@ public abstract class VatScreenUtils {
             }
             // Registration with the dispatcher lives as long as this composition and is redone
             // when the dispatcher or the callback changes.
-            SharedComposables.disposableEffect2(dispatcher, backCallback, (Lambda1) registerValue, composer);
+            SharedComposables.disposableEffect2(dispatcher, backCallback, (Function1) registerValue, composer);
             boolean inPredictiveBack = (Boolean) backCallback.inProgress.getValue();
             float backProgress = backCallback.progress.floatValue();
             int swipeEdge = backCallback.swipeEdge.intValue();
@@ -1570,14 +1573,14 @@ public abstract class VatScreenUtils {
                 lifecycleValue = new PairLambda(navController, lifecycleHost, (byte) 28);
                 composer.updateRememberedValue(lifecycleValue);
             }
-            SharedComposables.disposableEffect(lifecycleHost, (Lambda1) lifecycleValue, composer);
+            SharedComposables.disposableEffect(lifecycleHost, (Function1) lifecycleValue, composer);
             boolean stateChanged = composer.changedInstance(backCallback) | composer.changed(backStackState);
             Object syncValue = composer.rememberedValue();
             if (stateChanged || syncValue == empty) {
                 syncValue = new PairEffectLambda(backCallback, backStackState, (byte) 3);
                 composer.updateRememberedValue(syncValue);
             }
-            SharedComposables.sideEffect((Lambda0) syncValue, composer);
+            SharedComposables.sideEffect((Function0) syncValue, composer);
             ScopeHandle handle = ComposeAccess.currentHandle(composer);
             MutableValue visibleEntries = FlowStates.collectAsState(controller.visibleEntries, composer);
             Object derivedValue = composer.rememberedValue();
@@ -1611,7 +1614,7 @@ public abstract class VatScreenUtils {
                     enterValue = new TransitionSpecLambda(inPredictiveBack, enterSpec, swipeEdge, screens, popEnterTransition, enterTransition, (byte) 0);
                     composer.updateRememberedValue(enterValue);
                 }
-                Lambda1 enterContent = (Lambda1) enterValue;
+                Function1 enterContent = (Function1) enterValue;
                 boolean exitChanged = composer.changedBoolean(inPredictiveBack) | composer.changedInt(swipeEdge) | (dirtyAll & 0x70000000) == 536870912 | composer.changedInstance(screens)
                         | ((dirtyAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(popExitTransition) || (dirtyAll & 0xc00000) == 8388608)
                         | (dirtyAll & 0x70000) == 131072;
@@ -1621,14 +1624,14 @@ public abstract class VatScreenUtils {
                     composer.updateRememberedValue(exitLambda);
                     exitValue = exitLambda;
                 }
-                Lambda1 exitContent = (Lambda1) exitValue;
+                Function1 exitContent = (Function1) exitValue;
                 int sizeChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 Object sizeValue = composer.rememberedValue();
                 if (sizeChanged != 0 || sizeValue == empty) {
                     sizeValue = new TransitionLambda((byte) 6);
                     composer.updateRememberedValue(sizeValue);
                 }
-                Lambda1 sizeContent = (Lambda1) sizeValue;
+                Function1 sizeContent = (Function1) sizeValue;
                 Boolean alwaysKey = Boolean.TRUE;
                 boolean screensChanged = composer.changedInstance(screens);
                 Object completeValue = composer.rememberedValue();
@@ -1636,7 +1639,7 @@ public abstract class VatScreenUtils {
                     completeValue = new PairLambda(visibleState, screens, (byte) 27);
                     composer.updateRememberedValue(completeValue);
                 }
-                SharedComposables.disposableEffect(alwaysKey, (Lambda1) completeValue, composer);
+                SharedComposables.disposableEffect(alwaysKey, (Function1) completeValue, composer);
                 Object transitionStateValue = composer.rememberedValue();
                 if (transitionStateValue == empty) {
                     // The transition state is created once from the first entry shown. Later
@@ -1657,7 +1660,7 @@ public abstract class VatScreenUtils {
                         progressValue = new ProgressEffect(transitionState, backProgress, backStackState, null, (byte) 0);
                         composer.updateRememberedValue(progressValue);
                     }
-                    SharedComposables.launchedEffect((Lambda2) progressValue, composer, progressKey);
+                    SharedComposables.launchedEffect((Function2) progressValue, composer, progressKey);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1404181630);
@@ -1667,7 +1670,7 @@ public abstract class VatScreenUtils {
                         entryValue = new EntryEffect(transitionState, backStackEntry, transition, null, (byte) 3);
                         composer.updateRememberedValue(entryValue);
                     }
-                    SharedComposables.launchedEffect((Lambda2) entryValue, composer, backStackEntry);
+                    SharedComposables.launchedEffect((Function2) entryValue, composer, backStackEntry);
                     composer.endGroup(false);
                 }
                 boolean contentChanged = composer.changedInstance(saveableStateHolder) | composer.changedInstance(screens) | composer.changedBoolean(inPredictiveBack)
@@ -1677,13 +1680,13 @@ public abstract class VatScreenUtils {
                     contentValue = new ContentTransformLambda(saveableStateHolder, screens, inPredictiveBack, enterContent, exitContent, sizeContent, visibleState);
                     composer.updateRememberedValue(contentValue);
                 }
-                Lambda1 transitionSpec = (Lambda1) contentValue;
+                Function1 transitionSpec = (Function1) contentValue;
                 Object zIndexValue = composer.rememberedValue();
                 if (zIndexValue == empty) {
                     zIndexValue = new TransitionLambda((byte) 7);
                     composer.updateRememberedValue(zIndexValue);
                 }
-                AnimatedContents.animatedContent(transition, modifier, transitionSpec, contentAlignment, (Lambda1) zIndexValue,
+                AnimatedContents.animatedContent(transition, modifier, transitionSpec, contentAlignment, (Function1) zIndexValue,
                         ComposableLambdas.rememberLambda(-2066070464, new EntryContentLambda(transitionState, backStackEntry, inPredictiveBack, handle, visibleState), composer), composer,
                         dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 Object currentState = transition.current.value();
@@ -1698,7 +1701,7 @@ public abstract class VatScreenUtils {
                 }
                 // Keyed on both current and target state, so the end-of-transition work runs again
                 // whenever either changes.
-                SharedComposables.launchedEffect2(currentState, targetState, (Lambda2) endValue, composer);
+                SharedComposables.launchedEffect2(currentState, targetState, (Function2) endValue, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1398883978);
@@ -1731,7 +1734,7 @@ public abstract class VatScreenUtils {
         }
     }
 
-    public static final void ProvideContentColor(long color, TextStyleSpec mergedStyle, Lambda2 content, Composer composer, int changed) {
+    public static final void ProvideContentColor(long color, TextStyleSpec mergedStyle, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2106,7 +2109,7 @@ public abstract class VatScreenUtils {
      * Builds the monthly, quarterly and selectable period lists for one firm and shows the
      * selected period's VAT screen.
      */
-    public static final void PeriodListSection(ClientEntry firmaFlow, Lambda0 onPeriodClick, Composer composer, int changed) {
+    public static final void PeriodListSection(ClientEntry firmaFlow, Function0 onPeriodClick, Composer composer, int changed) {
         onPeriodClick.getClass();
         composer.startRestartGroup(1880254520);
         int dirty;
@@ -2190,14 +2193,14 @@ public abstract class VatScreenUtils {
                 selectedFactory = new StateFactoryLambda((byte) 4);
                 composer.updateRememberedValue(selectedFactory);
             }
-            MutableValue selectedKey = (MutableValue) SaveableStates.rememberSaveable(inputs, (Lambda0) selectedFactory, composer, 48);
+            MutableValue selectedKey = (MutableValue) SaveableStates.rememberSaveable(inputs, (Function0) selectedFactory, composer, 48);
             Object[] inputs1 = new Object[0];
             Object expandedFactory = composer.rememberedValue();
             if (expandedFactory == empty) {
                 expandedFactory = new StateFactoryLambda((byte) 5);
                 composer.updateRememberedValue(expandedFactory);
             }
-            MutableValue expanded = (MutableValue) SaveableStates.rememberSaveable(inputs1, (Lambda0) expandedFactory, composer, 48);
+            MutableValue expanded = (MutableValue) SaveableStates.rememberSaveable(inputs1, (Function0) expandedFactory, composer, 48);
             // The compact calendar is turned on once there are at least four quarterly periods
             // with tva.
             if (quarterlyPeriods.size() >= 4) {
@@ -2450,7 +2453,7 @@ public abstract class VatScreenUtils {
      * Month items come from the periods that pass the filter, and quarter items are grouped with
      * the same filter. Both lists are merged and sorted by three keys.
      */
-    public static List buildPeriodItems(List perioade, Lambda1 filter) {
+    public static List buildPeriodItems(List perioade, Function1 filter) {
         perioade.getClass();
         filter.getClass();
         ArrayList matching = new ArrayList<>();
