@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a Compose receiver that emits content for an action (a copied switched lambda calls it). */
 public class ActionRecorder {
-    public void emit(ActionHandler2 action, Composer composer, int changed) {
+    public void emit(Function0 action, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for androidx.compose.material3's Button (primary) and OutlinedButton (secondary): a
  * clickable row holding its content. Under the same R8-merged name, the filter field's
@@ -17,15 +19,15 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void primaryButton(ActionHandler2 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int changed1) {
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int changed1) {
         button(onClick, modifier, content, composer);
     }
 
-    public static void secondaryButton(ActionHandler2 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int changed1) {
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int changed1) {
         button(onClick, modifier, content, composer);
     }
 
-    private static void button(ActionHandler2 onClick, Modifier modifier, Object content, Composer composer) {
+    private static void button(Function0 onClick, Modifier modifier, Object content, Composer composer) {
         composer.startRestartGroup(-1093421213);
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
         composer.emit(LayoutNode.ROW, base.with(new Modifier.Clickable(true, onClick)));

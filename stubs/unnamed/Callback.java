@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for two classes R8 merged under this name: compose-foundation's bring-into-view bounds
  * lambda (kind 9: the rectangle to show), and Compose's RememberManager (with its composition-group
  * lookup state) as slot-table operations use it.
  */
-public class Callback implements ActionHandler2 {
+public class Callback implements Function0 {
     public final ValueCombiner bounds;
     public final Coordinates coordinates;
     public final byte kind;

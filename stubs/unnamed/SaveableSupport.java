@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for androidx.compose.runtime.saveable's rememberSaveable (kept for as long as the call
  * stays composed; no saved instance state under Robolectric's single run) and the foundation Layout
@@ -9,7 +11,7 @@ public final class SaveableSupport {
     private SaveableSupport() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ContextCombiner saver, ActionHandler2 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, ContextCombiner saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = init.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for androidx.compose.runtime.saveable.rememberSaveable: the value is remembered in the
  * composition (the stand-in keeps no saved-instance bundle); init makes it the first time.
@@ -8,7 +10,7 @@ public final class Sequences {
     private Sequences() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ActionHandler2 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = init.invoke();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main screen's launcher actions: kind 1 opens the folder picker (OpenDocumentTree, no start
  * folder), kind 0 the file picker (OpenMultipleDocuments of any type).
  */
-public final class ActionHolder implements ActionHandler2 {
+public final class ActionHolder implements Function0 {
     public final ResultLauncher launcher;
     public final byte kind;
 

@@ -24,12 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler whose behaviour depends on kind. first and second are cast differently in each
  * branch, so they must match the types that kind expects.
  */
-public final class ActionRunner implements ActionHandler2 {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

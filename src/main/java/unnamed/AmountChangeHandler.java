@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The click on an overview section (kind 18): hands the section to the overview's onSelect. */
-public final class AmountChangeHandler implements ActionHandler2 {
+public final class AmountChangeHandler implements Function0 {
     public final AmountExtractor onSelect;
     public final Object section;
     public final byte kind;

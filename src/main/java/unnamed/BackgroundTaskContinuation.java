@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import ro.renteto.app.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task class serves ten unrelated bodies. The tag picks the body and fixes the runtime type of
@@ -134,7 +135,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
             case 6:
                 return new BackgroundTaskContinuation((Session) target, callback, (byte) 6);
             case 7:
-                return new BackgroundTaskContinuation((ActionHandler2) target, callback, (byte) 7);
+                return new BackgroundTaskContinuation((Function0) target, callback, (byte) 7);
             case 8:
                 return new BackgroundTaskContinuation(callback, (CameraUseCase) target, (byte) 8);
             default:
@@ -192,7 +193,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
             }
             case 7:
                 CursorColumns.throwIfError(result);
-                ((ActionHandler2) payload).run();
+                ((Function0) payload).invoke();
                 return Unit.INSTANCE;
             case 8: {
                 CursorColumns.throwIfError(result);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import ro.renteto.core.model.Cont;
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Balance report content for one period. With summary, period and entries all non-null it draws
@@ -102,7 +103,7 @@ public final class BalanceReportContent implements TripleFunction {
                             toggle = new ItemSelector(selectionState, (byte) 29);
                             c.h0(toggle);
                         }
-                        ActionHandler2 onToggle = (ActionHandler2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         ComposeHelpers.flowBreakdown(summary, outflowList, inflowList, expanded, compact, onToggle, c, 0);
                         String title = "Unde s-au dus banii în ".concat(BaseHost.periodLabel(RomanianFormat.INSTANCE, summary));
                         double expenseTotal = summary.totalExpenses;
@@ -132,7 +133,7 @@ public final class BalanceReportContent implements TripleFunction {
                             expenseClick = new PeriodSelector(onSelect, perioada, (byte) 0);
                             c.h0(expenseClick);
                         }
-                        ComposeHelpers.categoryCard(title, expenseTotal, expenseItems, expenseColor, nonCash, (ActionHandler2) expenseClick, c, 0, 0);
+                        ComposeHelpers.categoryCard(title, expenseTotal, expenseItems, expenseColor, nonCash, (Function0) expenseClick, c, 0, 0);
                         title = "De unde au venit";
                         double revenueTotal = summary.totalRevenue;
                         ArrayList revenueItems = ProfitLossReport.buildReport(entryList, '7', ProfitLossReport.revenueCategories, "Alte venituri", "709", "Vânzări", new ItemFilter((byte) 25), new ItemFilter((byte) 26), SharedHelpers.revenueRemainder(entryList));
@@ -144,7 +145,7 @@ public final class BalanceReportContent implements TripleFunction {
                             c.h0(revenueClick);
                         }
                         // The revenue card gets 0.0 where the expense card gets nonCashExpenses.
-                        ComposeHelpers.categoryCard(title, revenueTotal, revenueItems, revenueColor, 0.0, (ActionHandler2) revenueClick, c, 6, 16);
+                        ComposeHelpers.categoryCard(title, revenueTotal, revenueItems, revenueColor, 0.0, (Function0) revenueClick, c, 6, 16);
                         BaseHost.footnotes(new String[]{"Uzura e valoarea cu care s-au învechit clădirile și utilajele — banii nu au ieșit din cont luna asta.", "Reducerile acordate clienților sunt deja scăzute din vânzări. Cifrele sunt fără TVA."}, c, 0);
                         // Only c.q(true) is needed here, because this branch already called
                         // c.q(false) right after c.X. The empty branch below ends with both calls.

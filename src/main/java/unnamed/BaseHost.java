@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import ro.renteto.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members. The two barrier Method fields and their flag form a process-wide
@@ -579,7 +580,7 @@ public abstract class BaseHost {
      * together. In changed1, bits 4, 8 and 16 mark options, currentValue and onConfirm as
      * defaulted.
      */
-    public static final void ShowChoiceDialog(String title, ActionHandler2 onDismiss, List options, String currentValue, AmountExtractor onConfirm, Composer composer, int changed, int changed1) {
+    public static final void ShowChoiceDialog(String title, Function0 onDismiss, List options, String currentValue, AmountExtractor onConfirm, Composer composer, int changed, int changed1) {
         // Calling getClass on a null onDismiss throws before any group is started, so no restart
         // group is left open.
         onDismiss.getClass();
@@ -795,7 +796,7 @@ public abstract class BaseHost {
         }
     }
 
-    public static final void ShowDisplayContent(ActionHandler2 onClick, Modifier modifier, boolean enabled, ContentColorPalette contentColorPalette, ShapeProvider shape, ValueCombiner valueCombiner, Composer composer, int changed, int changed1) {
+    public static final void ShowDisplayContent(Function0 onClick, Modifier modifier, boolean enabled, ContentColorPalette contentColorPalette, ShapeProvider shape, ValueCombiner valueCombiner, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -879,7 +880,7 @@ public abstract class BaseHost {
      * filled by comparing null, so valueCombiner stays in slot 6 where ShowDisplayContent places
      * its bits.
      */
-    public static final void ShowContentCard(Modifier modifier, ActionHandler2 onClick, boolean enabled, ShapeProvider shape, ContentColorPalette contentColorPalette, ValueCombiner valueCombiner, Composer composer, int changed) {
+    public static final void ShowContentCard(Modifier modifier, Function0 onClick, boolean enabled, ShapeProvider shape, ContentColorPalette contentColorPalette, ValueCombiner valueCombiner, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,7 +1177,7 @@ public abstract class BaseHost {
                     retained = new StateAction(showLocked, (byte) 21);
                     composer.updateRememberedValue(retained);
                 }
-                PermissionScreens.lockedContent((ActionHandler2) retained, composer, 6);
+                PermissionScreens.lockedContent((Function0) retained, composer, 6);
                 composer.endGroup(false);
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -1200,7 +1201,7 @@ public abstract class BaseHost {
                     confirmAction = new ActionRunner(blockManager, warningAcknowledged, (byte) 7);
                     composer.updateRememberedValue(confirmAction);
                 }
-                PermissionScreens.blockingDialog((ActionHandler2) confirmAction, composer, 0);
+                PermissionScreens.blockingDialog((Function0) confirmAction, composer, 0);
             } else {
                 composer.startReplaceGroup(-1268271289);
             }
@@ -1220,7 +1221,7 @@ public abstract class BaseHost {
                 initLambda = new ContextLambda(context, (byte) 1);
                 composer.updateRememberedValue(initLambda);
             }
-            NavController navController = (NavController) SaveableSupport.rememberSaveable(saveInputs, saver, (ActionHandler2) initLambda, composer, 0);
+            NavController navController = (NavController) SaveableSupport.rememberSaveable(saveInputs, saver, (Function0) initLambda, composer, 0);
             Context currentContext = (Context) composer.consume(contextKey);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
@@ -1297,21 +1298,21 @@ public abstract class BaseHost {
                 launchPick = new ActionHolder(pickLauncher, (byte) 1);
                 composer.updateRememberedValue(launchPick);
             }
-            ActionHandler2 launchPickAction = (ActionHandler2) launchPick;
+            Function0 launchPickAction = (Function0) launchPick;
             boolean secondLauncherChanged = composer.changedInstance(secondLauncher);
             Object launchSecond = composer.rememberedValue();
             if (secondLauncherChanged || launchSecond == empty) {
                 launchSecond = new ActionHolder(secondLauncher, (byte) 0);
                 composer.updateRememberedValue(launchSecond);
             }
-            ActionHandler2 launchSecondAction = (ActionHandler2) launchSecond;
+            Function0 launchSecondAction = (Function0) launchSecond;
             boolean navChanged = composer.changedInstance(navController);
             Object navigate = composer.rememberedValue();
             if (navChanged || navigate == empty) {
                 navigate = new NavAction(navController, (byte) 2);
                 composer.updateRememberedValue(navigate);
             }
-            ActionHandler2 navigateAction = (ActionHandler2) navigate;
+            Function0 navigateAction = (Function0) navigate;
             boolean reloadViewModelChanged = composer.changedInstance(fileImportViewModel);
             Object reload = composer.rememberedValue();
             if (reloadViewModelChanged || reload == empty) {
@@ -1319,14 +1320,14 @@ public abstract class BaseHost {
                 composer.updateRememberedValue(reference);
                 reload = reference;
             }
-            ActionHandler2 reloadAction = (ActionHandler2) (FunctionRef) reload;
+            Function0 reloadAction = (Function0) (FunctionRef) reload;
             boolean navChangedAgain = composer.changedInstance(navController);
             Object navigateBack = composer.rememberedValue();
             if (navChangedAgain || navigateBack == empty) {
                 navigateBack = new NavAction(navController, (byte) 3);
                 composer.updateRememberedValue(navigateBack);
             }
-            ActionHandler2 navigateBackAction = (ActionHandler2) navigateBack;
+            Function0 navigateBackAction = (Function0) navigateBack;
             boolean showExampleChanged = composer.changedInstance(fileImportViewModel);
             Object showExample = composer.rememberedValue();
             if (showExampleChanged || showExample == empty) {
@@ -1334,7 +1335,7 @@ public abstract class BaseHost {
                 composer.updateRememberedValue(reference);
                 showExample = reference;
             }
-            ActionHandler2 showExampleAction = (ActionHandler2) (FunctionRef) showExample;
+            Function0 showExampleAction = (Function0) (FunctionRef) showExample;
             boolean hideExampleChanged = composer.changedInstance(fileImportViewModel);
             Object hideExample = composer.rememberedValue();
             if (hideExampleChanged || hideExample == empty) {
@@ -1342,7 +1343,7 @@ public abstract class BaseHost {
                 composer.updateRememberedValue(reference);
                 hideExample = reference;
             }
-            ActionHandler2 hideExampleAction = (ActionHandler2) (FunctionRef) hideExample;
+            Function0 hideExampleAction = (Function0) (FunctionRef) hideExample;
             FileActions fileActions = new FileActions(launchPickAction, launchSecondAction, navigateAction, reloadAction, navigateBackAction, showExampleAction, hideExampleAction);
             State messageState = StateCollectors.collectAsState(fileImportViewModel.messages, composer);
             String message = (String) messageState.getValue();
@@ -1584,7 +1585,7 @@ public abstract class BaseHost {
         }
     }
 
-    public static final void recordSideEffect(ActionHandler2 effect, Composer composer) {
+    public static final void recordSideEffect(Function0 effect, Composer composer) {
         OperationStack operations = composer.changeListWriter.changeList.operations;
         // The effect is queued on the composer's change list as operand 0, not run at this point.
         operations.push(OperationKind.SIDE_EFFECT);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The route table's back actions: each destination (kind 4 import, 5 top partners, 6 account
  * balance, 8 company menu, 9 overview, 10 products, 12 partner) returns to the previous screen.
  */
-public final class CallbackAction implements ActionHandler2 {
+public final class CallbackAction implements Function0 {
     public final ActionCallback callback;
     public final byte kind;
 

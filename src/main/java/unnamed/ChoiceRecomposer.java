@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of BaseHost.ShowChoiceDialog: recomposes it with the same arguments. */
 public final class ChoiceRecomposer implements ValueCombiner {
     public final String title;
-    public final ActionHandler2 onDismiss;
+    public final Function0 onDismiss;
     public final java.util.List options;
     public final String currentValue;
     public final AmountExtractor onConfirm;
     public final int changed;
     public final int changed1;
 
-    public ChoiceRecomposer(String title, ActionHandler2 onDismiss, java.util.List options, String currentValue, AmountExtractor onConfirm, int changed, int changed1) {
+    public ChoiceRecomposer(String title, Function0 onDismiss, java.util.List options, String currentValue, AmountExtractor onConfirm, int changed, int changed1) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.options = options;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart blocks of the due-dates (kind 0) and alerts (kind 2) screens: they run the screen again
  * with the same arguments.
  */
 public final class ClientBlock implements ValueCombiner {
     private final ClientEntry entry;
-    private final ActionHandler2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final byte kind;
 
-    public ClientBlock(ClientEntry entry, ActionHandler2 onBack, int changed, byte kind) {
+    public ClientBlock(ClientEntry entry, Function0 onBack, int changed, byte kind) {
         this.entry = entry;
         this.onBack = onBack;
         this.changed = changed;

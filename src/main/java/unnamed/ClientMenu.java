@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import ro.renteto.core.model.Firma;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The company menu (route meniu/{cui}): the company's name and CUI, where its data come from, and
@@ -12,7 +13,7 @@ public final class ClientMenu {
     private ClientMenu() {
     }
 
-    public static void render(ClientEntry entry, ActionHandler2 onBack, Composer composer, int changed) {
+    public static void render(ClientEntry entry, Function0 onBack, Composer composer, int changed) {
         Firma firma = entry.firma;
         ActionCallback navigator = onBack instanceof CallbackAction ? ((CallbackAction) onBack).callback : null;
         String cui = Uri.encode(firma.cui);

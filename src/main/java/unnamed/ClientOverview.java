@@ -5,6 +5,7 @@ import java.util.List;
 
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.InstantaneuScadentar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A company's overview (route firma/{cui}): its latest monthly balance with the months before it,
@@ -22,7 +23,7 @@ public final class ClientOverview {
     private ClientOverview() {
     }
 
-    public static void render(ClientEntry entry, ActionHandler2 onBack, Composer composer, int changed) {
+    public static void render(ClientEntry entry, Function0 onBack, Composer composer, int changed) {
         Firma firma = entry.firma;
         ArrayList summaries = ReportUtilsKt.buildPeriodSummaries(firma);
         ActionCallback navigator = onBack instanceof CallbackAction ? ((CallbackAction) onBack).callback : null;

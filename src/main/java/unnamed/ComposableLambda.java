@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several composable bodies, chosen by classId. 0 is the copy button content, 1 a
@@ -167,7 +168,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner, Co
                         remembered2 = new ValueLambda(this.state, (byte) 25);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    ActionHandler2 onValueClick = (ActionHandler2) remembered2;
+                    Function0 onValueClick = (Function0) remembered2;
                     SegmentDefaults segmentDefaults = SegmentDefaults.INSTANCE;
                     SegmentColors valueColors = SegmentDefaults.rememberSegmentColors(0, composer5);
                     ComposableLambda valueLabel = IconCache.valueLabel;
@@ -181,7 +182,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner, Co
                         remembered3 = new ValueLambda(this.state, (byte) 26);
                         composer5.updateRememberedValue(remembered3);
                     }
-                    SegmentWidgets.AnimatedSegment(lazyItemScope, z2, (ActionHandler2) remembered3, SegmentDefaults.rememberSegmentColors(1, composer5), null, false, null, null, null, null, IconCache.quantityLabel, composer5, scopeFlags);
+                    SegmentWidgets.AnimatedSegment(lazyItemScope, z2, (Function0) remembered3, SegmentDefaults.rememberSegmentColors(1, composer5), null, false, null, null, null, null, IconCache.quantityLabel, composer5, scopeFlags);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** The overview's header actions and the composable-lambda factory its cards use. */
 public final class Composables {
@@ -11,7 +12,7 @@ public final class Composables {
      * The company's actions under its figures: the company menu and the request to the accountant
      * (routes meniu/{cui} and cere/{cui}), and back.
      */
-    public static void headerActions(ClientEntry entry, ActionHandler2 onAction, Composer composer, int changed) {
+    public static void headerActions(ClientEntry entry, Function0 onAction, Composer composer, int changed) {
         ActionCallback navigator = onAction instanceof CallbackAction ? ((CallbackAction) onAction).callback : null;
         String cui = Uri.encode(entry.firma.cui);
         composer.startReplaceGroup(-7);

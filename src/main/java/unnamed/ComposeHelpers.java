@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's composables R8 put under ComposeHelpers: the monthly income/expense report's header,
  * money-flow breakdown and category cards, the account balance of a class, the top partners
@@ -45,7 +47,7 @@ public class ComposeHelpers {
     }
 
     /** The app's top partners screen (RouteScreens.topPartners), under the name the route table calls. */
-    public static void topPartners(PartnerTotals totals, String title, long color, ActionHandler2 onBack, AmountExtractor onPartner, Composer composer, int changed) {
+    public static void topPartners(PartnerTotals totals, String title, long color, Function0 onBack, AmountExtractor onPartner, Composer composer, int changed) {
         RouteScreens.topPartners(totals, title, color, onBack, onPartner, composer);
     }
 
@@ -82,7 +84,7 @@ public class ComposeHelpers {
     }
 
     /** Money in and out of the bank and cash accounts; expanded, the rows behind each side. */
-    public static void flowBreakdown(BalanceSummary summary, java.util.List outflows, java.util.List inflows, boolean expanded, boolean compact, ActionHandler2 onToggle, Composer composer, int changed) {
+    public static void flowBreakdown(BalanceSummary summary, java.util.List outflows, java.util.List inflows, boolean expanded, boolean compact, Function0 onToggle, Composer composer, int changed) {
         composer.startReplaceGroup(-2);
         composer.emit(LayoutNode.COLUMN, Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, onToggle, 0));
         line(composer, "Bani intrați în cont: " + RomanianFormat.formatCurrency(summary.cashIn), 0L, null);
@@ -107,7 +109,7 @@ public class ComposeHelpers {
     }
 
     /** A clickable card: title, total, one line per report row (share of the base, note). */
-    public static void categoryCard(String title, double total, java.util.ArrayList rows, long color, double nonCash, ActionHandler2 onClick, Composer composer, int changed, int mask) {
+    public static void categoryCard(String title, double total, java.util.ArrayList rows, long color, double nonCash, Function0 onClick, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-3);
         composer.emit(LayoutNode.COLUMN, ListFactory.padding(Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, onClick, 0), 0f, 8f));
         line(composer, title, 0L, new FontWeightValue(600));
@@ -138,7 +140,7 @@ public class ComposeHelpers {
     }
 
     /** The top-level accounts of one class of the period (a month or a merged quarter) with their amounts. */
-    public static void accountBalance(java.util.List conturi, char clasa, Object summary, ActionHandler2 onBack, Composer composer, int changed) {
+    public static void accountBalance(java.util.List conturi, char clasa, Object summary, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-4);
         composer.emit(LayoutNode.COLUMN, ListFactory.padding(ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true), 16f));
         line(composer, (clasa == '6' ? "Cheltuieli" : clasa == '7' ? "Venituri" : "Conturile clasei " + clasa) + (summary == null ? "" : ", " + periodText(summary)), 0L, new FontWeightValue(600));
@@ -174,7 +176,7 @@ public class ComposeHelpers {
     }
 
     /** The company overview (ClientOverview.render) restarted under this name; the content combiner is not used. */
-    public static void MonthlyOverview(ClientEntry entry, ActionHandler2 onBack, ValueCombiner content, Composer composer, int changed) {
+    public static void MonthlyOverview(ClientEntry entry, Function0 onBack, ValueCombiner content, Composer composer, int changed) {
         ClientOverview.render(entry, onBack, composer, changed);
     }
 }

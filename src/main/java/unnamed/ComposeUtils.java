@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's pieces R8 put under ComposeUtils: its composable singletons (button and placeholder
@@ -71,12 +72,12 @@ public final class ComposeUtils {
     }
 
     /** The app's partner screen (RouteScreens.partnerDetails), under the name the route table calls. */
-    public static void partnerDetails(ClientEntry entry, String partener, String tip, ActionHandler2 onBack, Composer composer, int changed) {
+    public static void partnerDetails(ClientEntry entry, String partener, String tip, Function0 onBack, Composer composer, int changed) {
         RouteScreens.partnerDetails(entry, partener, tip, onBack, composer);
     }
 
     /** The app's file import screen (RouteScreens.fileImport), under the name the route table calls. */
-    public static void fileImport(AmountExtractor onImport, ActionHandler2 onBack, Composer composer, int changed) {
+    public static void fileImport(AmountExtractor onImport, Function0 onBack, Composer composer, int changed) {
         RouteScreens.fileImport(onImport, onBack, composer);
     }
 
@@ -107,7 +108,7 @@ public final class ComposeUtils {
     }
 
     /** The company overview (ClientOverview.render) restarted under this name; the content combiner is not used. */
-    public static void ReportSummary(ClientEntry entry, ActionHandler2 onBack, ValueCombiner content, Composer composer, int changed) {
+    public static void ReportSummary(ClientEntry entry, Function0 onBack, ValueCombiner content, Composer composer, int changed) {
         ClientOverview.render(entry, onBack, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's product list screen under the name the route table calls, with the library members R8
  * merged under the same name (plain stand-ins): Compose's updateChangedFlags (the stand-in composer
@@ -14,7 +16,7 @@ public final class ComposeUtils2 {
     }
 
     /** The app's product list screen (RouteScreens.productList), under the name the route table calls. */
-    public static void productList(java.util.List products, SortCriterion criterion, ActionHandler2 onBack, Composer composer, int changed) {
+    public static void productList(java.util.List products, SortCriterion criterion, Function0 onBack, Composer composer, int changed) {
         RouteScreens.productList(products, criterion, onBack, composer);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ControllerCallback implements ActionHandler2 {
+public final class ControllerCallback implements Function0 {
     public final byte id;
     public final Controller controller;
 

@@ -12,6 +12,7 @@ import ro.renteto.core.model.Produse;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Renders one of two screens, chosen by variant. The six fields are shared slots whose type and
  * meaning depend on which constructor ran, and invoke casts them accordingly.
@@ -218,7 +219,7 @@ public final class D406SubmitContent implements ComposableContent {
                                 onSend = new FormLambda(context, firma, emailText, emailState, (byte) 3);
                                 composer.updateRememberedValue(onSend);
                             }
-                            ButtonComponents.primaryButton((ActionHandler2) onSend, SizeModifiers.weightModifier(modifier, 1.0F), false, null, null, null, null, null, ComposeUtils.tweenSpec, composer, 805306416,
+                            ButtonComponents.primaryButton((Function0) onSend, SizeModifiers.weightModifier(modifier, 1.0F), false, null, null, null, null, null, ComposeUtils.tweenSpec, composer, 805306416,
                                     508);
                             // The share action does not take firma, so only the context and the
                             // text are keys.
@@ -229,7 +230,7 @@ public final class D406SubmitContent implements ComposableContent {
                                 onSendText = new SendTextLambda(context, emailText, shareState, (byte) 4);
                                 composer.updateRememberedValue(onSendText);
                             }
-                            ButtonComponents.secondaryButton((ActionHandler2) onSendText, SizeModifiers.weightModifier(modifier, 1.0F), false, null, null, null, null,
+                            ButtonComponents.secondaryButton((Function0) onSendText, SizeModifiers.weightModifier(modifier, 1.0F), false, null, null, null, null,
                                     ComposableLambdas.create(1849557693, new ComposableLambda(shareState, (byte) 0), composer), composer, 805306416, 508);
                             // Closes the buttons column; the preview column that follows is its
                             // sibling.
@@ -427,7 +428,7 @@ public final class D406SubmitContent implements ComposableContent {
                                 onAction = new FormLambda(onPeriodAction, perioada, sortState, filterState, (byte) 8);
                                 composer.updateRememberedValue(onAction);
                             }
-                            ReportUtilsKt.detailsSection(summaryData, produse, totalValue, currentSort, filtering, (ActionHandler2) onAction, composer, 0);
+                            ReportUtilsKt.detailsSection(summaryData, produse, totalValue, currentSort, filtering, (Function0) onAction, composer, 0);
                             ReportUtilsKt.footer(produse, composer, 0);
                             composer.endGroup(true);
                         } else {

@@ -9,8 +9,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import ro.renteto.core.model.Cota;
 import ro.renteto.core.model.Tva;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueSupplier implements ActionHandler2 {
+public final class DefaultValueSupplier implements Function0 {
     public final byte type;
 
     public DefaultValueSupplier(Worker worker) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Delays the load until invoke is called.
  */
-public final class DeferredLoad implements ActionHandler2 {
+public final class DeferredLoad implements Function0 {
     public final FrameCallbackBase callback;
     public final long cacheKey;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combiner whose mode picks which of two content calls receives the captured scope, body and inner
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class DispatchingLambda implements ValueCombiner {
     public final byte mode;
     public final ClientEntry scope;
-    public final ActionHandler2 body;
+    public final Function0 body;
     public final ValueCombiner inner;
     public final int flags;
 
-    public DispatchingLambda(ClientEntry clientEntry, ActionHandler2 actionHandler2, ValueCombiner valueCombiner, int n, byte by) {
+    public DispatchingLambda(ClientEntry clientEntry, Function0 actionHandler2, ValueCombiner valueCombiner, int n, byte by) {
         this.mode = by;
         this.scope = clientEntry;
         this.body = actionHandler2;
@@ -28,7 +29,7 @@ public final class DispatchingLambda implements ValueCombiner {
         result = Unit.INSTANCE;
         int n = this.flags;
         ValueCombiner valueCombiner = this.inner;
-        ActionHandler2 actionHandler2 = this.body;
+        Function0 actionHandler2 = this.body;
         ClientEntry clientEntry = this.scope;
         final Composer composer = (Composer)object;
         // Bit 0 is always set on the captured flags before they are passed on.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of BaseHost.ShowDisplayContent: recomposes it with the same arguments. */
 public final class DisplayRecomposer implements ValueCombiner {
-    public final ActionHandler2 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ContentColorPalette palette;
@@ -11,7 +13,7 @@ public final class DisplayRecomposer implements ValueCombiner {
     public final int changed;
     public final int changed1;
 
-    public DisplayRecomposer(ActionHandler2 onClick, Modifier modifier, boolean enabled, ContentColorPalette palette, ShapeProvider shape, ValueCombiner content, int changed, int changed1) {
+    public DisplayRecomposer(Function0 onClick, Modifier modifier, boolean enabled, ContentColorPalette palette, ShapeProvider shape, ValueCombiner content, int changed, int changed1) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

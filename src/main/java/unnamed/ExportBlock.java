@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Top bar of the alerts screen (kind 9): back and the title. */
 public final class ExportBlock implements ValueCombiner {
-    private final ActionHandler2 onBack;
+    private final Function0 onBack;
     private final byte kind;
 
-    public ExportBlock(ActionHandler2 onBack, byte kind) {
+    public ExportBlock(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

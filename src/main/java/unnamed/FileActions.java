@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Seven UI action callbacks. Equality and hash cover all seven.
  */
 public final class FileActions {
-    public final ActionHandler2 chooseFolder;
-    public final ActionHandler2 chooseFiles;
-    public final ActionHandler2 pair;
-    public final ActionHandler2 reload;
-    public final ActionHandler2 settings;
-    public final ActionHandler2 previewSample;
-    public final ActionHandler2 removeSample;
+    public final Function0 chooseFolder;
+    public final Function0 chooseFiles;
+    public final Function0 pair;
+    public final Function0 reload;
+    public final Function0 settings;
+    public final Function0 previewSample;
+    public final Function0 removeSample;
 
-    public FileActions(ActionHandler2 chooseFolder, ActionHandler2 chooseFiles, ActionHandler2 pair, ActionHandler2 reload, ActionHandler2 settings, ActionHandler2 previewSample, ActionHandler2 removeSample) {
+    public FileActions(Function0 chooseFolder, Function0 chooseFiles, Function0 pair, Function0 reload, Function0 settings, Function0 previewSample, Function0 removeSample) {
         // Each getClass call throws NullPointerException on a null argument. No field can be null,
         // so hashCode can call hashCode on every field without checks.
         chooseFolder.getClass();

@@ -9,6 +9,7 @@ import java.util.List;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Produse;
+import kotlin.jvm.functions.Function0;
 
 // Destination content; the id picks which screen is rendered from the navigation arguments.
 public final class FirmaReportContent implements QuadFunction {
@@ -84,7 +85,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new CallbackAction(actionCallback, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClientOverview.render(clientEntry, (ActionHandler2) remembered, composer, 0);
+                    ClientOverview.render(clientEntry, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // The client is no longer among the loaded files, so the fallback text is
@@ -287,7 +288,7 @@ public final class FirmaReportContent implements QuadFunction {
                     remembered = new CallbackAction(actionCallback, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeHelpers.accountBalance(perioadaEntries, clasaChar, reportedPerioada, (ActionHandler2) remembered, composer, 0);
+                ComposeHelpers.accountBalance(perioadaEntries, clasaChar, reportedPerioada, (Function0) remembered, composer, 0);
                 return unit;
             }
             // Top partners: tip chooses clients or suppliers and defaults to "client".
@@ -393,7 +394,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new CallbackAction(actionCallback, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionHandler2 action = (ActionHandler2) remembered;
+                    Function0 action = (Function0) remembered;
                     // Bitwise | evaluates all three changed calls on every pass, whereas || would
                     // skip the later ones once one reports a change. This keeps the composer's
                     // calls in the same order each time.
@@ -454,7 +455,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new CallbackAction(actionCallback, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.partnerDetails(clientEntry, partener, tip, (ActionHandler2) remembered, composer, 0);
+                    ComposeUtils.partnerDetails(clientEntry, partener, tip, (Function0) remembered, composer, 0);
                 } else {
                     composer.startGroup(1606719510);
                     TextLabel.render("Firma nu mai e în fișiere.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -576,7 +577,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new CallbackAction(actionCallback, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils2.productList(products, criterion, (ActionHandler2) remembered, composer, 0);
+                    ComposeUtils2.productList(products, criterion, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // This path is taken when the client, the period or its products are missing.
@@ -615,7 +616,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new CallbackAction(actionCallback, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClientMenu.render(clientEntry, (ActionHandler2) remembered, composer, 0);
+                    ClientMenu.render(clientEntry, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(3254804);
@@ -651,7 +652,7 @@ public final class FirmaReportContent implements QuadFunction {
                     remembered2 = new CallbackAction(actionCallback, (byte) 4);
                     composer.updateRememberedValue(remembered2);
                 }
-                ComposeUtils.fileImport(amountExtractor, (ActionHandler2) remembered2, composer, 0);
+                ComposeUtils.fileImport(amountExtractor, (Function0) remembered2, composer, 0);
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 import ro.renteto.core.model.Firma;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions of D406SubmitContent, chosen by kind. 3: opens the mail app to the accountant's
@@ -16,7 +17,7 @@ import ro.renteto.core.model.Firma;
  * the period and the current sort and filter to the screen's callback (first = the callback,
  * second = Perioada, state = sort, secondState = filter), which opens the whole product list.
  */
-public final class FormLambda implements ActionHandler2 {
+public final class FormLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

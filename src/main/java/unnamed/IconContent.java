@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's dismiss button (kind 5, BaseHost.ShowChoiceDialog): "Renunță" closes the dialog. */
 public final class IconContent implements ValueCombiner {
-    public final ActionHandler2 onDismiss;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public IconContent(ActionHandler2 onDismiss, byte kind) {
+    public IconContent(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

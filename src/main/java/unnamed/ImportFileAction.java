@@ -3,9 +3,10 @@ package unnamed;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
 /** Reads a file of the import dir (kind 18): its bytes. */
-public final class ImportFileAction implements ActionHandler2 {
+public final class ImportFileAction implements Function0 {
     public final File file;
     public final byte kind;
 

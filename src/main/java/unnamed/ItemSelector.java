@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handlers over a remembered state; 29 flips the boolean state (the money-flow breakdown's expand toggle). */
-public final class ItemSelector implements ActionHandler2 {
+public final class ItemSelector implements Function0 {
     public final SelectionState state;
     public final byte kind;
 

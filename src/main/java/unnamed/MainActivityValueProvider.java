@@ -1,8 +1,9 @@
 package unnamed;
 
 import ro.renteto.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityValueProvider implements ActionHandler2 {
+public final class MainActivityValueProvider implements Function0 {
    public final byte kind;
    public final MainActivity activity;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 5: a partner row of the receipts screen opens that partner's page (partner cui, "client" or "furnizor"). */
-public final class PartnerClick implements ActionHandler2 {
+public final class PartnerClick implements Function0 {
     public final ValueCombiner callbacks;
     public final PartnerTotal partner;
     public final SelectionState selection;

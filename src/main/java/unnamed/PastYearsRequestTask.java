@@ -7,18 +7,19 @@ import android.net.Uri;
 import java.util.List;
 
 import ro.renteto.core.model.Firma;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deschide un email către contabil prin care se cere istoricul lunar
  * din ultimii doi ani dinaintea anului dat, apoi apelează callback-ul.
  */
-public final class PastYearsRequestTask implements ActionHandler2 {
+public final class PastYearsRequestTask implements Function0 {
     public final ClientEntry holder;
     public final int year;
-    public final ActionHandler2 callback;
+    public final Function0 callback;
     public final Context context;
 
-    public PastYearsRequestTask(ClientEntry holder, int year, ActionHandler2 callback, Context context) {
+    public PastYearsRequestTask(ClientEntry holder, int year, Function0 callback, Context context) {
         this.holder = holder; this.year = year; this.callback = callback; this.context = context;
     }
 
@@ -64,7 +65,7 @@ public final class PastYearsRequestTask implements ActionHandler2 {
         } catch (Throwable ignored) {}
         // Runs whether or not the chooser opened, and as soon as startActivity returns, so it
         // never confirms that an email was sent.
-        callback.execute();
+        callback.invoke();
         return VoidResult.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1: the monthly report's card clicks, which open the account balance of class 6
  * (expenses) or 7 (revenue) of the period through onSelect(perioada, class).
  */
-public final class PeriodSelector implements ActionHandler2 {
+public final class PeriodSelector implements Function0 {
     public final ValueCombiner onSelect;
     public final Perioada perioada;
     public final byte kind;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import ro.renteto.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens BaseHost.ShowMainScreen shows instead of (or over) the main surface: the lock screen
@@ -47,7 +48,7 @@ public final class PermissionScreens {
      * it was turned off in the settings (the platform's sound effect; silent when the phone is). It
      * ends by itself after a moment, or at a tap.
      */
-    public static void lockedContent(ActionHandler2 onDone, Composer composer, int changed) {
+    public static void lockedContent(Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1129535071);
         Context context = (Context) composer.consume(ContextKey.CONTEXT);
         BaseHost.observeLifecycleState((scope, continuation) -> {
@@ -67,7 +68,7 @@ public final class PermissionScreens {
     }
 
     /** The warning that the phone has no code: "Am înțeles" runs confirm (ActionRunner kind 7). */
-    public static void blockingDialog(ActionHandler2 confirm, Composer composer, int changed) {
+    public static void blockingDialog(Function0 confirm, Composer composer, int changed) {
         composer.startRestartGroup(-1217476935);
         DialogComposables.ShowDialog(UiUtils.composableLambda(-1217476936, new TitleContent("Blocarea nu poate porni", (byte) 1), composer), null,
                 UiUtils.composableLambda(-1217476937, (ValueCombiner) (c, i) -> {
@@ -84,10 +85,10 @@ public final class PermissionScreens {
 
     /** Runs onDone when the intro's delay has passed, then resumes the effect. */
     private static final class IntroEnd implements Continuation<kotlin.Unit> {
-        private final ActionHandler2 onDone;
+        private final Function0 onDone;
         private final Continuation<Object> outer;
 
-        IntroEnd(ActionHandler2 onDone, Continuation<Object> outer) {
+        IntroEnd(Function0 onDone, Continuation<Object> outer) {
             this.onDone = onDone;
             this.outer = outer;
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Partener;
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the report screen, invoked with the content scope, the composer and the
@@ -18,7 +19,7 @@ import ro.renteto.core.model.Perioada;
  */
 public final class ReportContent implements TripleFunction {
     public final ClientEntry header;
-    public final ActionHandler2 onAction;
+    public final Function0 onAction;
     public final Alerts alerts;
     public final FileActions onExport;
     public final BalanceSummary balance;
@@ -27,7 +28,7 @@ public final class ReportContent implements TripleFunction {
     public final Firma company;
     public final AmountExtractor onSelect;
 
-    public ReportContent(ClientEntry clientEntry, ActionHandler2 actionHandler2, Alerts alerts, FileActions fileActions, BalanceSummary balanceSummary, List list, DueSummary dueSummary, Firma firma, AmountExtractor amountExtractor) {
+    public ReportContent(ClientEntry clientEntry, Function0 actionHandler2, Alerts alerts, FileActions fileActions, BalanceSummary balanceSummary, List list, DueSummary dueSummary, Firma firma, AmountExtractor amountExtractor) {
         this.header = clientEntry;
         this.onAction = actionHandler2;
         this.alerts = alerts;
@@ -449,7 +450,7 @@ public final class ReportContent implements TripleFunction {
                         handler = new AmountChangeHandler(select, kind, (byte) 18);
                         composer.updateRememberedValue(handler);
                     }
-                    ActionHandler2 onClick = (ActionHandler2) handler;
+                    Function0 onClick = (Function0) handler;
                     // Only available sections get a click modifier. Unavailable rows still open
                     // and close an empty group, so the group sequence stays aligned.
                     clickModifier = ClickModifiers.applyClickable(companion, false, null, onClick, 15);

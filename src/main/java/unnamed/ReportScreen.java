@@ -8,6 +8,7 @@ import java.util.List;
 
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A company's report (route raport/{cui}/{raport}): each section shows its own screen. The
@@ -29,7 +30,7 @@ public final class ReportScreen {
         SectionKind kind = (SectionKind) type;
         Firma firma = entry.firma;
         String cui = Uri.encode(firma.cui);
-        ActionHandler2 back = new CallbackAction(callback, (byte) 9);
+        Function0 back = new CallbackAction(callback, (byte) 9);
         composer.startReplaceGroup(-100 - kind.ordinal());
         switch (kind) {
             case SANATATE: {

@@ -41,6 +41,7 @@ import ro.renteto.core.model.Cont;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Tva;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers only, no state. They cover map building, main-thread checks, quirk metadata
@@ -4096,7 +4097,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * The products in the chosen order, at most ten, each with its value and quantity; a button
      * opens the whole list (onShowAll) when there are more.
      */
-    public static void detailsSection(SummaryData summary, ro.renteto.core.model.Produse produse, double total, SortCriterion criterion, boolean filtering, ActionHandler2 onShowAll, Composer composer, int changed) {
+    public static void detailsSection(SummaryData summary, ro.renteto.core.model.Produse produse, double total, SortCriterion criterion, boolean filtering, Function0 onShowAll, Composer composer, int changed) {
         if (summary.items.isEmpty()) {
             BaseHost.caption(filtering ? "Niciun produs nu se potrivește filtrului." : "Declarația nu are produse în perioada asta.", composer, 0);
             return;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction extends ProviderLambda implements ActionHandler2 {
+public final class ResetStateAction extends ProviderLambda implements Function0 {
    public final byte kind;
    public final ScreenState state;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A button that opens a route. */
-public final class RouteLink implements ActionHandler2 {
+public final class RouteLink implements Function0 {
     public final ActionCallback callback;
     public final String route;
 

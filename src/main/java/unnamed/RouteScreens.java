@@ -4,6 +4,7 @@ import java.util.List;
 
 import ro.renteto.core.model.Articol;
 import ro.renteto.core.model.Partener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The route table's plain screens: a period's top partners, one partner across the periods, the
@@ -13,7 +14,7 @@ final class RouteScreens {
     private RouteScreens() {
     }
 
-    static void topPartners(PartnerTotals totals, String title, long color, ActionHandler2 onBack, AmountExtractor onPartner, Composer composer) {
+    static void topPartners(PartnerTotals totals, String title, long color, Function0 onBack, AmountExtractor onPartner, Composer composer) {
         composer.startReplaceGroup(-21);
         ScreenParts.column(ListFactory.padding(ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true), 16f), 8f, composer);
         ScreenParts.title(title, composer);
@@ -28,7 +29,7 @@ final class RouteScreens {
     }
 
     /** The partner page: PartnerTransactionsContent over all the company's months, then back. */
-    static void partnerDetails(ClientEntry entry, String partener, String tip, ActionHandler2 onBack, Composer composer) {
+    static void partnerDetails(ClientEntry entry, String partener, String tip, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-22);
         ScreenParts.column(ModifierDefaults.INSTANCE, 0f, composer);
         boolean isSales = "client".equals(tip);
@@ -50,7 +51,7 @@ final class RouteScreens {
      * A report's title with back and the period chips (months, then whole quarters); a click picks
      * the period whose id the state keeps. Returns the chosen period, or null when there is none.
      */
-    static PeriodEntry periodChips(String title, List periods, SelectionState chosenId, ActionHandler2 onBack, Composer composer) {
+    static PeriodEntry periodChips(String title, List periods, SelectionState chosenId, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-25);
         composer.emit(LayoutNode.ROW, ModifierDefaults.INSTANCE);
         IconKt.Icon(BackIcons.arrowBack(), "Înapoi", Interactions.clickable(ModifierDefaults.INSTANCE, null, null, true, null, onBack, 0), 0L, composer, 0, 0);
@@ -76,7 +77,7 @@ final class RouteScreens {
         return chosen;
     }
 
-    static void productList(List products, SortCriterion criterion, ActionHandler2 onBack, Composer composer) {
+    static void productList(List products, SortCriterion criterion, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-23);
         ScreenParts.column(ListFactory.padding(ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true), 16f), 8f, composer);
         ScreenParts.title("Produse vândute", composer);
@@ -89,7 +90,7 @@ final class RouteScreens {
         composer.endReplaceableGroup();
     }
 
-    static void fileImport(AmountExtractor onImport, ActionHandler2 onBack, Composer composer) {
+    static void fileImport(AmountExtractor onImport, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-24);
         ScreenParts.column(ListFactory.padding(ModifierDefaults.INSTANCE, 16f), 8f, composer);
         ScreenParts.title("Adaugă fișiere", composer);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar of the due-dates screen (kind 0): back, the title with the chosen month, and one choice
  * per loaded month; a choice stores its key in the saved selection.
  */
 public final class ScheduleDetailBlock implements ValueCombiner {
-    private final ActionHandler2 onBack;
+    private final Function0 onBack;
     private final List options;
     private final MonthOption selected;
     private final SelectionState selection;
     private final byte kind;
 
-    public ScheduleDetailBlock(ActionHandler2 onBack, List options, MonthOption selected, SelectionState selection, byte kind) {
+    public ScheduleDetailBlock(Function0 onBack, List options, MonthOption selected, SelectionState selection, byte kind) {
         this.onBack = onBack;
         this.options = options;
         this.selected = selected;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.Flow;
 import ro.renteto.app.R;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.InstantaneuScadentar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This abstract base turns two abstract boundary finders into the BoundaryFinder operations. It
@@ -340,7 +341,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         return list;
     }
 
-    public static final void observeReads(ModifierNode modifierNode, ActionHandler2 actionHandler2) {
+    public static final void observeReads(ModifierNode modifierNode, Function0 actionHandler2) {
         // The observer node is created on first use and stored on the modifier node, so later
         // calls reuse it. The modifier node must also be an ObserverHost.
         ReadObserverNode readObserverNode = modifierNode.observerNode;
@@ -652,7 +653,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         }
     }
 
-    public static final void problemsSection(Alerts alerts, ActionHandler2 actionHandler2, Composer composer, int i) {
+    public static final void problemsSection(Alerts alerts, Function0 actionHandler2, Composer composer, int i) {
         composer.startRestartGroup(585407326);
         int i2 = i | (composer.changed(alerts) ? 4 : 2) | (composer.changed(actionHandler2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -831,7 +832,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         }
     }
 
-    public static final void scheduleScreen(ClientEntry monthlyVar, ActionHandler2 actionHandler2, Composer composer, int i) {
+    public static final void scheduleScreen(ClientEntry monthlyVar, Function0 actionHandler2, Composer composer, int i) {
         int i2;
         actionHandler2.getClass();
         composer.startRestartGroup(1548283897);
@@ -873,7 +874,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             }
             // The selected month key survives configuration changes. Its initial value comes from
             // the remembered supplier.
-            SelectionState rememberSaveable = (SelectionState) Sequences.rememberSaveable(objArr, (ActionHandler2) rememberedValue2, composer, 48);
+            SelectionState rememberSaveable = (SelectionState) Sequences.rememberSaveable(objArr, (Function0) rememberedValue2, composer, 48);
             MonthOption monthOption = BaseHost.findOption((String) rememberSaveable.getValue(), list);
             InstantaneuScadentar selected;
             // The first snapshot whose yearMonth matches the option is selected. No option, or no
@@ -964,7 +965,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         }
     }
 
-    public static final void alertsScreen(ClientEntry monthlyVar, ActionHandler2 actionHandler2, Composer composer, int i) {
+    public static final void alertsScreen(ClientEntry monthlyVar, Function0 actionHandler2, Composer composer, int i) {
         int i2;
         actionHandler2.getClass();
         composer.startRestartGroup(-523189552);

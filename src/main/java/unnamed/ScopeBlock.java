@@ -1,6 +1,7 @@
 package unnamed;
 
 import ro.renteto.core.model.InstantaneuScadentar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of the due-dates sections: kind 14 the calculation note, 25 the loaded months,
@@ -30,7 +31,7 @@ public final class ScopeBlock implements ValueCombiner {
                 ScheduleUiHelpers.monthsLoadedSection((ClientEntry) first, (Alerts) second, c, changed | 1);
                 break;
             default:
-                ScheduleUiHelpers.problemsSection((Alerts) first, (ActionHandler2) second, c, changed | 1);
+                ScheduleUiHelpers.problemsSection((Alerts) first, (Function0) second, c, changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

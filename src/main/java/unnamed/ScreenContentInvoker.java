@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one ListLayout.render call so the call can be replayed with any
  * composer.
  */
 public final class ScreenContentInvoker implements ValueCombiner {
-   public final ActionHandler2 contentProvider;
+   public final Function0 contentProvider;
    public final Modifier layoutDirection;
    public final boolean isSticky;
    public final ScrollStateHolder scrollState;
@@ -18,7 +19,7 @@ public final class ScreenContentInvoker implements ValueCombiner {
    public final int flags;
    public final short id;
 
-   public ScreenContentInvoker(ActionHandler2 contentProvider, Modifier layoutDirection, boolean isSticky, ScrollStateHolder scrollState, ArrangementSpec arrangement, AlignmentSpec alignment, FlingBehaviorSpec flingBehavior, ContentLambda content, int flags, int id) {
+   public ScreenContentInvoker(Function0 contentProvider, Modifier layoutDirection, boolean isSticky, ScrollStateHolder scrollState, ArrangementSpec arrangement, AlignmentSpec alignment, FlingBehaviorSpec flingBehavior, ContentLambda content, int flags, int id) {
       this.contentProvider = contentProvider;
       this.layoutDirection = layoutDirection;
       this.isSticky = isSticky;

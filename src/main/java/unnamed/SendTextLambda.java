@@ -5,9 +5,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The request screen's second button (kind 4): copies the e-mail text and marks it copied in state. */
-public final class SendTextLambda implements ActionHandler2 {
+public final class SendTextLambda implements Function0 {
     public final Context context;
     public final String text;
     public final SelectionState state;

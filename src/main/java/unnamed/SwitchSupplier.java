@@ -12,12 +12,13 @@ import java.util.UUID;
 import kotlin.Unit;
 import ro.renteto.core.model.DocumentScadent;
 import ro.renteto.core.model.InstantaneuScadentar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class covers many unrelated values; switching_field picks which one produce()
  * returns.
  */
-public final class SwitchSupplier implements ActionHandler2 {
+public final class SwitchSupplier implements Function0 {
     public final byte switching_field;
 
     public SwitchSupplier(byte kind) {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchedInvoker implements ValueCombiner {
     public final byte kind;
     public final ActionRecorder target;
-    public final ActionHandler2 handler;
+    public final Function0 handler;
 
-    public SwitchedInvoker(ActionRecorder recorder, ActionHandler2 ActionHandler2, int i, byte b) {
+    public SwitchedInvoker(ActionRecorder recorder, Function0 handler, int i, byte b) {
         this.kind = b;
         this.target = recorder;
-        this.handler = ActionHandler2;
+        this.handler = handler;
     }
 
     @Override
@@ -19,14 +20,14 @@ public final class SwitchedInvoker implements ValueCombiner {
         // updateFlags(7) and returns Unit.
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ActionHandler2 ActionHandler2 = this.handler;
+        Function0 handler = this.handler;
         ActionRecorder recorder = this.target;
         switch (b) {
             case 0:
-                recorder.emit(ActionHandler2, (Composer) obj, ComposeUtils2.updateFlags(7));
+                recorder.emit(handler, (Composer) obj, ComposeUtils2.updateFlags(7));
                 return unit;
             default:
-                recorder.emit(ActionHandler2, (Composer) obj, ComposeUtils2.updateFlags(7));
+                recorder.emit(handler, (Composer) obj, ComposeUtils2.updateFlags(7));
                 return unit;
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId 0 returns a modifier. Any other value measures one child and lays it out.
  */
 public final class ThemedLambda implements TripleFunction {
     public final byte classId;
-    public final ActionHandler2 value;
+    public final Function0 value;
 
-    public ThemedLambda(ActionHandler2 actionHandler2, byte classId) {
+    public ThemedLambda(Function0 actionHandler2, byte classId) {
         this.classId = classId;
         this.value = actionHandler2;
     }
@@ -48,7 +50,7 @@ public final class ThemedLambda implements TripleFunction {
                 LayoutScope layoutScope = (LayoutScope) obj;
                 ValueHolder valueHolder = (ValueHolder) obj2;
                 Constraints constraints = (Constraints) obj3;
-                float width = ((Dp) this.value.get()).value;
+                float width = ((Dp) this.value.invoke()).value;
                 long constraintsValue = constraints.value;
                 // A NaN width counts as 0 px before it is constrained to the incoming limits.
                 int constrainedWidth = ConstraintsKt.constrainWidth(!Dp.isEqual(width, Float.NaN) ? layoutScope.toPx(width) : 0, constraintsValue);

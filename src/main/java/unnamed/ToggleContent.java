@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: the receipts screen's card with the received / paid choice; a tap sets the selection (true = received). */
 public final class ToggleContent implements TripleFunction {
     public final boolean isCollected;
@@ -23,7 +25,7 @@ public final class ToggleContent implements TripleFunction {
     }
 
     private void choice(Composer composer, String label, boolean collected) {
-        ActionHandler2 onClick = () -> {
+        Function0 onClick = () -> {
             selection.setValue(collected);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers of the value/quantity segments: kind 25 selects VALOARE, kind 26 CANTITATE. */
-public final class ValueLambda implements ActionHandler2 {
+public final class ValueLambda implements Function0 {
     public final byte kind;
     public final SelectionState state;
 

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PastYearsRequestTaskTest {
@@ -21,12 +22,12 @@ public class PastYearsRequestTaskTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ClientEntry entry = new ClientEntry(DebtAgingCalculatorTest.exampleFirma(), Instant.parse("2026-03-05T08:30:00Z"), "exemplu");
         boolean[] called = {false};
-        ActionHandler2 callback = () -> {
+        Function0 callback = () -> {
             called[0] = true;
             return null;
         };
 
-        new PastYearsRequestTask(entry, 2026, callback, activity).execute();
+        new PastYearsRequestTask(entry, 2026, callback, activity).invoke();
 
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
