@@ -113,7 +113,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
 
     /**
      * Builds a fresh instance with the same tag and payload. Any tag outside 0 to 8 comes back as
-     * tag 9, so its payload must be an ActionHandler2Holder.
+     * tag 9, so its payload must be an ImportActionHolder.
      */
     @Override
     public final ResultCallback create(ResultCallback callback, Object obj) {
@@ -139,7 +139,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
             case 8:
                 return new BackgroundTaskContinuation(callback, (CameraUseCase) target, (byte) 8);
             default:
-                return new BackgroundTaskContinuation((ActionHandler2Holder) target, callback, (byte) 9);
+                return new BackgroundTaskContinuation((ImportActionHolder) target, callback, (byte) 9);
         }
     }
 
@@ -333,7 +333,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
             }
             default:
                 CursorColumns.throwIfError(result);
-                ((ImportAction) ((ActionHandler2Holder) payload).action).invoke();
+                ((ImportAction) ((ImportActionHolder) payload).action).invoke();
                 return Unit.INSTANCE;
         }
         FileImportViewModel viewModel = (FileImportViewModel) payload;
