@@ -549,6 +549,6 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements V
         // The result pairs the entries, sorted with comparator 10, with the problem rows, which
         // stay in candidate order.
         List sortedEntries = CollectionUtils.sortedValues(entries.values(), new LineComparator((byte) 10));
-        return new Pair2(sortedEntries, rows);
+        return new ValuePair(sortedEntries, rows);
     }
 }

@@ -988,10 +988,10 @@ public abstract class BaseHost {
     }
 
     /**
-     * Each Pair2 must hold a String first and a ColorValue second, or the casts throw. Rows sit
+     * Each ValuePair must hold a String first and a ColorValue second, or the casts throw. Rows sit
      * 16dp apart. Each row has a 12dp swatch with 2dp corners and the label 6dp after it.
      */
-    public static final void ShowLabelRows(Pair2[] pairArray, Composer composer, int changed) {
+    public static final void ShowLabelRows(ValuePair[] pairArray, Composer composer, int changed) {
         ComposeContentLambda modifierSlot = LayoutSpec.setModifier;
         CountKind attachAction = LayoutSpec.applyOnAttach;
         ComposeContentLambda compositeKeySlot = LayoutSpec.setCompositeKeyHash;
@@ -1003,7 +1003,7 @@ public abstract class BaseHost {
         // instead of misreading old slots.
         composer.startMovableGroup(-1521928884, pairArray.length);
         int dirty = changed | (composer.changed(pairArray.length) ? 4 : 0);
-        for (Pair2 pair : pairArray) {
+        for (ValuePair pair : pairArray) {
             dirty |= composer.changed(pair) ? 4 : 0;
         }
         composer.endGroup(false);
@@ -1033,7 +1033,7 @@ public abstract class BaseHost {
             NodeUpdater.apply(composer, attachAction);
             NodeUpdater.set(modifierSlot, composer, composedModifier);
             composer.startReplaceGroup(809612465);
-            for (Pair2 pair : pairArray) {
+            for (ValuePair pair : pairArray) {
                 String label = (String) pair.first;
                 long labelColor = ((ColorValue) pair.second).value;
                 RowAlignment legendAlignment = LayoutSpec.legendRowAlignment;

@@ -161,7 +161,7 @@ class FileImportViewModel(application: Application) : AndroidViewModel(applicati
         // The scan (BackgroundTaskContinuation tag 3): (companies, problem rows), or null when the
         // folder can't be listed, which keeps what was shown.
         val result = withContext(Dispatchers.IO) {
-            BackgroundTaskContinuation(this@FileImportViewModel, null, 3.toByte()).invokeSuspend(Unit) as Pair2?
+            BackgroundTaskContinuation(this@FileImportViewModel, null, 3.toByte()).invokeSuspend(Unit) as ValuePair?
         }
         state.update {
             if (result == null) it.copy(loading = false, loaded = true)

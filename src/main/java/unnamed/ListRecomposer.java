@@ -18,7 +18,7 @@ public final class ListRecomposer implements ValueCombiner {
     @Override
     public Object combine(Object composer, Object force) {
         if (kind == 10) {
-            BaseHost.ShowLabelRows((Pair2[]) items, (Composer) composer, changed | 1);
+            BaseHost.ShowLabelRows((ValuePair[]) items, (Composer) composer, changed | 1);
         } else {
             BaseHost.ShowTextLines((String[]) items, (Composer) composer, changed | 1);
         }

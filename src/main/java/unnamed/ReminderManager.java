@@ -89,7 +89,7 @@ public final class ReminderManager implements ReminderStore, ReminderState {
     /** The companies the reload's scan (BackgroundTaskContinuation tag 3) lists, the example left out. */
     static List<Firma> loadCompanies(Context context) {
         FileImportViewModel viewModel = new FileImportViewModel((Application) context.getApplicationContext());
-        Pair2 scan = (Pair2) new BackgroundTaskContinuation(viewModel, (ResultCallback) null, (byte) 3).invokeSuspend(Unit.INSTANCE);
+        ValuePair scan = (ValuePair) new BackgroundTaskContinuation(viewModel, (ResultCallback) null, (byte) 3).invokeSuspend(Unit.INSTANCE);
         List<Firma> loaded = new ArrayList<>();
         if (scan != null) {
             for (Object item : (List) scan.first) {

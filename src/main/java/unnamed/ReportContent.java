@@ -326,15 +326,15 @@ public final class ReportContent implements TripleFunction {
             // Availability rule for each report section. Sections built on the balance need a
             // balance, and sections built on unpaid totals need unpaid data.
             Boolean hasBalance = balanceSummary != null;
-            Pair2 revenue = new Pair2(SectionKind.VENITURI, hasBalance);
+            ValuePair revenue = new ValuePair(SectionKind.VENITURI, hasBalance);
             Boolean hasBalance2 = balanceSummary != null;
-            Pair2 health = new Pair2(SectionKind.SANATATE, hasBalance2);
+            ValuePair health = new ValuePair(SectionKind.SANATATE, hasBalance2);
             Boolean hasUnpaid = unpaidSummary != null;
-            Pair2 receipts = new Pair2(SectionKind.INCASARI, hasUnpaid);
+            ValuePair receipts = new ValuePair(SectionKind.INCASARI, hasUnpaid);
             Boolean hasUnpaid2 = unpaidSummary != null;
-            Pair2 overdue = new Pair2(SectionKind.RESTANTI, hasUnpaid2);
+            ValuePair overdue = new ValuePair(SectionKind.RESTANTI, hasUnpaid2);
             Boolean hasUnpaid3 = unpaidSummary != null;
-            Pair2 unpaidSuppliers = new Pair2(SectionKind.FURNIZORI_NEPLATITI, hasUnpaid3);
+            ValuePair unpaidSuppliers = new ValuePair(SectionKind.FURNIZORI_NEPLATITI, hasUnpaid3);
             List periodsList = company.periods;
             boolean clientFound;
             // A client is found when any period of the company has a partner whose type is exactly
@@ -356,7 +356,7 @@ public final class ReportContent implements TripleFunction {
                 clientFound = false;
             }
             Boolean hasClient = clientFound;
-            Pair2 clients = new Pair2(SectionKind.CLIENTI, hasClient);
+            ValuePair clients = new ValuePair(SectionKind.CLIENTI, hasClient);
             boolean furnizorFound;
             furnizorLoop: {
                 // Same scan as for clients, matching the type "furnizor".
@@ -377,7 +377,7 @@ public final class ReportContent implements TripleFunction {
                 furnizorFound = false;
             }
             Boolean hasFurnizor = furnizorFound;
-            Pair2 suppliers = new Pair2(SectionKind.FURNIZORI, hasFurnizor);
+            ValuePair suppliers = new ValuePair(SectionKind.FURNIZORI, hasFurnizor);
             boolean receiptsFound;
             receiptsLoop: {
                 // Receipts count as available when any period has a non-null clientReceipts, even
@@ -393,7 +393,7 @@ public final class ReportContent implements TripleFunction {
                 receiptsFound = false;
             }
             Boolean hasReceipts = receiptsFound;
-            Pair2 clientReceipts = new Pair2(SectionKind.INCASARI_CLIENTI, hasReceipts);
+            ValuePair clientReceipts = new ValuePair(SectionKind.INCASARI_CLIENTI, hasReceipts);
             boolean productsFound;
             productsLoop: {
                 // Products count as available when any period has non-null products.
@@ -408,16 +408,16 @@ public final class ReportContent implements TripleFunction {
                 productsFound = false;
             }
             Boolean hasProducts = productsFound;
-            Pair2 products = new Pair2(SectionKind.PRODUSE, hasProducts);
+            ValuePair products = new ValuePair(SectionKind.PRODUSE, hasProducts);
             // VAT is available only when there is a balance and its vat field is non-null.
             boolean hasVat = (balanceSummary != null ? balanceSummary.vat : null) != null;
             // The array order is the order in which the sections are shown.
-            Pair2[] es = new Pair2[11];
+            ValuePair[] es = new ValuePair[11];
             Boolean hasVatBool = hasVat;
-            Pair2 vat = new Pair2(SectionKind.TVA, hasVatBool);
+            ValuePair vat = new ValuePair(SectionKind.TVA, hasVatBool);
             Boolean always = Boolean.TRUE;
             // The status section is always available.
-            Pair2 status = new Pair2(SectionKind.STARE, always);
+            ValuePair status = new ValuePair(SectionKind.STARE, always);
             es[0] = revenue;
             es[1] = health;
             es[2] = receipts;
@@ -434,7 +434,7 @@ public final class ReportContent implements TripleFunction {
             composer.startReplaceableGroup(1339194765);
             Iterator iterator = sections.iterator();
             while (iterator.hasNext()) {
-                Pair2 section = (Pair2) iterator.next();
+                ValuePair section = (ValuePair) iterator.next();
                 SectionKind kind = (SectionKind) section.first;
                 boolean available = (Boolean) section.second;
                 Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);

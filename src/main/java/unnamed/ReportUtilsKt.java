@@ -53,7 +53,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * Empty input returns the shared EmptyMap instance; otherwise a LinkedHashMap in argument
      * order is returned, where a repeated key keeps the last value but its first position.
      */
-    public static Map mapOfPairs(Pair2... pairs) {
+    public static Map mapOfPairs(ValuePair... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap map = new LinkedHashMap(hashCapacity(pairs.length));
             putAllPairs(map, pairs);
@@ -65,8 +65,8 @@ public abstract class ReportUtilsKt implements HelperContract {
     /**
      * Later pairs overwrite earlier ones with the same key.
      */
-    public static final void putAllPairs(HashMap map, Pair2[] pairs) {
-        for (Pair2 pair : pairs) {
+    public static final void putAllPairs(HashMap map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
         }
     }
@@ -165,12 +165,12 @@ public abstract class ReportUtilsKt implements HelperContract {
             if (size != 1) {
                 LinkedHashMap destination = new LinkedHashMap(hashCapacity(pairs.size()));
                 for (Object item : pairs) {
-                    Pair2 pair2 = (Pair2) item;
+                    ValuePair pair2 = (ValuePair) item;
                     destination.put(pair2.first, pair2.second);
                 }
                 return destination;
             }
-            Pair2 pair22 = (Pair2) pairs.get(0);
+            ValuePair pair22 = (ValuePair) pairs.get(0);
             return Collections.singletonMap(pair22.first, pair22.second);
         }
         return EmptyMap.INSTANCE;
@@ -606,12 +606,12 @@ public abstract class ReportUtilsKt implements HelperContract {
     public static PercentChange findPreviousPeriodChange(List list, BalanceSummary summary, AmountExtractor segment) {
         int i = summary.month;
         int year = summary.year;
-        Pair2 pair;
+        ValuePair pair;
         // Month 1 of year Y steps back to month 12 of Y − 1.
         if (i == 1) {
-            pair = new Pair2(Integer.valueOf(year - 1), 12);
+            pair = new ValuePair(Integer.valueOf(year - 1), 12);
         } else {
-            pair = new Pair2(Integer.valueOf(year), Integer.valueOf(i - 1));
+            pair = new ValuePair(Integer.valueOf(year), Integer.valueOf(i - 1));
         }
         int previousYear = ((Number) pair.first).intValue();
         int previousMonth = ((Number) pair.second).intValue();
