@@ -151,7 +151,7 @@ public final class SwitchSupplier implements Function0 {
             case 19:
                 return new SizedBox(3);
             case 20:
-                return new Point2(0, 0);
+                return new IntPoint(0, 0);
             case 21:
                 return null;
             case 22:
