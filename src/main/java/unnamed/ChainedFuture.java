@@ -147,7 +147,7 @@ public final class ChainedFuture extends AbstractFuture implements Runnable {
                 next.cancel((Boolean) takeUninterruptibly(this.cancelQueue));
                 this.nextFuture = null;
             } else {
-                next.addListener(new CompletionListener((byte) 8, this, next, false), Executors2.executor());
+                next.addListener(new CompletionListener((byte) 8, this, next, false), CameraXExecutors.directExecutor());
             }
         } catch (UndeclaredThrowableException e) {
             Throwable cause = e.getCause();

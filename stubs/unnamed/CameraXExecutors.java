@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Stand-in for CameraX's CameraXExecutors: the direct executor. */
-public final class Executors2 {
-    private Executors2() {
+public final class CameraXExecutors {
+    private CameraXExecutors() {
     }
 
-    public static Executor executor() {
+    public static Executor directExecutor() {
         return Runnable::run;
     }
 }
