@@ -47,25 +47,25 @@ public final class LayoutSpec implements Resettable, WindowBoundsProvider, SizeP
    * Loads the class by name and needs a public-or-declared constructor taking (Context,
    * WorkerParameters). Any failure is logged and rethrown unchanged.
    */
-  public Worker2 createWorker2(Context context, String className, WorkerParameters workerParameters)
+  public ListenableWorkerBase createWorker(Context context, String className, WorkerParameters workerParameters)
       throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
       InvocationTargetException {
-    Class<? extends Worker2> workerClass;
+    Class<? extends ListenableWorkerBase> workerClass;
     try {
-      // asSubclass throws ClassCastException when the class is not a Worker2. That failure also
+      // asSubclass throws ClassCastException when the class is not a ListenableWorkerBase. That failure also
       // lands in this catch.
-      workerClass = Class.forName(className).asSubclass(Worker2.class);
+      workerClass = Class.forName(className).asSubclass(ListenableWorkerBase.class);
     } catch (Throwable t) {
       WorkLogger.get().error(LogTags.WORKER_FACTORY, "Invalid class: ".concat(className), t);
       throw t;
     }
 
-    Worker2 worker;
+    ListenableWorkerBase worker;
     try {
-      Constructor<? extends Worker2> constructor = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class);
+      Constructor<? extends ListenableWorkerBase> constructor = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class);
       Object newInstance = constructor.newInstance(context, workerParameters);
 
-      worker = (Worker2) newInstance;
+      worker = (ListenableWorkerBase) newInstance;
     } catch (Throwable t) {
       WorkLogger.get().error(LogTags.WORKER_FACTORY, "Could not instantiate ".concat(className), t);
       throw t;
