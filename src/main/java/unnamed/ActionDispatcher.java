@@ -150,7 +150,7 @@ final public class ActionDispatcher implements AmountExtractor {
 					// The key is the uppercased code with one leading "RO" removed, then leading
 					// zeros removed. For example, " ro 00 123" becomes "RO00123", then "00123",
 					// then "123".
-					String prefKey = TextUtils2.trimStart(
+					String prefKey = KotlinStrings.trimStart(
 							StringMatch.startsWith(upperCase, "RO", false) ? upperCase.substring(2) : upperCase,
 							'0');
 					Cipher key = Cipher.getInstance("AES/GCM/NoPadding");
@@ -184,7 +184,7 @@ final public class ActionDispatcher implements AmountExtractor {
 						viewModel.prefs.edit()
 								.putString(
 										"adrese.".concat(str),
-										Collections2.joinToString(collection,
+										KotlinCollections.joinToString(collection,
 												"\n", null, null, null,
 												62))
 								.apply();
@@ -204,7 +204,7 @@ final public class ActionDispatcher implements AmountExtractor {
 					ReportMonth raportLuna = (ReportMonth) p0;
 
 					ClientEntry clientEntry = (ClientEntry) 
-							Collections2.first(
+							KotlinCollections.first(
 									((ClientsState) clientsState.getValue()).clients);
 
 					// The route has the form "raport/<company id>/<month enum name>". The company

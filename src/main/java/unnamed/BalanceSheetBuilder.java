@@ -39,10 +39,10 @@ public final class BalanceSheetBuilder {
                     String prefix = (String) it.next();
                     // Strip spaces and trailing zeros of the analytic suffix
                     String code = StringMatch.replace(cont.code, " ", "");
-                    int dot = TextUtils2.indexOf(code, '.', 0, 6);
+                    int dot = KotlinStrings.indexOf(code, '.', 0, 6);
                     if (dot >= 0) {
                         // For example "401.00" becomes "4010", and "401.12" becomes "40112".
-                        String suffix = TextUtils2.trimEnd(code.substring(dot + 1), '0');
+                        String suffix = KotlinStrings.trimEnd(code.substring(dot + 1), '0');
                         String base = code.substring(0, dot);
                         // A suffix of only zeros becomes "0", so "401.000" gives "4010" rather
                         // than "401".
@@ -177,9 +177,9 @@ public final class BalanceSheetBuilder {
             double creditTurnover = entry.currentCredit;
             // Strip spaces and trailing zeros of the analytic suffix
             String normalizedCode = StringMatch.replace(entry.code, " ", "");
-            int dot = TextUtils2.indexOf(normalizedCode, '.', 0, 6);
+            int dot = KotlinStrings.indexOf(normalizedCode, '.', 0, 6);
             if (dot >= 0) {
-                String suffix = TextUtils2.trimEnd(normalizedCode.substring(dot + 1), '0');
+                String suffix = KotlinStrings.trimEnd(normalizedCode.substring(dot + 1), '0');
                 String base = normalizedCode.substring(0, dot);
                 if (suffix.length() == 0) {
                     suffix = "0";
@@ -189,7 +189,7 @@ public final class BalanceSheetBuilder {
             double finalDebit = entry.finalDebit;
             double finalCredit = entry.finalCredit;
             // A code with no digit, or one starting with 8, 9 or 0, adds to no total.
-            Character firstDigitOrNull = TextUtils2.firstDigitOrNull(normalizedCode);
+            Character firstDigitOrNull = KotlinStrings.firstDigitOrNull(normalizedCode);
             if (firstDigitOrNull != null && firstDigitOrNull.charValue() == '1') {
                 if (StringMatch.startsWith(normalizedCode, "15", false)) {
                     totalProvisions += finalCredit - finalDebit;

@@ -452,7 +452,7 @@ public abstract class BaseHost {
         if (charSequence.length() <= 5000) return charSequence;
         // If indices 4999 and 5000 hold a surrogate pair, the cut moves one char earlier so the
         // pair is not split. Input of 5000 chars or fewer is returned as the same object.
-        return Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000)) ? TextUtils2.substring(4999, charSequence) : TextUtils2.substring(5000, charSequence);
+        return Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000)) ? KotlinStrings.substring(4999, charSequence) : KotlinStrings.substring(5000, charSequence);
     }
 
     public static int subtractWrapped(int a, int b) {
@@ -648,7 +648,7 @@ public abstract class BaseHost {
                     }
                 }
                 if (selected == null) {
-                    selected = (Option) Collections2.first(options);
+                    selected = (Option) KotlinCollections.first(options);
                 }
             }
             DialogComposables.ShowDialog(UiUtils.composableLambda(-611106170, new TitleContent(title, (byte) 1), composer), null,
@@ -1707,7 +1707,7 @@ public abstract class BaseHost {
         if (fallback != null) {
             return fallback;
         }
-        return (Option) Collections2.first(options);
+        return (Option) KotlinCollections.first(options);
     }
 
     /**

@@ -409,7 +409,7 @@ public final class D406SubmitContent implements ComposableContent {
                             // The summary header is shown only while the filter text is non-blank.
                             // Each branch has its own group key, and both close at the
                             // endGroup(false) below.
-                            if (!TextUtils2.isBlankText((String) filterState.getValue())) {
+                            if (!KotlinStrings.isBlankText((String) filterState.getValue())) {
                                 composer.startGroup(-979740315);
                                 ReportUtilsKt.summaryHeader(summaryData, produse, composer, 0);
                             } else {
@@ -419,7 +419,7 @@ public final class D406SubmitContent implements ComposableContent {
                             SortCriterion currentSort = (SortCriterion) sortState.getValue();
                             // The same blank test, passed to the details section as the filtering
                             // flag.
-                            boolean filtering = !TextUtils2.isBlankText((String) filterState.getValue());
+                            boolean filtering = !KotlinStrings.isBlankText((String) filterState.getValue());
                             // Rebuilt when the callback, the perioada instance or either state
                             // object changes.
                             boolean actionChanged = composer.changed(onPeriodAction) | composer.changedInstance(perioada) | composer.changed(sortState) | composer.changed(filterState);

@@ -147,7 +147,7 @@ public final class PartnerTransactionsContent implements TripleFunction {
                     MonthlyTotal month = (MonthlyTotal) item;
                     // The label is the first 3 characters of the month name. When there are more
                     // than 12 months, the two-digit year is appended, e.g. year 2024 adds 24.
-                    labels.add(TextUtils2.truncate(RomanianFormat.monthName(month.month), 3).concat(months.size() > 12 ? TextFormat.withNumber(" ", month.year % 100) : ""));
+                    labels.add(KotlinStrings.truncate(RomanianFormat.monthName(month.month), 3).concat(months.size() > 12 ? TextFormat.withNumber(" ", month.year % 100) : ""));
                 }
                 String totalsLabel = isSales ? "facturat" : "cump\u0103rat";
                 ArrayList totals = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(months, 10));

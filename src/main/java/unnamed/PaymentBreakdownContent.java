@@ -84,7 +84,7 @@ public final class PaymentBreakdownContent implements ComposableContent {
                     ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
                     for (MonthTotal month : list) {
                         // Month names are cut to 3 characters.
-                        String label = TextUtils2.take(RomanianFormat.monthName(month.month), 3);
+                        String label = KotlinStrings.take(RomanianFormat.monthName(month.month), 3);
                         // With more than 12 months, names can repeat, so a two-digit year is
                         // added: 2024 % 100 gives " 24".
                         if (list.size() > 12) {

@@ -150,7 +150,7 @@ public abstract class ProfitLossReport {
         }
         // A zero base gives a share of 0 instead of a division by zero.
         double share = baseAmount != 0.0 ? value / baseAmount : 0.0;
-        ArrayList codes = new ArrayList<>(Collections2.boundedSize(accounts, 10));
+        ArrayList codes = new ArrayList<>(KotlinCollections.boundedSize(accounts, 10));
         for (int i = 0; i < count; i++) {
             Object account = accounts.get(i);
             codes.add(((Cont) account).code);

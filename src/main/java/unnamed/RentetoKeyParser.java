@@ -12,7 +12,7 @@ public final class RentetoKeyParser {
      * then optionally hosts and port.
      */
     public static ParsedKey parse(String s) throws InvalidKeyLengthException, InvalidDigitsException, MalformedKeyException, UnsupportedVersionException {
-        List parts = TextUtils2.split(TextUtils2.trim(s).toString(), new String[]{":"});
+        List parts = KotlinStrings.split(KotlinStrings.trim(s).toString(), new String[]{":"});
         if (parts.size() != 4) {
             if (parts.size() != 6) {
                 throw MalformedKeyException.INSTANCE;
@@ -38,7 +38,7 @@ public final class RentetoKeyParser {
         }
         // Example: "ro00123" becomes "RO00123", then "00123" once the prefix is cut, then "123".
         String s3 = builder.toString().toUpperCase(Locale.ROOT);
-        String q0 = TextUtils2.trimStart(StringMatch.startsWith(s3, "RO", false) ? s3.substring(2) : s3, '0');
+        String q0 = KotlinStrings.trimStart(StringMatch.startsWith(s3, "RO", false) ? s3.substring(2) : s3, '0');
         // A field that is empty or only zeros trims to nothing and is rejected.
         if (q0.length() == 0) {
             throw InvalidDigitsException.INSTANCE;
@@ -65,12 +65,12 @@ public final class RentetoKeyParser {
             if (port != null) {
                 int portValue = port;
                 if (1 <= portValue && portValue < 65536) {
-                    Iterable hostNames = TextUtils2.split((CharSequence)parts.get(4), new String[]{","});
+                    Iterable hostNames = KotlinStrings.split((CharSequence)parts.get(4), new String[]{","});
                     ArrayList withPorts = new ArrayList<>(CollectionSizes.sizeOrDefault(hostNames, 10));
                     Iterator iterator = hostNames.iterator();
                     while (iterator.hasNext()) {
                         // Every trimmed host gets the same port appended.
-                        withPorts.add(TextUtils2.trim((String)iterator.next()).toString() + ":" + port);
+                        withPorts.add(KotlinStrings.trim((String)iterator.next()).toString() + ":" + port);
                     }
                     // Drop entries that have no host before the port
                     ArrayList filtered = new ArrayList<>();

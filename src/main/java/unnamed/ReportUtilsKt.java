@@ -555,7 +555,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 arrayList.add(item);
             }
         }
-        Iterable sorted = Collections2.sortedWith(arrayList, SetsKt.compareBy(new MiscLambda((byte) 29), new PeriodLambda((byte) 0)));
+        Iterable sorted = KotlinCollections.sortedWith(arrayList, SetsKt.compareBy(new MiscLambda((byte) 29), new PeriodLambda((byte) 0)));
         ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(sorted, 10));
         for (Perioada perioada : (Iterable<Perioada>) sorted) {
             arrayList2.add(buildPeriodSummary(perioada, null));
@@ -2490,7 +2490,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 parts.add("bani ai asocia\u021bilor ".concat(Formats.money(shareholderLoans)));
             }
             ValueRow("De pl\u0103tit pe termen scurt", Formats.money(shortTermDebt),
-                    !parts.isEmpty() ? "din care ".concat(Collections2.joinToString(parts, ", ", null, null, null, 62)) : s, 0L, true, composer,
+                    !parts.isEmpty() ? "din care ".concat(KotlinCollections.joinToString(parts, ", ", null, null, null, 62)) : s, 0L, true, composer,
                     24582, 8);
             List recent = sublistAroundIndex(summary, entries);
             // A chart with a single point would carry no trend, so it needs at least two months in
@@ -3331,7 +3331,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 }
                 // This sort must order periods exactly as buildPeriodSummaries does, or a summary
                 // gets paired with another period's balance sheet.
-                Iterable sorted = Collections2.sortedWith(withData, SetsKt.compareBy(new NodeLambda((byte) 29), new SheetLambda((byte) 0)));
+                Iterable sorted = KotlinCollections.sortedWith(withData, SetsKt.compareBy(new NodeLambda((byte) 29), new SheetLambda((byte) 0)));
                 ArrayList summaries = buildPeriodSummaries(firma);
                 Iterator iterator = summaries.iterator();
                 Iterator iterator1 = sorted.iterator();

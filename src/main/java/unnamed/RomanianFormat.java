@@ -45,7 +45,7 @@ public class RomanianFormat {
     public static String shortMonthName(int month) {
         String monthName = (String) MONTH_NAMES.get(month);
         // Uses the first three characters of the full name, so the same 1..12 range rule applies.
-        return TextUtils2.truncate(monthName, 3);
+        return KotlinStrings.truncate(monthName, 3);
     }
 
     public static String formatDateTime(Instant instant) {

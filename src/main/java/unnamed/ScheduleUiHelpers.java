@@ -640,7 +640,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             BaseHost.Text("Bune de știut, dar nu te încurcă", null, null, composer, 6, 6);
             composer.startReplaceableGroup(985862511);
             for (AvertismentGroup avertismentGroup : (List<AvertismentGroup>) list) {
-                alertBanner(avertismentGroup.kind, avertismentGroup.info, Collections2.joinToString(avertismentGroup.lines, "\n", null, null, null, 62), composer, 0);
+                alertBanner(avertismentGroup.kind, avertismentGroup.info, KotlinCollections.joinToString(avertismentGroup.lines, "\n", null, null, null, 62), composer, 0);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -704,7 +704,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 String concatAll = TextFormat.concatAll("Cifrele pe care le vezi sunt corecte pentru lunile încărcate — dar ",
-                        Collections2.joinToString(missing, ", ", null, null, (AmountExtractor) rememberedValue2, 30), " lipsesc din grafice.");
+                        KotlinCollections.joinToString(missing, ", ", null, null, (AmountExtractor) rememberedValue2, 30), " lipsesc din grafice.");
                 TextStyle textStyle2 = ((TextStyleSet) composer.consume(timingSpec)).primary;
                 TextComposable.text(concatAll, null, ((ContentColors) composer.consume(LocalContentColors.KEY)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 // Each missing month gets its own error banner after the summary sentence.
@@ -725,7 +725,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1721190557);
             for (AvertismentGroup avertismentGroup : (List<AvertismentGroup>) list) {
-                alertBanner(avertismentGroup.kind, avertismentGroup.info, Collections2.joinToString(avertismentGroup.lines, "\n", null, null, null, 62), composer, 0);
+                alertBanner(avertismentGroup.kind, avertismentGroup.info, KotlinCollections.joinToString(avertismentGroup.lines, "\n", null, null, null, 62), composer, 0);
             }
             composer.endReplaceableGroup(false);
             Modifier switchModifier = ListFactory.padding(ModifierSizes.weight(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -939,7 +939,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
                 notes.add(BaseHost.pluralize(RomanianFormat.INSTANCE, advanceCount, "avans", "avansuri")
                         .concat(" nu intră: sunt bani deja dați sau primiți, nu de așteptat."));
             }
-            BaseHost.Paragraphs(new String[]{Collections2.joinToString(notes, " ", null, null, null, 62)}, composer, 0);
+            BaseHost.Paragraphs(new String[]{KotlinCollections.joinToString(notes, " ", null, null, null, 62)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1149,7 +1149,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
             BaseHost.Text(str, null, null, composer, 6, 6);
             composer.startReplaceableGroup(814930463);
             // Only the first five buckets are drawn.
-            Iterator topBuckets = Collections2.take(list, 5).iterator();
+            Iterator topBuckets = KotlinCollections.take(list, 5).iterator();
             int position = 0;
             while (topBuckets.hasNext()) {
                 Object obj = topBuckets.next();
@@ -1180,7 +1180,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
                 }
                 // position is already 1-based here. changed << 9 & 0x70000 moves j's change bits
                 // (256 or 128) into the row's sixth parameter slot (0x20000 or 0x10000).
-                BaseHost.InvoiceBucketRow(position, label, formatCurrency, share, Collections2.joinToString(mutableListOf, " · ", null, null, null, 62), j, null, 0, null, composer,
+                BaseHost.InvoiceBucketRow(position, label, formatCurrency, share, KotlinCollections.joinToString(mutableListOf, " · ", null, null, null, 62), j, null, 0, null, composer,
                         changed << 9 & 0x70000, 448);
             }
             composer.endReplaceableGroup(false);

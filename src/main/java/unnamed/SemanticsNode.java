@@ -481,7 +481,7 @@ public final class SemanticsNode {
             if (props.contains(cdKey) && !stack.isEmpty() && cfg.mergeDescendants) {
                 List selectionText = (List) props.get(cdKey);
                 // Only the first description is used; an empty list adds nothing.
-                String contentDescription = selectionText != null ? (String) Collections2.firstOrNull(selectionText) : null;
+                String contentDescription = selectionText != null ? (String) KotlinCollections.firstOrNull(selectionText) : null;
                 if (contentDescription != null) {
                     stack.add(0, createFakeChild(null, new TextAction(contentDescription, (byte) 10)));
                 }

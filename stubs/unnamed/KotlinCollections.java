@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for Kotlin's collection helpers under the name R8 gave them.
-public final class Collections2 {
-    private Collections2() {
+// Stand-in for Kotlin's collection helpers (CollectionsKt) as thin adapters.
+public final class KotlinCollections {
+    private KotlinCollections() {
     }
 
     public static int boundedSize(Iterable items, int defaultSize) {

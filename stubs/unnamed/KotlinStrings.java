@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 // Stand-in for Kotlin's text helpers (StringsKt.split/trim/trimStart/trimEnd/indexOf/take,
-// firstOrNull over digits) under the name R8 gave them; the trailing int is the default-argument mask.
-public final class TextUtils2 {
-    private TextUtils2() {
+// firstOrNull over digits); the trailing int is the default-argument mask.
+public final class KotlinStrings {
+    private KotlinStrings() {
     }
 
     public static List split(CharSequence text, String[] delimiters) {
