@@ -15,7 +15,7 @@ public interface CameraSession {
 
     SessionHandle getSession();
 
-    ValueSource2 getSource();
+    CameraXObservable getSource();
 
     SessionSettings getStats();
 

@@ -54,7 +54,7 @@ public final class DelegatingSession implements CameraSession {
     }
 
     @Override
-    public final ValueSource2 getSource() {
+    public final CameraXObservable getSource() {
         return this.delegate.getSource();
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * A source that reports values to listeners through the executor given at subscription.
  */
-public interface ValueSource2 {
+public interface CameraXObservable {
     void subscribe(Executor executor, ValueListener valueListener);
 
     void unsubscribe(ValueListener valueListener);
