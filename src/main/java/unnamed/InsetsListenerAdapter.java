@@ -7,13 +7,13 @@ import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
-  public final class InsetsApplier2 implements View.OnApplyWindowInsetsListener {
+  public final class InsetsListenerAdapter implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final InsetsApplier insetsCallback;
     public WindowInsetsCompat lastInsets;
 
 
-      public InsetsApplier2(View v, InsetsApplier callback) {
+      public InsetsListenerAdapter(View v, InsetsApplier callback) {
         this.view = v;
         this.insetsCallback = callback;
         this.lastInsets = null;
