@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the unknown interface StateHolder2 implements. */
+/** Stand-in for the unknown interface StateStoreHolder implements. */
 public interface StateSource {}

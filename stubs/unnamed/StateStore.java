@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the unknown state type StateHolder2 exposes. */
+/** Stand-in for the unknown state type StateStoreHolder exposes. */
 public interface StateStore {}
