@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 {
+public interface ThemeValueProvider {
 
     /**
      * A single abstract method, so a lambda can implement it.
