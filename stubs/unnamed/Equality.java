@@ -41,7 +41,7 @@ public final class Equality {
         return Integer.compare(first, second);
     }
 
-    /** Compose's DelegatableNode.requireOwner as TaskRunner2's transform kind reaches it. */
+    /** Compose's DelegatableNode.requireOwner as OpcodeLambda's transform kind reaches it. */
     public static OwnerView requireOwner(LayoutElement element) {
         return new OwnerView();
     }

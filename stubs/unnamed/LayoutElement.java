@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose Modifier.Node as TaskRunner2's transform kind reads it. */
+/** Stands in for a Compose Modifier.Node as OpcodeLambda's transform kind reads it. */
 public class LayoutElement {
     public boolean attached;
 

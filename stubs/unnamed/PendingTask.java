@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the library task holding the continuation TaskRunner2 kind 6 resumes. */
+/** Stands in for the library task holding the continuation OpcodeLambda kind 6 resumes. */
 public class PendingTask {
     public FutureState continuation;
 }

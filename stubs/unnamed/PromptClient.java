@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt;
 
 /**
  * Thin adapter over androidx.biometric.BiometricPrompt in the shape the BiometricPrompt copy
- * (TaskRunner2 kind 2) reads it: a fragment registry whose BiometricFragment cancels the prompt.
+ * (OpcodeLambda kind 2) reads it: a fragment registry whose BiometricFragment cancels the prompt.
  */
 public final class PromptClient {
     public final FragmentRegistry fragmentManager;

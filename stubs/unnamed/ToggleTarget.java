@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the library object whose enabled flag TaskRunner2 kind 5 sets. */
+/** Stands in for the library object whose enabled flag OpcodeLambda kind 5 sets. */
 public class ToggleTarget {
     public boolean enabled;
 }

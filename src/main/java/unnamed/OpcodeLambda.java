@@ -10,14 +10,14 @@ import java.util.ArrayList;
  * opcode chooses the behaviour and fixes the type that payload must have. A payload of the wrong
  * type fails with ClassCastException when invoke runs.
  */
-public final class TaskRunner2 implements AmountExtractor {
+public final class OpcodeLambda implements AmountExtractor {
     public final byte opcode;
     public Object payload;
 
     /**
      * blockManager is not stored. Only the client is kept, under opcode 2.
      */
-    public TaskRunner2(final BlockManager blockManager, final PromptClient promptClient) {
+    public OpcodeLambda(final BlockManager blockManager, final PromptClient promptClient) {
         this.opcode = 2;
         this.payload = promptClient;
     }
@@ -110,11 +110,11 @@ public final class TaskRunner2 implements AmountExtractor {
     /**
      * payload stays null, which case 5 allows.
      */
-    public TaskRunner2() {
+    public OpcodeLambda() {
         this.opcode = 5;
     }
 
-    public TaskRunner2(final Object payload, final byte opcode) {
+    public OpcodeLambda(final Object payload, final byte opcode) {
         this.opcode = opcode;
         this.payload = payload;
     }
