@@ -325,16 +325,13 @@ public final class ReportContent implements TripleFunction {
             ReportWidgets.sectionTitle("Rapoarte", null, composer, 6);
             // Availability rule for each report section. Sections built on the balance need a
             // balance, and sections built on unpaid totals need unpaid data.
-            Boolean hasBalance = balanceSummary != null;
+            boolean hasBalance = balanceSummary != null;
             ValuePair revenue = new ValuePair(SectionKind.VENITURI, hasBalance);
-            Boolean hasBalance2 = balanceSummary != null;
-            ValuePair health = new ValuePair(SectionKind.SANATATE, hasBalance2);
-            Boolean hasUnpaid = unpaidSummary != null;
+            ValuePair health = new ValuePair(SectionKind.SANATATE, hasBalance);
+            boolean hasUnpaid = unpaidSummary != null;
             ValuePair receipts = new ValuePair(SectionKind.INCASARI, hasUnpaid);
-            Boolean hasUnpaid2 = unpaidSummary != null;
-            ValuePair overdue = new ValuePair(SectionKind.RESTANTI, hasUnpaid2);
-            Boolean hasUnpaid3 = unpaidSummary != null;
-            ValuePair unpaidSuppliers = new ValuePair(SectionKind.FURNIZORI_NEPLATITI, hasUnpaid3);
+            ValuePair overdue = new ValuePair(SectionKind.RESTANTI, hasUnpaid);
+            ValuePair unpaidSuppliers = new ValuePair(SectionKind.FURNIZORI_NEPLATITI, hasUnpaid);
             List periodsList = company.periods;
             boolean clientFound;
             // A client is found when any period of the company has a partner whose type is exactly
@@ -355,8 +352,7 @@ public final class ReportContent implements TripleFunction {
                 }
                 clientFound = false;
             }
-            Boolean hasClient = clientFound;
-            ValuePair clients = new ValuePair(SectionKind.CLIENTI, hasClient);
+            ValuePair clients = new ValuePair(SectionKind.CLIENTI, clientFound);
             boolean furnizorFound;
             furnizorLoop: {
                 // Same scan as for clients, matching the type "furnizor".
@@ -376,8 +372,7 @@ public final class ReportContent implements TripleFunction {
                 }
                 furnizorFound = false;
             }
-            Boolean hasFurnizor = furnizorFound;
-            ValuePair suppliers = new ValuePair(SectionKind.FURNIZORI, hasFurnizor);
+            ValuePair suppliers = new ValuePair(SectionKind.FURNIZORI, furnizorFound);
             boolean receiptsFound;
             receiptsLoop: {
                 // Receipts count as available when any period has a non-null clientReceipts, even
@@ -392,8 +387,7 @@ public final class ReportContent implements TripleFunction {
                 }
                 receiptsFound = false;
             }
-            Boolean hasReceipts = receiptsFound;
-            ValuePair clientReceipts = new ValuePair(SectionKind.INCASARI_CLIENTI, hasReceipts);
+            ValuePair clientReceipts = new ValuePair(SectionKind.INCASARI_CLIENTI, receiptsFound);
             boolean productsFound;
             productsLoop: {
                 // Products count as available when any period has non-null products.
@@ -407,17 +401,14 @@ public final class ReportContent implements TripleFunction {
                 }
                 productsFound = false;
             }
-            Boolean hasProducts = productsFound;
-            ValuePair products = new ValuePair(SectionKind.PRODUSE, hasProducts);
+            ValuePair products = new ValuePair(SectionKind.PRODUSE, productsFound);
             // VAT is available only when there is a balance and its vat field is non-null.
             boolean hasVat = (balanceSummary != null ? balanceSummary.vat : null) != null;
             // The array order is the order in which the sections are shown.
             ValuePair[] es = new ValuePair[11];
-            Boolean hasVatBool = hasVat;
-            ValuePair vat = new ValuePair(SectionKind.TVA, hasVatBool);
-            Boolean always = Boolean.TRUE;
+            ValuePair vat = new ValuePair(SectionKind.TVA, hasVat);
             // The status section is always available.
-            ValuePair status = new ValuePair(SectionKind.STARE, always);
+            ValuePair status = new ValuePair(SectionKind.STARE, true);
             es[0] = revenue;
             es[1] = health;
             es[2] = receipts;
