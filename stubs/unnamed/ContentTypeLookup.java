@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for items(list)'s index-to-content-type lambda; no content type: null. */
-public final class ContentTypeLookup implements AmountExtractor {
+public final class ContentTypeLookup implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the consumeScrollDelta lambda reading its newest delta handler from a state (kind byte). */
-public final class DeltaLambda implements AmountExtractor {
+public final class DeltaLambda implements Function1<Object, Object> {
     public final SelectionState handler;
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class DeltaLambda implements AmountExtractor {
 
     @Override
     public Object invoke(Object delta) {
-        return ((AmountExtractor) handler.getValue()).invoke(delta);
+        return ((Function1<Object, Object>) handler.getValue()).invoke(delta);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the popup's DisposableEffect lambda. */
-public final class DisposeLambda implements AmountExtractor {
+public final class DisposeLambda implements Function1<Object, Object> {
     public DisposeLambda(PopupWrapper wrapper, byte kind) {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +17,7 @@ public final class Equality {
     }
 
     /** Compose's rememberUpdatedState under the name OverflowMenuContent calls. */
-    public static SelectionState rememberUpdated(AmountExtractor value, Composer composer) {
+    public static SelectionState rememberUpdated(Function1<Object, Object> value, Composer composer) {
         return (SelectionState) StateHelpers.rememberUpdatedState(value, composer);
     }
 

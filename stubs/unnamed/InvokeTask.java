@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for compose-foundation's suspend lambda that calls a (scope) -> Unit block once (kind 0). */
 public final class InvokeTask extends SuspendLambda {
     public final byte kind;
-    public final AmountExtractor block;
+    public final Function1<Object, Object> block;
 
-    public InvokeTask(byte kind, ResultCallback completion, AmountExtractor block) {
+    public InvokeTask(byte kind, ResultCallback completion, Function1<Object, Object> block) {
         super(2, completion);
         this.kind = kind;
         this.block = block;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.coroutines.DisposableHandle;
  * the handle the effect returns is disposed when the effect leaves the composition.
  */
 public final class LambdaHolder implements RememberObserver {
-    private final AmountExtractor effect;
+    private final Function1<Object, Object> effect;
     private Object result;
 
-    public LambdaHolder(AmountExtractor effect) {
+    public LambdaHolder(Function1<Object, Object> effect) {
         this.effect = effect;
     }
 

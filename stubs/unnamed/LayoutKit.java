@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for three library pieces R8 gathered here: compose-ui's RectangleShape, foundation's Box
@@ -27,7 +28,7 @@ public final class LayoutKit {
 
     /** Registers the contract once per call site; the result goes to onResult. */
     @SuppressWarnings("unchecked")
-    public static ResultLauncher rememberLauncher(LauncherContract contract, AmountExtractor onResult, Composer composer, int changed) {
+    public static ResultLauncher rememberLauncher(LauncherContract contract, Function1<Object, Object> onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         Holder holder;
         if (remembered == ComposerEmpty.EMPTY) {
@@ -53,7 +54,7 @@ public final class LayoutKit {
     /** The remembered launcher and the latest callback it hands results to; unregistered when forgotten. */
     static final class Holder implements RememberObserver {
         ResultLauncher launcher;
-        AmountExtractor onResult;
+        Function1<Object, Object> onResult;
 
         @Override
         public void onRemembered() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a Compose layout scope marker (MeasureScope / IntrinsicMeasureScope family). */
 public interface LayoutScope {
     /** Dp.toPx (the stand-in density is 1). */
@@ -12,12 +14,12 @@ public interface LayoutScope {
     }
 
     /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */
-    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, AmountExtractor rulers, AmountExtractor placementBlock) {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1<Object, Object> rulers, Function1<Object, Object> placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock); the stand-in UI lays out no nodes this way. */
-    default Object layout(int width, int height, java.util.Map alignmentLines, AmountExtractor placementBlock) {
+    default Object layout(int width, int height, java.util.Map alignmentLines, Function1<Object, Object> placementBlock) {
         return null;
     }
 }

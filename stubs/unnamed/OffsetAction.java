@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the placement lambda of Compose's offset modifier (kind byte): places the measured
  * child at the offset (the stand-in density is 1, layouts are left to right).
  */
-public final class OffsetAction implements AmountExtractor {
+public final class OffsetAction implements Function1<Object, Object> {
     public final Region region;
     public final Anchor constraints;
     public final float offsetX;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for R8's merged placement lambdas (kind byte): place the child at the origin. */
-public final class PlaceableLambda implements AmountExtractor {
+public final class PlaceableLambda implements Function1<Object, Object> {
     public final Placeable placeable;
     public final byte kind;
 

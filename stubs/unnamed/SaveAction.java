@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the save lambda of Compose's SaveableStateHolder saver: the saved map as it is. */
-public final class SaveAction implements AmountExtractor {
+public final class SaveAction implements Function1<Object, Object> {
     public SaveAction(byte kind) {
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's Saver (save and restore lambdas, kind byte). */
 public final class SaverConfig {
-    public final AmountExtractor save;
-    public final AmountExtractor restore;
+    public final Function1<Object, Object> save;
+    public final Function1<Object, Object> restore;
 
-    public SaverConfig(AmountExtractor save, AmountExtractor restore, byte kind) {
+    public SaverConfig(Function1<Object, Object> save, Function1<Object, Object> restore, byte kind) {
         this.save = save;
         this.restore = restore;
     }

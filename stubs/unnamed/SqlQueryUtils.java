@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.core.util.Preconditions.checkState(boolean, message) under R8's name, and for
  * Compose's Snapshot.current/makeCurrent/restoreCurrent (one global snapshot).
@@ -24,7 +26,7 @@ public final class SqlQueryUtils {
         return GLOBAL;
     }
 
-    public static void leave(StateSnapshot snapshot, StateSnapshot previous, AmountExtractor observer) {
+    public static void leave(StateSnapshot snapshot, StateSnapshot previous, Function1<Object, Object> observer) {
     }
 
     /** WorkTypeConverters.stateToInt: the state's ordinal. */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the SystemIdInfo DAO's lookup by work spec id and generation; the stand-in database holds no rows. */
-public final class SystemIdQuery implements AmountExtractor {
+public final class SystemIdQuery implements Function1<Object, Object> {
     public final String workSpecId;
     public final int generation;
     public final byte kind;

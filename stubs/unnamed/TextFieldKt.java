@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.compose.material3.TextField in the shape the code calls it: value, change
  * handler, modifier, read-only flag, style, placeholder, leading/trailing icons, prefix, suffix,
@@ -9,7 +11,7 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, AmountExtractor onValueChange, Modifier modifier, boolean readOnly, TextStyle textStyle, ValueCombiner placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, Composer composer, int changed, int changed1) {
+    public static void TextField(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean readOnly, TextStyle textStyle, ValueCombiner placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1859145987);
         LayoutNode node = composer.emit(LayoutNode.FIELD, modifier);
         node.text = value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for SaveableStateRegistry's canBeSaved check (kind byte): every key is accepted. */
-public final class TypeChecker implements AmountExtractor {
+public final class TypeChecker implements Function1<Object, Object> {
     public TypeChecker(Object owner, byte kind) {
     }
 

@@ -5,14 +5,15 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.compose.ui.viewinterop.ViewFactoryHolder, the view AndroidView keeps for
  * its node: the node setters store what they are given.
  */
 public final class ViewFactoryHolder extends FrameLayout {
-    AmountExtractor updateBlock;
-    AmountExtractor releaseBlock;
+    Function1<Object, Object> updateBlock;
+    Function1<Object, Object> releaseBlock;
     Modifier modifier;
     Dimensions density;
     LifecycleOwner lifecycleOwner;
@@ -22,11 +23,11 @@ public final class ViewFactoryHolder extends FrameLayout {
         super(context);
     }
 
-    public void setUpdateBlock(AmountExtractor block) {
+    public void setUpdateBlock(Function1<Object, Object> block) {
         this.updateBlock = block;
     }
 
-    public void setReleaseBlock(AmountExtractor block) {
+    public void setReleaseBlock(Function1<Object, Object> block) {
         this.releaseBlock = block;
     }
 

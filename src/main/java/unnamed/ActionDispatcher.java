@@ -17,12 +17,13 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class shared by many small actions; {@link #kind} selects which
  * action {@link #invoke(Object)} runs and how {@link #first} and {@link #second} are read.
  */
-final public class ActionDispatcher implements AmountExtractor {
+final public class ActionDispatcher implements Function1<Object, Object> {
 
 	public final Object first;
 
@@ -506,7 +507,7 @@ final public class ActionDispatcher implements AmountExtractor {
 				}
 				case 25 -> {
 					DeltaAccumulator anon = (DeltaAccumulator) this.first;
-					AmountExtractor task = (AmountExtractor) this.second;
+					Function1<Object, Object> task = (Function1<Object, Object>) this.second;
 					
 					float value = anon.pendingDelta;
 					// The delta is cleared before the callback, so it is not delivered twice.

@@ -20,6 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -62,7 +63,7 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // Expands only if the sheet's change-confirmation callback accepts
                 // PartiallyExpanded. It returns true either way.
-                if ((Boolean) ((AmountExtractor) sheetState.swipeState.confirmChange).invoke(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) ((Function1<Object, Object>) sheetState.swipeState.confirmChange).invoke(SheetValue.PartiallyExpanded)) {
                     ComposeUtils.launch(coroutineScope, null, null, new ExpandAction(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
@@ -235,7 +236,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                AmountExtractor amountExtractor = (AmountExtractor) this.second;
+                Function1<Object, Object> amountExtractor = (Function1<Object, Object>) this.second;
                 // An undispatched start runs the task on the current thread until its first
                 // suspension.
                 ComposeUtils.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new InvokeTask((byte) 0, null, amountExtractor), 1);
@@ -328,11 +329,11 @@ public final class ActionRunner implements Function0 {
                 }
                 return executor;
             case 16:
-                AmountExtractor amountExtractor2 = (AmountExtractor) this.first;
+                Function1<Object, Object> amountExtractor2 = (Function1<Object, Object>) this.first;
                 amountExtractor2.invoke(((Perioada) this.second).formatPeriod());
                 return Unit.INSTANCE;
             case 17:
-                AmountExtractor amountExtractor3 = (AmountExtractor) this.first;
+                Function1<Object, Object> amountExtractor3 = (Function1<Object, Object>) this.first;
                 amountExtractor3.invoke(((OptionItem) this.second).value);
                 return Unit.INSTANCE;
             default:

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationStarter implements AmountExtractor {
+public final class AnimationStarter implements Function1<Object, Object> {
    public final StateHost host;
    public final Object initialValue;
    public final AnimationSpecs spec;
    public final Easing easing;
    public final VectorConverter converter;
    public final float threshold;
-   public final AmountExtractor onFinished;
+   public final Function1<Object, Object> onFinished;
 
-   public AnimationStarter(StateHost host, Object initialValue, AnimationSpecs spec, Easing easing, VectorConverter converter, float threshold, AmountExtractor onFinished) {
+   public AnimationStarter(StateHost host, Object initialValue, AnimationSpecs spec, Easing easing, VectorConverter converter, float threshold, Function1<Object, Object> onFinished) {
       this.host = host;
       this.initialValue = initialValue;
       this.spec = spec;

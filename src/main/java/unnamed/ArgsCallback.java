@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** A click on a partner of the top list (kind 18): opens partener/{cui}/{partener}/{tip}. */
-public final class ArgsCallback implements AmountExtractor {
+public final class ArgsCallback implements Function1<Object, Object> {
     public final ActionCallback callback;
     public final String cui;
     public final String tip;

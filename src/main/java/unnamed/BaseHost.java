@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import ro.renteto.app.MainActivity;
 import kotlin.jvm.functions.Function0;
@@ -580,7 +581,7 @@ public abstract class BaseHost {
      * together. In changed1, bits 4, 8 and 16 mark options, currentValue and onConfirm as
      * defaulted.
      */
-    public static final void ShowChoiceDialog(String title, Function0 onDismiss, List options, String currentValue, AmountExtractor onConfirm, Composer composer, int changed, int changed1) {
+    public static final void ShowChoiceDialog(String title, Function0 onDismiss, List options, String currentValue, Function1<Object, Object> onConfirm, Composer composer, int changed, int changed1) {
         // Calling getClass on a null onDismiss throws before any group is started, so no restart
         // group is left open.
         onDismiss.getClass();
@@ -621,7 +622,7 @@ public abstract class BaseHost {
                     retained = new CountKind((byte) 5);
                     composer.updateRememberedValue(retained);
                 }
-                onConfirm = (AmountExtractor) retained;
+                onConfirm = (Function1<Object, Object>) retained;
             }
             // The false state is remembered here, so it survives recomposition and starts over
             // only when this call leaves the composition.
@@ -731,7 +732,7 @@ public abstract class BaseHost {
         }
     }
 
-    public static final void observeSingleState(Object value, AmountExtractor effect, Composer composer) {
+    public static final void observeSingleState(Object value, Function1<Object, Object> effect, Composer composer) {
         // The holder is rebuilt only on first composition or when value no longer equals the
         // stored one. A new effect passed with an unchanged value is ignored.
         boolean shouldUpdate = composer.changed(value);
@@ -743,7 +744,7 @@ public abstract class BaseHost {
         composer.updateRememberedValue(retainedValue);
     }
 
-    public static final void observeDoubleState(Object value1, Object value2, AmountExtractor effect, Composer composer) {
+    public static final void observeDoubleState(Object value1, Object value2, Function1<Object, Object> effect, Composer composer) {
         // The non-short-circuit | makes both composer.changed calls run on every composition. Each
         // call reads and writes its own slot, so skipping the second one would shift every
         // remembered value that follows.
@@ -1283,7 +1284,7 @@ public abstract class BaseHost {
                 pickCallback = new FactoryRef(fileImportViewModel, (byte) 1);
                 composer.updateRememberedValue(pickCallback);
             }
-            ResultLauncher pickLauncher = LayoutKit.rememberLauncher(pickContract, (AmountExtractor) pickCallback, composer, 0);
+            ResultLauncher pickLauncher = LayoutKit.rememberLauncher(pickContract, (Function1<Object, Object>) pickCallback, composer, 0);
             LauncherContract secondContract = new LauncherContract((byte) 1);
             boolean secondViewModelChanged = composer.changedInstance(fileImportViewModel);
             Object secondCallback = composer.rememberedValue();
@@ -1291,7 +1292,7 @@ public abstract class BaseHost {
                 secondCallback = new FactoryRef(fileImportViewModel, (byte) 2);
                 composer.updateRememberedValue(secondCallback);
             }
-            ResultLauncher secondLauncher = LayoutKit.rememberLauncher(secondContract, (AmountExtractor) secondCallback, composer, 0);
+            ResultLauncher secondLauncher = LayoutKit.rememberLauncher(secondContract, (Function1<Object, Object>) secondCallback, composer, 0);
             boolean pickLauncherChanged = composer.changedInstance(pickLauncher);
             Object launchPick = composer.rememberedValue();
             if (pickLauncherChanged || launchPick == empty) {
@@ -1364,7 +1365,7 @@ public abstract class BaseHost {
                 thirdCallback = new FactoryRef(fileImportViewModel, (byte) 0);
                 composer.updateRememberedValue(thirdCallback);
             }
-            ResultLauncher thirdLauncher = LayoutKit.rememberLauncher(thirdContract, (AmountExtractor) thirdCallback, composer, 0);
+            ResultLauncher thirdLauncher = LayoutKit.rememberLauncher(thirdContract, (Function1<Object, Object>) thirdCallback, composer, 0);
             List items = ((FileImportState) fileState.getValue()).items;
             // hasPendingEntry becomes true as soon as one item returns false from isEnabled(). It
             // stays false for an empty list and when every item is enabled.
@@ -2192,7 +2193,7 @@ public abstract class BaseHost {
     }
 
     /** Compose's DisposableEffect(key, effect) (UiBits.disposableEffect). */
-    public static void runEffect(Object key, AmountExtractor effect, Composer composer) {
+    public static void runEffect(Object key, Function1<Object, Object> effect, Composer composer) {
         UiBits.disposableEffect(key, effect, composer);
     }
 }

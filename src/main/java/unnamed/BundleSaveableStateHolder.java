@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps saved maps per key and removes one only when no value is still registered for that key.
@@ -78,7 +79,7 @@ public final class BundleSaveableStateHolder implements SavedStateHolder {
                 effect = new EffectContent(this, key, holder, (byte) 19);
                 composer.updateValue(effect);
             }
-            BaseHost.runEffect(UnitValue.INSTANCE, (AmountExtractor) effect, composer);
+            BaseHost.runEffect(UnitValue.INSTANCE, (Function1<Object, Object>) effect, composer);
             if (composer.reusing) {
                 if (composer.currentGroup.key == composer.reuseGroup) {
                     composer.reuseGroup = -1;

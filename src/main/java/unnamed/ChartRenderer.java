@@ -6,26 +6,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a line chart into the CanvasScope: tick lines with labels, an optional dashed line at
  * maxValue, a line through the values, a dot per present value and a label under each point.
  * labels.size() sets the number of slots.
  */
-public final class ChartRenderer implements AmountExtractor {
+public final class ChartRenderer implements Function1<Object, Object> {
     public final long tickLineColor;
     public final LabelMeasurer textMeasurer;
     public final ArrayList values;
-    public final AmountExtractor colorSelector;
+    public final Function1<Object, Object> colorSelector;
     public final ArrayList labels;
     public final LabelStyle textStyle;
     public final boolean reversed;
     public final Double maxValue;
     public final long gridColor;
-    public final AmountExtractor labelFormatter;
+    public final Function1<Object, Object> labelFormatter;
     public final long labelColor;
 
-    public ChartRenderer(ArrayList labels, ArrayList values, Double maxValue, LabelMeasurer textMeasurer, LabelStyle textStyle, boolean reversed, long tickLineColor, AmountExtractor labelFormatter, long gridColor, AmountExtractor colorSelector, long labelColor) {
+    public ChartRenderer(ArrayList labels, ArrayList values, Double maxValue, LabelMeasurer textMeasurer, LabelStyle textStyle, boolean reversed, long tickLineColor, Function1<Object, Object> labelFormatter, long gridColor, Function1<Object, Object> colorSelector, long labelColor) {
         this.labels = labels;
         this.values = values;
         this.maxValue = maxValue;
@@ -91,7 +92,7 @@ public final class ChartRenderer implements AmountExtractor {
             return null;
         }
         Double firstTick = (Double) iterator4.next();
-        AmountExtractor labelFormatter = this.labelFormatter;
+        Function1<Object, Object> labelFormatter = this.labelFormatter;
         String firstLabel = (String) labelFormatter.invoke(firstTick.doubleValue());
         LabelMeasurer textMeasurer = this.textMeasurer;
         LabelStyle textStyle = this.textStyle;

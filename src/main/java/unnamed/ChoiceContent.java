@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The choice dialog's options (BaseHost.ShowChoiceDialog): one row per option, the preselected one
@@ -11,9 +12,9 @@ public final class ChoiceContent implements ValueCombiner {
     public final Option selected;
     public final List options;
     public final SelectionState state;
-    public final AmountExtractor onConfirm;
+    public final Function1<Object, Object> onConfirm;
 
-    public ChoiceContent(Option selected, List options, SelectionState state, AmountExtractor onConfirm) {
+    public ChoiceContent(Option selected, List options, SelectionState state, Function1<Object, Object> onConfirm) {
         this.selected = selected;
         this.options = options;
         this.state = state;

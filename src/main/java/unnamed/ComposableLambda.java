@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several composable bodies, chosen by classId. 0 is the copy button content, 1 a
@@ -141,7 +142,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner, Co
                         composer4.updateRememberedValue(remembered);
                     }
                     // Weight 1 lets the field take the remaining row width.
-                    TextFieldKt.TextField(str3, (AmountExtractor) remembered, ListFactory.paddingEdges(ModifierFactory.weight(ModifierDefaults.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, ComposeLambdas.defaultLambda, null, null, null, null, null, true, 0, 0, null, null, composer4, 12583296, 8257400);
+                    TextFieldKt.TextField(str3, (Function1<Object, Object>) remembered, ListFactory.paddingEdges(ModifierFactory.weight(ModifierDefaults.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, ComposeLambdas.defaultLambda, null, null, null, null, null, true, 0, 0, null, null, composer4, 12583296, 8257400);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's composables R8 put under ComposeHelpers: the monthly income/expense report's header,
@@ -47,7 +48,7 @@ public class ComposeHelpers {
     }
 
     /** The app's top partners screen (RouteScreens.topPartners), under the name the route table calls. */
-    public static void topPartners(PartnerTotals totals, String title, long color, Function0 onBack, AmountExtractor onPartner, Composer composer, int changed) {
+    public static void topPartners(PartnerTotals totals, String title, long color, Function0 onBack, Function1<Object, Object> onPartner, Composer composer, int changed) {
         RouteScreens.topPartners(totals, title, color, onBack, onPartner, composer);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class ComposeUtils {
     }
 
     /** The app's file import screen (RouteScreens.fileImport), under the name the route table calls. */
-    public static void fileImport(AmountExtractor onImport, Function0 onBack, Composer composer, int changed) {
+    public static void fileImport(Function1<Object, Object> onImport, Function0 onBack, Composer composer, int changed) {
         RouteScreens.fileImport(onImport, onBack, composer);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /** One lambda class for several one-argument blocks; kind 6 configures the Json that reads intermediate files. */
-public final class CountKind implements AmountExtractor {
+public final class CountKind implements Function1<Object, Object> {
     public final byte kind;
 
     public CountKind(byte kind) {

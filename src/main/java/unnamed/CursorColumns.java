@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Perioada;
 
 /** The period choices of a route: the months the filter accepts, then the whole quarters among them. */
@@ -10,7 +11,7 @@ public final class CursorColumns {
     private CursorColumns() {
     }
 
-    public static List buildEntries(List perioade, AmountExtractor filter) {
+    public static List buildEntries(List perioade, Function1<Object, Object> filter) {
         ArrayList entries = new ArrayList();
         for (Object item : perioade) {
             Perioada perioada = (Perioada) item;

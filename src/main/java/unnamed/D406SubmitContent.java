@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Altele;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
@@ -184,7 +185,7 @@ public final class D406SubmitContent implements ComposableContent {
                             onEmailChange = new EmailActionLambda(context, firma, emailState, (byte) 4);
                             composer.updateRememberedValue(onEmailChange);
                         }
-                        TextFieldComponents.textField(email, (AmountExtractor) onEmailChange, fieldModifier, false, null, ComposeUtils.springSpec, null, null, null, limit, null, true, 0, 0, null,
+                        TextFieldComponents.textField(email, (Function1<Object, Object>) onEmailChange, fieldModifier, false, null, ComposeUtils.springSpec, null, null, null, limit, null, true, 0, 0, null,
                                 null, composer, 12583296, 8224632);
                         TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).body;
                         TextComposable.text("Se \u021bine minte pe telefon; emailul pleac\u0103 gata adresat.", null,
@@ -403,7 +404,7 @@ public final class D406SubmitContent implements ComposableContent {
                                 onFilterChange = new TextChangeLambda(filterState, (byte) 16);
                                 composer.updateRememberedValue(onFilterChange);
                             }
-                            TextFieldComponents.textField(filterText, (AmountExtractor) onFilterChange, filterModifier, false, null, ButtonComponents.fieldColorsDefault, ButtonComponents.fieldColorsError,
+                            TextFieldComponents.textField(filterText, (Function1<Object, Object>) onFilterChange, filterModifier, false, null, ButtonComponents.fieldColorsDefault, ButtonComponents.fieldColorsError,
                                     ComposableLambdas.create(-904863948, new TextPreviewLambda(filterState, (byte) 2), composer), null, null, null, true, 0, 0, null,
                                     null, composer, 918552960, 8256632);
                             // The summary header is shown only while the filter text is non-blank.

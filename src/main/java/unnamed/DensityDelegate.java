@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout scope that forwards every density and font conversion to the wrapped Density. It reports
@@ -31,7 +32,7 @@ public final class DensityDelegate implements LayoutScope, Density {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, AmountExtractor amountExtractor, AmountExtractor amountExtractor2) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1<Object, Object> amountExtractor, Function1<Object, Object> amountExtractor2) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

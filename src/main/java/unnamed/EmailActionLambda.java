@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Firma;
 
 /**
  * Change handler of the accountant e-mail field (kind 4): shows the new text and keeps it on the
  * phone for that company (prefs "ro.renteto.contabil", key "email_" + cui).
  */
-public final class EmailActionLambda implements AmountExtractor {
+public final class EmailActionLambda implements Function1<Object, Object> {
     public static final String PREFS = "ro.renteto.contabil";
 
     public final Context context;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's launcher results: kind 1 the chosen folder (kept with a persistable read
@@ -14,7 +15,7 @@ import java.util.Set;
  * followed by a reload; kind 0 the notification permission's answer, which needs nothing more
  * (reminders show only where allowed).
  */
-public final class FactoryRef implements AmountExtractor {
+public final class FactoryRef implements Function1<Object, Object> {
     public final FileImportViewModel viewModel;
     public final byte kind;
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Produse;
@@ -201,7 +202,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new PeriodPredicate((byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    periodEntries = CursorColumns.buildEntries(perioade, (AmountExtractor) remembered);
+                    periodEntries = CursorColumns.buildEntries(perioade, (Function1<Object, Object>) remembered);
                     composer.endGroup(false);
                 }
                 // Without a client, the search runs over the empty list, so periodEntry ends up
@@ -339,7 +340,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new PartnerTypeFilter(tip, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    filtered = CursorColumns.buildEntries(perioade, (AmountExtractor) remembered);
+                    filtered = CursorColumns.buildEntries(perioade, (Function1<Object, Object>) remembered);
                     composer.endGroup(false);
                 }
                 // Without a client, periodList stays empty, and the entry lookup below is skipped.
@@ -406,7 +407,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered2 = new ArgsCallback(actionCallback, cui, tip, (byte) 18);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeHelpers.topPartners(totals, title, color, action, (AmountExtractor) remembered2, composer, 0);
+                    ComposeHelpers.topPartners(totals, title, color, action, (Function1<Object, Object>) remembered2, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // This path is taken when the client, the period or the totals are missing.
@@ -535,7 +536,7 @@ public final class FirmaReportContent implements QuadFunction {
                         remembered = new PeriodPredicate((byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    filtered = CursorColumns.buildEntries(perioade, (AmountExtractor) remembered);
+                    filtered = CursorColumns.buildEntries(perioade, (Function1<Object, Object>) remembered);
                     composer.endGroup(false);
                 }
                 if (filtered != null) {
@@ -643,7 +644,7 @@ public final class FirmaReportContent implements QuadFunction {
                     remembered = new ImportAction(viewModel, actionCallback, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                AmountExtractor amountExtractor = (AmountExtractor) remembered;
+                Function1<Object, Object> amountExtractor = (Function1<Object, Object>) remembered;
                 // This is the second remembered slot in this case. Reading the slots in the same
                 // order on every pass keeps each value in its own slot.
                 boolean callbackChanged = composer.changedInstance(actionCallback);

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final FutureState sink;
-    public final AmountExtractor source;
+    public final Function1<Object, Object> source;
 
-    public FrameDispatcher(FutureState futureState, FrameTarget frameTarget, AmountExtractor amountExtractor) {
+    public FrameDispatcher(FutureState futureState, FrameTarget frameTarget, Function1<Object, Object> amountExtractor) {
         this.source = amountExtractor;
         this.sink = futureState;
     }
@@ -17,7 +18,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object value;
         try {
-            value = this.source.extract(frameTimeNanos);
+            value = this.source.invoke(frameTimeNanos);
         } catch (Throwable error) {
             value = new Failure(error);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model's small import actions, one per kind: 3 is the file import screen's action (the
@@ -10,7 +11,7 @@ import java.io.InputStream;
  * 21 reads a file of the chosen folder, 22 a chosen file (their bytes, or null when the file can't
  * be opened).
  */
-public final class ImportAction implements AmountExtractor, kotlin.jvm.functions.Function0<Object> {
+public final class ImportAction implements Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final FileImportViewModel viewModel;
     public final Object target;
     public final byte kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the operation on the input. Kinds 0–3 all call measureIntrinsic(index) and 4 calls
  * measureMinIntrinsic(index). Any other kind enters and leaves the current snapshot and returns
  * Unit.
  */
-public final class IndexedValueGetter implements AmountExtractor {
+public final class IndexedValueGetter implements Function1<Object, Object> {
     public final byte kind;
     public final int index;
 
@@ -35,7 +36,7 @@ public final class IndexedValueGetter implements AmountExtractor {
                 ScopeContext ctx = (ScopeContext) inputVal;
                 StateSnapshot snap = SqlQueryUtils.current();
                 // With no current snapshot, the observer is null too.
-                AmountExtractor writeObserver = snap != null ? snap.observer() : null;
+                Function1<Object, Object> writeObserver = snap != null ? snap.observer() : null;
                 SqlQueryUtils.leave(snap, SqlQueryUtils.enter(snap), writeObserver);
                 ctx.getClass();
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 4: a missing month's name ("martie 2024") for the alerts sentence. Kind 26: the update
  * block a key-value store write is given (library copy); it keeps the stored value.
  */
-public final class LambdaAdapter implements AmountExtractor {
+public final class LambdaAdapter implements Function1<Object, Object> {
     private final byte kind;
 
     public LambdaAdapter(byte kind) {

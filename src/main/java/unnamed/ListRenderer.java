@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListRenderer implements AmountExtractor {
+public final class ListRenderer implements Function1<Object, Object> {
     public final List items;
     public final char symbol;
 

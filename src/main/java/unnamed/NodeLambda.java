@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Perioada;
 
 
 /** R8-merged lambdas: 29 a period's year (sort key), 0 the node's on-attach step (nothing to do here). */
-public final class NodeLambda implements AmountExtractor, ValueCombiner {
+public final class NodeLambda implements Function1<Object, Object>, ValueCombiner {
     final byte kind;
 
     public NodeLambda(byte kind) {

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * opcode chooses the behaviour and fixes the type that payload must have. A payload of the wrong
  * type fails with ClassCastException when invoke runs.
  */
-public final class OpcodeLambda implements AmountExtractor {
+public final class OpcodeLambda implements Function1<Object, Object> {
     public final byte opcode;
     public Object payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the scroll modifier for the menu. It rebuilds its remembered objects only when
  * menuState or the scroll target changes.
@@ -37,7 +39,7 @@ public final class OverflowMenuContent implements ComposableContent {
         }
         // rememberUpdated lets the once-built scroll state below read the newest lambda without
         // being rebuilt.
-        final SelectionState selectionState = Equality.rememberUpdated((AmountExtractor) stateLambda, composer);
+        final SelectionState selectionState = Equality.rememberUpdated((Function1<Object, Object>) stateLambda, composer);
         Object scrollState = composer.rememberedValue();
         // Created only on the first composition. A new menuState does not replace it, so it
         // depends on the updated selection state above.

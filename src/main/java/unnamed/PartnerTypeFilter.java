@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Partener;
 import ro.renteto.core.model.Perioada;
 
 /** Period filter of the top partners route: the period has a partner of type tip ("client"/"furnizor"). */
-public final class PartnerTypeFilter implements AmountExtractor {
+public final class PartnerTypeFilter implements Function1<Object, Object> {
     public final String tip;
     public final byte kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Perioada;
 
 
 /** Kind 12: a period's place in time (year * 12 + month), the picker's sort key. */
-public final class PeriodSortLambda implements AmountExtractor {
+public final class PeriodSortLambda implements Function1<Object, Object> {
     public PeriodSortLambda(byte kind) {
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates and updates a PropertyNode that carries the block.
  */
 final class PropertyNodeElement extends NodeElement {
-    public final AmountExtractor block;
+    public final Function1<Object, Object> block;
 
-    public PropertyNodeElement(AmountExtractor block) {
+    public PropertyNodeElement(Function1<Object, Object> block) {
         this.block = block;
     }
 
@@ -26,8 +28,8 @@ final class PropertyNodeElement extends NodeElement {
         if (!(object instanceof PropertyNodeElement)) {
             return false;
         }
-        AmountExtractor graphicLayerElement2 = ((PropertyNodeElement) object).block;
-        AmountExtractor graphicLayerElement3 = this.block;
+        Function1<Object, Object> graphicLayerElement2 = ((PropertyNodeElement) object).block;
+        Function1<Object, Object> graphicLayerElement3 = this.block;
         // Equal only for the same block instance; an equivalent new block counts as a change.
         return graphicLayerElement3 == graphicLayerElement2;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sort key of the quarter list: a quarter's number (the second sort key; kind 0). */
-public final class QuarterNumberKey implements AmountExtractor {
+public final class QuarterNumberKey implements Function1<Object, Object> {
     public final byte kind;
 
     public QuarterNumberKey(byte kind) {

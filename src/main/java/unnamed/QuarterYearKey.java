@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sort key of the quarter list: a quarter's year (the first sort key; kind 29). */
-public final class QuarterYearKey implements AmountExtractor {
+public final class QuarterYearKey implements Function1<Object, Object> {
     public final byte kind;
 
     public QuarterYearKey(byte kind) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
 /** Kind 1: the current-ratio points of the months in the window, each in its level colour. */
 public final class RatioChartLambda implements ValueCombiner {
     final long riskColor;
     final List recent;
-    final AmountExtractor colorOf;
+    final Function1<Object, Object> colorOf;
 
-    public RatioChartLambda(byte kind, long riskColor, List recent, AmountExtractor colorOf) {
+    public RatioChartLambda(byte kind, long riskColor, List recent, Function1<Object, Object> colorOf) {
         this.riskColor = riskColor;
         this.recent = recent;
         this.colorOf = colorOf;

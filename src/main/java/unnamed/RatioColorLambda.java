@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The colour of a current-ratio value by its liquidity level. */
-public final class RatioColorLambda implements AmountExtractor {
+public final class RatioColorLambda implements Function1<Object, Object> {
     final long riskColor;
     final long warnColor;
     final long goodColor;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
 /** The ratio chart's threshold line label: 1 is where near debts equal what the firm has. */
 public final class RatioLabelLambda implements ValueCombiner {
     final long riskColor;
 
-    public RatioLabelLambda(List entries, long riskColor, AmountExtractor colorOf) {
+    public RatioLabelLambda(List entries, long riskColor, Function1<Object, Object> colorOf) {
         this.riskColor = riskColor;
     }
 

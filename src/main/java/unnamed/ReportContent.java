@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Partener;
 import ro.renteto.core.model.Perioada;
@@ -26,9 +27,9 @@ public final class ReportContent implements TripleFunction {
     public final List periods;
     public final DueSummary unpaid;
     public final Firma company;
-    public final AmountExtractor onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public ReportContent(ClientEntry clientEntry, Function0 actionHandler2, Alerts alerts, FileActions fileActions, BalanceSummary balanceSummary, List list, DueSummary dueSummary, Firma firma, AmountExtractor amountExtractor) {
+    public ReportContent(ClientEntry clientEntry, Function0 actionHandler2, Alerts alerts, FileActions fileActions, BalanceSummary balanceSummary, List list, DueSummary dueSummary, Firma firma, Function1<Object, Object> amountExtractor) {
         this.header = clientEntry;
         this.onAction = actionHandler2;
         this.alerts = alerts;
@@ -181,7 +182,7 @@ public final class ReportContent implements TripleFunction {
                     monthSelector = new CountKind((byte) 9);
                     composer.updateRememberedValue(monthSelector);
                 }
-                AmountExtractor monthExtractor = (AmountExtractor) monthSelector;
+                Function1<Object, Object> monthExtractor = (Function1<Object, Object>) monthSelector;
                 List list = periods;
                 // Either change may be null or carry a null value. The matching text is then null
                 // and dropped from the subtitle.
@@ -191,7 +192,7 @@ public final class ReportContent implements TripleFunction {
                     yearSelector = new CountKind((byte) 10);
                     composer.updateRememberedValue(yearSelector);
                 }
-                PercentChange yearChange = ReportUtilsKt.findPreviousMonthChange(list, balanceSummary, (AmountExtractor) yearSelector);
+                PercentChange yearChange = ReportUtilsKt.findPreviousMonthChange(list, balanceSummary, (Function1<Object, Object>) yearSelector);
                 Number monthDelta;
                 String monthText;
                 if (monthChange != null && (monthDelta = monthChange.value) != null) {
@@ -432,7 +433,7 @@ public final class ReportContent implements TripleFunction {
                 Modifier clickModifier;
                 if (available) {
                     composer.startReplaceableGroup(1339198535);
-                    AmountExtractor select = onSelect;
+                    Function1<Object, Object> select = onSelect;
                     // The click handler is rebuilt when onSelect or the section ordinal changes.
                     // Otherwise the remembered instance is reused across recompositions.
                     boolean invalid = composer.changed(select) | composer.changedInt(kind.ordinal());

@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -567,7 +568,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * Finds the first summary for the same month one year earlier with an equal group id. Returns
      * null when there is none.
      */
-    public static PercentChange findPreviousMonthChange(List list, BalanceSummary summary, AmountExtractor segment) {
+    public static PercentChange findPreviousMonthChange(List list, BalanceSummary summary, Function1<Object, Object> segment) {
         Iterator it = list.iterator();
         Object element;
         BalanceSummary candidate;
@@ -603,7 +604,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * Like findPreviousMonthChange, but it looks for the calendar month just before, and the group
      * id is not compared.
      */
-    public static PercentChange findPreviousPeriodChange(List list, BalanceSummary summary, AmountExtractor segment) {
+    public static PercentChange findPreviousPeriodChange(List list, BalanceSummary summary, Function1<Object, Object> segment) {
         int i = summary.month;
         int year = summary.year;
         ValuePair pair;
@@ -1225,7 +1226,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * onFound whatever the direction. Otherwise the search starts from a zero-size rect at one
      * corner.
      */
-    public static final boolean searchChildrenFromEdge(FocusNode node, int direction, AmountExtractor onFound) {
+    public static final boolean searchChildrenFromEdge(FocusNode node, int direction, Function1<Object, Object> onFound) {
         MutableVector children = new MutableVector(new FocusNode[16]);
         collectFocusableChildren(node, children);
         int size = children.size;
@@ -2023,7 +2024,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 o6 = new LayoutLambda(labelPosition, labelProgress, labelSize);
                 composer.updateRememberedValue(o6);
             }
-            TextFieldLayouts.layout(innerField, decoratedPlaceholder, decoratedLabel, decoratedLeading, decoratedTrailing, null, null, singleLine, labelPosition, progress, (AmountExtractor) o6, decoratedContainer, null, padding, composer,
+            TextFieldLayouts.layout(innerField, decoratedPlaceholder, decoratedLabel, decoratedLeading, decoratedTrailing, null, null, singleLine, labelPosition, progress, (Function1<Object, Object>) o6, decoratedContainer, null, padding, composer,
                     i12 >> 3 & 0x70 | 6 | i14 << 21 & 0xe000000 | i12 << 18 & 0x70000000, 0xe000 & i14 >> 3 | 0x180);
             composer.endGroup(false);
         } else {
@@ -2520,7 +2521,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                     colorForRatio = new RatioColorLambda(riskColor, warnColor, goodColor);
                     composer.updateRememberedValue(colorForRatio);
                 }
-                AmountExtractor colorOf = (AmountExtractor) colorForRatio;
+                Function1<Object, Object> colorOf = (Function1<Object, Object>) colorForRatio;
                 UiBits.SectionTitle("Lichiditatea curent\u0103, lun\u0103 de lun\u0103", null, null, composer, 6, 6);
                 Screens.ratioChart(entries.size(), null, ComposeUtils.rememberLambda(-784881656, new RatioLabelLambda(entries, riskColor, colorOf), composer),
                         ComposeUtils.rememberLambda(1707808864, new RatioChartLambda((byte) 1, riskColor, recent, colorOf), composer), composer, 27654);
@@ -2637,7 +2638,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 o3 = new DisposeLambda(wrapper, (byte) 7);
                 composer.updateRememberedValue(o3);
             }
-            UiBits.disposableEffect(wrapper, (AmountExtractor) o3, composer);
+            UiBits.disposableEffect(wrapper, (Function1<Object, Object>) o3, composer);
             // The update lambda is rebuilt when the wrapper, onDismiss, positionProvider, offset
             // or layout direction changes; it runs as a side effect after composition.
             boolean z1 = composer.changedInstance(wrapper) | (flags & 0xe) == 4 | (flags & 0x380) == 256 | (flags & 0x70) == 32 | composer.changed(direction.ordinal());
@@ -3646,7 +3647,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 o3 = new MiscLambda((byte) 24);
                 composer.updateRememberedValue(o3);
             }
-            Modifier semantics = SemanticsModifiers.semantics(sized, false, (AmountExtractor) o3);
+            Modifier semantics = SemanticsModifiers.semantics(sized, false, (Function1<Object, Object>) o3);
             ComposableLambda content = ComposeUtils.rememberLambda(-1208080836, new ContentLambda(icon1, label, padding1, (byte) 1), composer);
             if (interactionSource == null) {
                 composer.startReplaceGroup(1528143336);

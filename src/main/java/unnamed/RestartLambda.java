@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind is fixed by the constructor used. Kind 0 holds Content and a callback, while kind 1
  * holds a Slot and a Builder in the same two fields.
@@ -8,7 +10,7 @@ public final class RestartLambda extends LambdaBase implements ValueCombiner {
     public final byte kind;
     public final ScopeHolder wrapperCache;
     public final UiModifier modifier;
-    public final AmountExtractor onData;
+    public final Function1<Object, Object> onData;
     public final Object content;
     public final Object payload;
     public final Emitter emitter;
@@ -17,7 +19,7 @@ public final class RestartLambda extends LambdaBase implements ValueCombiner {
     /**
      * This constructor takes onData before modifier, unlike the kind 0 constructor.
      */
-    public RestartLambda(ScopeHolder wrapperCache, AmountExtractor onData, UiModifier modifier, Builder builder, Slot slot, Emitter emitter, int changed) {
+    public RestartLambda(ScopeHolder wrapperCache, Function1<Object, Object> onData, UiModifier modifier, Builder builder, Slot slot, Emitter emitter, int changed) {
         super(2);
         this.kind = 1;
         this.wrapperCache = wrapperCache;
@@ -36,7 +38,7 @@ public final class RestartLambda extends LambdaBase implements ValueCombiner {
             case 0: {
                 Composer composer = (Composer) first;
                 Content contentValue = (Content) this.content;
-                AmountExtractor callback = (AmountExtractor) this.payload;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.payload;
                 int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
                 LayoutApplier.applyLayout(this.wrapperCache, this.modifier, this.onData, contentValue, callback, this.emitter, composer, flags);
                 return unit;
@@ -52,7 +54,7 @@ public final class RestartLambda extends LambdaBase implements ValueCombiner {
         }
     }
 
-    public RestartLambda(ScopeHolder wrapperCache, UiModifier modifier, AmountExtractor onData, Content content, AmountExtractor callback, Emitter emitter, int changed) {
+    public RestartLambda(ScopeHolder wrapperCache, UiModifier modifier, Function1<Object, Object> onData, Content content, Function1<Object, Object> callback, Emitter emitter, int changed) {
         super(2);
         this.kind = 0;
         this.wrapperCache = wrapperCache;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Articol;
 import ro.renteto.core.model.Partener;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ final class RouteScreens {
     private RouteScreens() {
     }
 
-    static void topPartners(PartnerTotals totals, String title, long color, Function0 onBack, AmountExtractor onPartner, Composer composer) {
+    static void topPartners(PartnerTotals totals, String title, long color, Function0 onBack, Function1<Object, Object> onPartner, Composer composer) {
         composer.startReplaceGroup(-21);
         ScreenParts.column(ListFactory.padding(ScrollModifiers.scroll(ModifierDefaults.INSTANCE, ScrollModifiers.rememberState(composer), true), 16f), 8f, composer);
         ScreenParts.title(title, composer);
@@ -90,7 +91,7 @@ final class RouteScreens {
         composer.endReplaceableGroup();
     }
 
-    static void fileImport(AmountExtractor onImport, Function0 onBack, Composer composer) {
+    static void fileImport(Function1<Object, Object> onImport, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-24);
         ScreenParts.column(ListFactory.padding(ModifierDefaults.INSTANCE, 16f), 8f, composer);
         ScreenParts.title("Adaugă fișiere", composer);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts AmountExtractor to DoubleUnaryOperator; the result must be a Number or the cast fails.
+ * Adapts Function1 to DoubleUnaryOperator; the result must be a Number or the cast fails.
  */
 public final class ScalarFunctionAdapter implements DoubleUnaryOperator {
     public final byte mode;
-    public final AmountExtractor function;
+    public final Function1<Object, Object> function;
 
-    public ScalarFunctionAdapter(AmountExtractor amountExtractor, byte by) {
+    public ScalarFunctionAdapter(Function1<Object, Object> amountExtractor, byte by) {
         this.mode = by;
         this.function = amountExtractor;
     }
@@ -17,7 +18,7 @@ public final class ScalarFunctionAdapter implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double d) {
         byte mode = this.mode;
-        AmountExtractor amountExtractor = this.function;
+        Function1<Object, Object> amountExtractor = this.function;
         // Both branches compute the same value, so mode never changes the result.
         switch (mode) {
             default: {

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -150,7 +151,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
      * the keys for which amountExtractor returns true. Keys must be Strings and the extractor must
      * return a Boolean. An entry with a null value throws at bool.getClass().
      */
-    public static final ArrayList filterVisibleKeys(Map map, AmountExtractor amountExtractor) {
+    public static final ArrayList filterVisibleKeys(Map map, Function1<Object, Object> amountExtractor) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             ItemState itemState = (ItemState) entry.getValue();
@@ -167,7 +168,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : linkedHashMap.keySet()) {
-            if (((Boolean) amountExtractor.extract((String) obj)).booleanValue()) {
+            if (((Boolean) amountExtractor.invoke((String) obj)).booleanValue()) {
                 arrayList.add(obj);
             }
         }
@@ -704,7 +705,7 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 String concatAll = TextFormat.concatAll("Cifrele pe care le vezi sunt corecte pentru lunile încărcate — dar ",
-                        KotlinCollections.joinToString(missing, ", ", null, null, (AmountExtractor) rememberedValue2, 30), " lipsesc din grafice.");
+                        KotlinCollections.joinToString(missing, ", ", null, null, (Function1<Object, Object>) rememberedValue2, 30), " lipsesc din grafice.");
                 TextStyle textStyle2 = ((TextStyleSet) composer.consume(timingSpec)).primary;
                 TextComposable.text(concatAll, null, ((ContentColors) composer.consume(LocalContentColors.KEY)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 // Each missing month gets its own error banner after the summary sentence.

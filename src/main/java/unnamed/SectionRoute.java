@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** The overview's section click: opens raport/{cui}/{raport} of the company on screen. */
-public final class SectionRoute implements AmountExtractor {
+public final class SectionRoute implements Function1<Object, Object> {
     public final ActionCallback callback;
     public final String cui;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics node over one layout node. A node with fakeParent set is fake: it has no children of
@@ -124,11 +125,11 @@ public final class SemanticsNode {
      * otherwise. For example, id 5 gives 1000000005 or 2000000005. Any id above 147483647 wraps to
      * a negative value with the second offset.
      */
-    public final SemanticsNode createFakeChild(ActionDescriptor actionDescriptor, AmountExtractor amountExtractor) {
+    public final SemanticsNode createFakeChild(ActionDescriptor actionDescriptor, Function1<Object, Object> amountExtractor) {
         SemanticsConfiguration fakeConfig = new SemanticsConfiguration();
         fakeConfig.mergeDescendants = false;
         fakeConfig.clearingSemantics = false;
-        amountExtractor.apply(fakeConfig);
+        amountExtractor.invoke(fakeConfig);
         SemanticsNode fakeNode = new SemanticsNode(
             new FakeNode(amountExtractor),
             false,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Change handler of a text field: kind 15 writes the new text into the state. */
-public final class TextChangeLambda implements AmountExtractor {
+public final class TextChangeLambda implements Function1<Object, Object> {
     public final byte kind;
     public final SelectionState state;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleableNode extends ModifierNodeBase implements SemanticsProvider {
     public boolean checked;
     public final boolean enabled;
-    public AmountExtractor handler;
+    public Function1<Object, Object> handler;
 
     /**
      * The handler is invoked each time semantics are applied. Reassigning the public field changes
      * what later calls produce.
      */
-    public ToggleableNode(boolean checked, boolean enabled, AmountExtractor handler) {
+    public ToggleableNode(boolean checked, boolean enabled, Function1<Object, Object> handler) {
         this.checked = checked;
         this.enabled = enabled;
         this.handler = handler;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import ro.renteto.core.model.Perioada;
 
@@ -86,7 +87,7 @@ public final class UiBits {
         return new CoroutineScopeRef(CoroutineScopeKt.CoroutineScope(composer.coroutineContext));
     }
 
-    public static void disposableEffect(Object key, AmountExtractor effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
     }
 
     public static void sideEffect(Producer effect, Composer composer) {

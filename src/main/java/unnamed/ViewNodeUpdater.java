@@ -7,6 +7,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type selects the behaviour. Cases 0 to 6 set one property on the view that hosts a node, cases 7
@@ -376,7 +377,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
             }
             case 1: {
                 final ViewNodeHandle handle = (ViewNodeHandle)first;
-                final AmountExtractor block = (AmountExtractor)second;
+                final Function1<Object, Object> block = (Function1<Object, Object>)second;
                 // The release block and the update block, in case 0, are held separately, and each
                 // setter replaces only its own block.
                 AndroidViewNodes.holderOf(handle).setReleaseBlock(block);
@@ -384,7 +385,7 @@ public final class ViewNodeUpdater implements ValueCombiner {
             }
             case 0: {
                 final ViewNodeHandle handle = (ViewNodeHandle)first;
-                final AmountExtractor block2 = (AmountExtractor)second;
+                final Function1<Object, Object> block2 = (Function1<Object, Object>)second;
                 AndroidViewNodes.holderOf(handle).setUpdateBlock(block2);
                 return unit;
             }
