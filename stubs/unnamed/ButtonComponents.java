@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for androidx.compose.material3's Button (primary) and OutlinedButton (secondary): a
@@ -31,7 +32,7 @@ public final class ButtonComponents {
         composer.startRestartGroup(-1093421213);
         Modifier base = modifier == null ? ModifierDefaults.INSTANCE : modifier;
         composer.emit(LayoutNode.ROW, base.with(new Modifier.Clickable(true, onClick)));
-        ((TripleFunction) content).invoke(LayoutScopes.INSTANCE, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(LayoutScopes.INSTANCE, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for the tooltip lambda of TitleSection (kind 2): PlainTooltip { Text(text) }. */
-public final class TitleBody implements TripleFunction {
+public final class TitleBody implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte kind;
 

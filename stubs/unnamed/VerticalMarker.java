@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the list's header item body (LazyItemScope, Composer, int); the stand-in UI draws nothing for it. */
-public final class VerticalMarker implements TripleFunction {
+public final class VerticalMarker implements Function3<Object, Object, Object, Object> {
     public final char symbol;
 
     public VerticalMarker(char symbol) {

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.WorkManager;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings card of "Contabilul": the monthly reminders switch (preference "active" in
  * "ro.renteto.reamintiri", which ReminderManager.isActive reads), which also plans or drops the
  * daily check.
  */
-public final class AccountantSection implements TripleFunction {
+public final class AccountantSection implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final FileImportViewModel viewModel;
     public final SelectionState reminders;

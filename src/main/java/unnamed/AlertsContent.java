@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The overview's problems card (kind 7): how many things there are to fix, then each missing month
  * and each kind of warning by its title.
  */
-public final class AlertsContent implements TripleFunction {
+public final class AlertsContent implements Function3<Object, Object, Object, Object> {
     public final Alerts alerts;
     public final byte kind;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import ro.renteto.core.model.Cont;
 import ro.renteto.core.model.Perioada;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * the header, the flow breakdown, an expense card, a revenue card and footnotes. Otherwise it
  * shows the empty message.
  */
-public final class BalanceReportContent implements TripleFunction {
+public final class BalanceReportContent implements Function3<Object, Object, Object, Object> {
     public final BalanceSummary summary;
     public final Perioada period;
     public final List entries;

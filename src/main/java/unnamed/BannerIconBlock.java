@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Card body of an alert banner: the kind's icon in its colour, then title, explanation, hint and details. */
-public final class BannerIconBlock implements TripleFunction {
+public final class BannerIconBlock implements Function3<Object, Object, Object, Object> {
     private final VectorIcon icon;
     private final String kind;
     private final long color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import ro.renteto.core.model.InstantaneuScadentar;
 
 /**
@@ -7,7 +8,7 @@ import ro.renteto.core.model.InstantaneuScadentar;
  * the overdue cards, the 13-week forecast and its weeks, the top partners on both sides, the aging
  * of both sides and the currency note. Without a report for the chosen month it shows why.
  */
-public final class CalculationCardBlock implements TripleFunction {
+public final class CalculationCardBlock implements Function3<Object, Object, Object, Object> {
     private final InstantaneuScadentar snapshot;
     private final DueSummary summary;
     private final byte kind;

@@ -6,13 +6,14 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
 import ro.renteto.core.model.Firma;
 
 /**
  * Scaffold content of the alerts screen (kind 1): the loaded months, the problems with a button
  * that writes the accountant an e-mail about the missing months, and the notes worth knowing.
  */
-public final class ClientSummaryBlock implements TripleFunction {
+public final class ClientSummaryBlock implements Function3<Object, Object, Object, Object> {
     private final ClientEntry entry;
     private final Alerts alerts;
     private final Firma firma;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several composable bodies, chosen by classId. 0 is the copy button content, 1 a
  * surface, 2 message text, 3 a search field, and any other value the value/quantity segment pair.
  */
-public final class ComposableLambda implements TripleFunction, ValueCombiner, ComposableBlock {
+public final class ComposableLambda implements Function3<Object, Object, Object, Object>, ValueCombiner, ComposableBlock {
     public final byte classId;
     public final SelectionState state;
     /**
@@ -40,7 +41,7 @@ public final class ComposableLambda implements TripleFunction, ValueCombiner, Co
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.block != null) {
-            return ((TripleFunction) this.block).invoke(obj, obj2, obj3);
+            return ((Function3<Object, Object, Object, Object>) this.block).invoke(obj, obj2, obj3);
         }
         switch (this.classId) {
             case 0: {

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,12 +29,12 @@ public final class ComposeUtils {
     }
 
     /** Content of the alerts screen's button (the app's composable singleton). */
-    public static final ComposableLambda slowSpec = new ComposableLambda(-1, false, (TripleFunction) (scope, composer, changed) -> {
+    public static final ComposableLambda slowSpec = new ComposableLambda(-1, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         TextKt.Text("Trimite-i contabilului ce lipsește", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131072);
         return kotlin.Unit.INSTANCE;
     });
     /** Content of the due-dates placeholder card (the app's composable singleton). */
-    public static final ComposableLambda fastSpec = new ComposableLambda(-2, false, (TripleFunction) (scope, composer, changed) -> {
+    public static final ComposableLambda fastSpec = new ComposableLambda(-2, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         TextKt.Text("Alege o lună cu scadențar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131072);
         return kotlin.Unit.INSTANCE;
     });
@@ -41,7 +42,7 @@ public final class ComposeUtils {
     /** The accountant e-mail field's placeholder ("email@exemplu.example"; the app's singleton). */
     public static final ViewNodeUpdater springSpec = new ViewNodeUpdater((byte) 13);
     /** Content of the request screen's primary button (the app's composable singleton). */
-    public static final ComposableLambda tweenSpec = new ComposableLambda(-3, false, (TripleFunction) (scope, composer, changed) -> {
+    public static final ComposableLambda tweenSpec = new ComposableLambda(-3, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         TextKt.Text("Deschide emailul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131072);
         return kotlin.Unit.INSTANCE;
     });

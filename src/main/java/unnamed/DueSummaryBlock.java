@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kinds 0 to 3: the four overdue cards of the due-dates screen (to collect, to pay, overdue to
  * collect, overdue to pay). Kinds 4 to 7: restart blocks of the sections that take only the
  * summary (4 overdue cards, 5 currency note, 6 forecast chart, 7 weekly breakdown).
  */
-public final class DueSummaryBlock implements TripleFunction, ValueCombiner {
+public final class DueSummaryBlock implements Function3<Object, Object, Object, Object>, ValueCombiner {
     private final DueSummary summary;
     private final int changed;
     private final byte kind;

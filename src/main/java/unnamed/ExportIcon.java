@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The overview's card for the bundled example (kind 0): it says the figures are an example and
  * offers the file actions to bring in the company's own files, or to take the example away.
  */
-public final class ExportIcon implements TripleFunction {
+public final class ExportIcon implements Function3<Object, Object, Object, Object> {
     public final FileActions actions;
     public final byte kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The card's inside (kind 1, BaseHost.ShowAnimatedCard): the card's content in a column padded 16
  * all round.
  */
-public final class LoadingCallback implements TripleFunction {
+public final class LoadingCallback implements Function3<Object, Object, Object, Object> {
     public final ComposableLambda content;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The content of a metric card: title, value in its colour, level and note. */
-public final class MetricContentLambda implements TripleFunction {
+public final class MetricContentLambda implements Function3<Object, Object, Object, Object> {
     final String title;
     final long mutedColor;
     final String value;

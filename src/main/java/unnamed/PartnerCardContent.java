@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 1: the partner page's card: invoiced (bought) net value and, with a receipts journal, received (paid). */
-public final class PartnerCardContent implements TripleFunction {
+public final class PartnerCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean isSales;
     public final PartnerSummary summary;
     public final long mutedColor;

@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that renders one partner's page: a header card, an optional monthly chart, the
  * top products, the invoice list and a disclaimer. When summary is null it shows a single
  * empty-state column instead.
  */
-public final class PartnerTransactionsContent implements TripleFunction {
+public final class PartnerTransactionsContent implements Function3<Object, Object, Object, Object> {
     public final PartnerSummary summary;
     public final boolean isSales;
     public final long accentColor;

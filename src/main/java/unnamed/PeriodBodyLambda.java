@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import ro.renteto.core.model.Perioada;
 import ro.renteto.core.model.Tva;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * card and the balance chart (months, or quarters when expanded; tapping the chart switches when
  * there are quarters enough). Nothing is shown without a period with VAT.
  */
-public final class PeriodBodyLambda implements TripleFunction {
+public final class PeriodBodyLambda implements Function3<Object, Object, Object, Object> {
     final BalanceSummary selected;
     final Tva tva;
     final Perioada declaration;

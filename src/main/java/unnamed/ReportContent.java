@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ro.renteto.core.model.Firma;
 import ro.renteto.core.model.Partener;
 import ro.renteto.core.model.Perioada;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * totals, header actions, alerts and the list of report sections. Each startReusableNode is closed
  * later by endReplaceableGroup(true), so the emitted tree has to stay balanced.
  */
-public final class ReportContent implements TripleFunction {
+public final class ReportContent implements Function3<Object, Object, Object, Object> {
     public final ClientEntry header;
     public final Function0 onAction;
     public final Alerts alerts;

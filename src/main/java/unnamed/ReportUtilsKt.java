@@ -33,6 +33,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -4113,7 +4114,7 @@ public abstract class ReportUtilsKt implements HelperContract {
             TextComposable.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         if (summary.items.size() > shown) {
-            ButtonComponents.secondaryButton(onShowAll, null, false, null, null, null, null, new ComposableLambda(0, false, (TripleFunction) (scope, c, flags) -> {
+            ButtonComponents.secondaryButton(onShowAll, null, false, null, null, null, null, new ComposableLambda(0, false, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 TextKt.Text("Vezi toate cele " + summary.items.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }), composer, 0, 0);

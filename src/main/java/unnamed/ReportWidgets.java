@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The overview's building blocks: BaseHost's card and section title under the names the overview
  * calls, a big figure, and a stat card (title, figure in its colour, note under it).
@@ -24,7 +26,7 @@ public final class ReportWidgets {
     /** A card: the title, the figure in valueColor and, when there is one, the note under it. */
     public static void statCard(String title, String value, long valueColor, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.startMovableGroup(-9, title);
-        card(modifier, ComposableLambdas.create(-1, (TripleFunction) (scope, c, ch) -> {
+        card(modifier, ComposableLambdas.create(-1, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ScreenParts.text(title, inner);
             TextKt.Text(value, null, valueColor, sp(22f), FontWeightValue.PRIMARY_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 
 /** Kind 2: the analysis screen's body, the sections for the chosen period. */
-public final class ScreenContentLambda implements TripleFunction {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     final MonthEntry selected;
     final List entries;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +10,7 @@ import ro.renteto.app.MainActivity;
  * The settings card of "Ecranul" (kind 3): the lock switch (BlockManager.toggleBlock; turning it
  * off asks for the phone's code first) and the start sound switch.
  */
-public final class SectionBody implements TripleFunction {
+public final class SectionBody implements Function3<Object, Object, Object, Object> {
     public final SelectionState sound;
     public final BlockManager blockManager;
     public final NavigationState navigation;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The settings card of "Datele tale" (kind 29): how many companies are loaded, and the data
  * actions of the view model: reload, show or remove the example.
  */
-public final class SectionLambda implements TripleFunction {
+public final class SectionLambda implements Function3<Object, Object, Object, Object> {
     public final FileImportViewModel viewModel;
     public final byte kind;
 

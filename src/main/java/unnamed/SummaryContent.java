@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 0: the receipts screen's summary card: total received (paid), months and partner count. */
-public final class SummaryContent implements TripleFunction {
+public final class SummaryContent implements Function3<Object, Object, Object, Object> {
     public final boolean isCollected;
     public final PeriodSummary summary;
     public final long referenceMillis;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId 0 returns a modifier. Any other value measures one child and lays it out.
  */
-public final class ThemedLambda implements TripleFunction {
+public final class ThemedLambda implements Function3<Object, Object, Object, Object> {
     public final byte classId;
     public final Function0 value;
 

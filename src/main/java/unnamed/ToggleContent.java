@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the receipts screen's card with the received / paid choice; a tap sets the selection (true = received). */
-public final class ToggleContent implements TripleFunction {
+public final class ToggleContent implements Function3<Object, Object, Object, Object> {
     public final boolean isCollected;
     public final SelectionState selection;
     public final byte kind;

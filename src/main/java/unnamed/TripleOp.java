@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kinds differ only in the mode passed to OffsetAction: kind 0 passes 2, kind 1 passes 1, and
  * any other kind passes 0.
  */
-public final class TripleOp implements TripleFunction {
+public final class TripleOp implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final float offsetX;
     public final float offsetY;
@@ -15,7 +17,7 @@ public final class TripleOp implements TripleFunction {
         this.offsetY = offsetY;
     }
 
-    @Override // unnamed.TripleFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object source, Object target) {
         float offsetY = this.offsetY;
         float offsetX = this.offsetX;

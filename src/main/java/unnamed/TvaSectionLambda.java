@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import ro.renteto.core.model.Tva;
 
 /**
@@ -7,7 +8,7 @@ import ro.renteto.core.model.Tva;
  * breakdown by rate); kinds 1 to 4 restart VatDetailsSection, VatCalculationSection and
  * VatBreakdownSection.
  */
-public final class TvaSectionLambda implements TripleFunction, ValueCombiner {
+public final class TvaSectionLambda implements Function3<Object, Object, Object, Object>, ValueCombiner {
     public final Tva tva;
     public final int changed;
     public final byte kind;
