@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for an R8 static holder of Compose internals: the colour-role keys a colour alpha table
  * maps, a threshold-content composable, and kotlin's CollectionToArray.
@@ -22,7 +24,7 @@ public final class CollectionArrays {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provideValues(SpecEntry[] values, ComposableContent content, GroupComposer composer, int changed) {
+    public static void provideValues(SpecEntry[] values, Function3<Object, Object, Object, Object> content, GroupComposer composer, int changed) {
         for (SpecEntry entry : values) {
             composer.startProviding(((ProvidedValue) entry).key, ((ProvidedValue) entry).value);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class BundleSaveableStateHolder implements SavedStateHolder {
     }
 
     @Override
-    public final void onBind(Object key, ComposableContent content, GroupComposer composer, int changed) {
+    public final void onBind(Object key, Function3<Object, Object, Object, Object> content, GroupComposer composer, int changed) {
         composer.startRestartGroup(533563200);
         int dirty;
         // Bits 2 and 4 track key: 4 means changed and 2 means unchanged. They are computed only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.Collection;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Renders one of two screens, chosen by variant. The six fields are shared slots whose type and
  * meaning depend on which constructor ran, and invoke casts them accordingly.
  */
-public final class D406SubmitContent implements ComposableContent {
+public final class D406SubmitContent implements Function3<Object, Object, Object, Object> {
     // 0: request to the accountant, 1: products sold in a period
     public final byte variant;
     /**
@@ -51,7 +52,7 @@ public final class D406SubmitContent implements ComposableContent {
      * Variant 1. Perioada or Produse may be null, which shows the empty-state caption. A null
      * periodLabel falls back to the formatted period start.
      */
-    public D406SubmitContent(Perioada perioada, Produse produse, SelectionState sortState, SelectionState filterState, ComposableContent onPeriodAction, PeriodLabel periodLabel) {
+    public D406SubmitContent(Perioada perioada, Produse produse, SelectionState sortState, SelectionState filterState, Function3<Object, Object, Object, Object> onPeriodAction, PeriodLabel periodLabel) {
         variant = 1;
         first = perioada;
         second = produse;
@@ -280,7 +281,7 @@ public final class D406SubmitContent implements ComposableContent {
                     ComposeContentLambda setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                     Perioada perioada = (Perioada) firstValue;
                     Produse produse = (Produse) secondValue;
-                    ComposableContent onPeriodAction = (ComposableContent) thirdValue;
+                    Function3<Object, Object, Object, Object> onPeriodAction = (Function3<Object, Object, Object, Object>) thirdValue;
                     PeriodLabel periodLabel = (PeriodLabel) subjectValue;
                     ModifierScope scope = (ModifierScope) o;
                     Composer composer = (Composer) o1;

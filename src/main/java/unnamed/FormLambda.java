@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class FormLambda implements Function0 {
         this.kind = kind;
     }
 
-    public FormLambda(ComposableContent onPeriodAction, Object perioada, SelectionState sortState, SelectionState filterState, byte kind) {
+    public FormLambda(Function3<Object, Object, Object, Object> onPeriodAction, Object perioada, SelectionState sortState, SelectionState filterState, byte kind) {
         this.first = onPeriodAction;
         this.second = perioada;
         this.third = null;
@@ -46,7 +47,7 @@ public final class FormLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 8) {
-            ((ComposableContent) first).invoke(second, state.getValue(), secondState.getValue());
+            ((Function3<Object, Object, Object, Object>) first).invoke(second, state.getValue(), secondState.getValue());
             return Unit.INSTANCE;
         }
         Context context = (Context) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import ro.renteto.app.MainActivity;
  * Home screen body: four titled sections, each a card with optional secondary text, inside one
  * padded, scrolling column.
  */
-public final class HomeScreenContent implements ComposableContent {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final BlockManager lockSettings;
     public final SelectionState onOpenSettings;
     public final NavigationState navigation;

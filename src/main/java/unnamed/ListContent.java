@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import ro.renteto.core.model.Firma;
  * LayoutSpec.buildDeadlineAlerts, saying the period, what is missing and since when it is due,
  * or that nothing is missing.
  */
-public final class ListContent implements ComposableContent {
+public final class ListContent implements Function3<Object, Object, Object, Object> {
     public final List list;
     public final byte kind;
 

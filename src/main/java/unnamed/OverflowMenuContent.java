@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the scroll modifier for the menu. It rebuilds its remembered objects only when
  * menuState or the scroll target changes.
  */
-public final class OverflowMenuContent implements ComposableContent {
+public final class OverflowMenuContent implements Function3<Object, Object, Object, Object> {
     public final MenuStateHolder menuState;
     public final boolean enabled;
     public final ColorScheme colors;

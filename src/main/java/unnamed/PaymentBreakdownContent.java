@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PaymentBreakdownContent implements ComposableContent {
+public final class PaymentBreakdownContent implements Function3<Object, Object, Object, Object> {
     public final PeriodSummary summary;
     public final boolean isCollected;
     public final long periodMillis;

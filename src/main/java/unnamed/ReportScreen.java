@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public final class ReportScreen {
                 Perioada perioada = chosen == null ? null : chosen.resolve(firma.perioade);
                 SelectionState sort = (SelectionState) remember(composer, null, () -> new SnapshotState(SortCriterion.VALOARE));
                 SelectionState filter = (SelectionState) remember(composer, null, () -> new SnapshotState(""));
-                ComposableContent onAll = (period, criterion, text) -> {
+                Function3<Object, Object, Object, Object> onAll = (period, criterion, text) -> {
                     callback.navigate("produse/" + cui + "/" + Uri.encode(chosen.id) + "/" + ((SortCriterion) criterion).name() + "/" + Uri.encode((String) text));
                     return kotlin.Unit.INSTANCE;
                 };

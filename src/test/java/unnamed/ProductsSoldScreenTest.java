@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,7 @@ public class ProductsSoldScreenTest {
         Perioada january = DebtAgingCalculatorTest.exampleJanuary();
         SnapshotState filter = new SnapshotState("");
         D406SubmitContent content = new D406SubmitContent(january, january.produse, new SnapshotState(SortCriterion.VALOARE), filter,
-                (ComposableContent) (a, b, c) -> kotlin.Unit.INSTANCE, null);
+                (Function3<Object, Object, Object, Object>) (a, b, c) -> kotlin.Unit.INSTANCE, null);
         ComposeHostView host = new ComposeHostView(activity);
         ModifierScope scope = new ModifierScope() { };
         host.setContent((composer, changed) -> content.invoke(scope, composer, 0));
