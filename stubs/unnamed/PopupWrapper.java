@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 
@@ -9,6 +10,6 @@ import java.util.UUID;
 public final class PopupWrapper {
     public final PopupView popupView = new PopupView();
 
-    public PopupWrapper(Producer onDismiss, PositionProvider positionProvider, long offset, View view, LayoutDirection direction, Density density, UUID id, PopupProperties properties, CoroutineScopeRef scope) {
+    public PopupWrapper(Function0<Object> onDismiss, PositionProvider positionProvider, long offset, View view, LayoutDirection direction, Density density, UUID id, PopupProperties properties, CoroutineScopeRef scope) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import ro.renteto.core.model.Produse;
 import kotlin.jvm.functions.Function0;
 
 // Destination content; the id picks which screen is rendered from the navigation arguments.
-public final class FirmaReportContent implements QuadFunction {
+public final class FirmaReportContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Branch selector for invoke: ids 0 to 6 read a SelectionState source, and any other id reads
      * a FileImportViewModel.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ro.renteto.core.model.Cont;
 
 /**
@@ -7,7 +8,7 @@ import ro.renteto.core.model.Cont;
  * 26 the 709 discounts granted (debit turnover), 27 expense (debit turnover), 28 the 609 discounts
  * received (credit turnover).
  */
-public final class ItemFilter implements Functions {
+public final class ItemFilter implements Function1<Object, Object> {
     public final byte kind;
 
     public ItemFilter(byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +42,7 @@ public abstract class ProfitLossReport {
      * no category fall into the row named others.
      */
     public static ArrayList buildReport(List accounts, char prefix, List categories, String others, String netCode,
-            String netName, Functions amount, Functions netAmount, double baseAmount) {
+            String netName, Function1<Object, Object> amount, Function1<Object, Object> netAmount, double baseAmount) {
         // Throws NullPointerException at once if accounts is null.
         accounts.getClass();
         ArrayList roots = new ArrayList<>();
@@ -137,7 +138,7 @@ public abstract class ProfitLossReport {
      * netTotal 200 gives a value of 800. With baseAmount 4000 that gives a share of 0.2.
      */
     public static final void addReportRow(String netName, double netTotal, ArrayList rows, double baseAmount,
-            Functions amount, String name, ArrayList accounts, String note, boolean adjustment) {
+            Function1<Object, Object> amount, String name, ArrayList accounts, String note, boolean adjustment) {
         int count = accounts.size();
         double total = 0.0;
         for (int i = 0; i < count; i++) {

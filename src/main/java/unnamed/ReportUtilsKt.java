@@ -2566,7 +2566,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * Hosts content in a popup window. The wrapper is created once and recreated only when the
      * view or density changes; later changes reach it through the update side effect.
      */
-    public static final void PopupLayout(Producer onDismiss, long offset, PositionProvider positionProvider, PopupProperties properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void PopupLayout(Function0<Object> onDismiss, long offset, PositionProvider positionProvider, PopupProperties properties, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(766784632);
         int flags;
         if ((changed & 6) == 0) {
@@ -2601,7 +2601,7 @@ public abstract class ReportUtilsKt implements HelperContract {
             }
             // The popup id is created once by the remembered producer and kept through
             // SaveableHelpers.rememberSaveable.
-            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(inputs, (Producer) o, composer, 48);
+            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0<Object>) o, composer, 48);
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = UiBits.createScope(composer);
@@ -2648,7 +2648,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 o4 = new UpdateLambda(wrapper, onDismiss, positionProvider, offset, direction);
                 composer.updateRememberedValue(o4);
             }
-            UiBits.sideEffect((Producer) o4, composer);
+            UiBits.sideEffect((Function0<Object>) o4, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3306,7 +3306,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * The analysis screen: builds one entry per period with data, keeps the selected period key,
      * and picks the entry to show.
      */
-    public static final void AnalysisScreen(AnalysisState state, Producer onBack, Composer composer, int changed) {
+    public static final void AnalysisScreen(AnalysisState state, Function0<Object> onBack, Composer composer, int changed) {
         composer.startRestartGroup(216279515);
         int flags;
         if ((changed & 6) == 0) {
@@ -3368,7 +3368,7 @@ public abstract class ReportUtilsKt implements HelperContract {
                 o2 = new SelectionLambda((byte) 16);
                 composer.updateRememberedValue(o2);
             }
-            MutableStateValue selectedKey = (MutableStateValue) SaveableHelpers.rememberSaveable(inputs, (Producer) o2, composer, 48);
+            MutableStateValue selectedKey = (MutableStateValue) SaveableHelpers.rememberSaveable(inputs, (Function0<Object>) o2, composer, 48);
             Selection selection = UiBits.findSelection((String) selectedKey.getValue(), periods);
             // The selected entry is recomputed when the selection, firma or entries change.
             boolean z = composer.changed(selection) | composer.changed(firma) | composer.changed(entries);
@@ -3526,7 +3526,7 @@ public abstract class ReportUtilsKt implements HelperContract {
      * A segmented button. Its container and content colours follow enabled and selected, and the
      * segment colours are computed once per colour scheme and cached on it.
      */
-    public static final void SegmentButton(SegmentScope segmentScope, boolean selected, Producer onClick, SegmentShape shape, Modifier modifier, boolean enabled, SegmentColors colors, BorderStroke border, Padding padding, ComposableBlock icon,
+    public static final void SegmentButton(SegmentScope segmentScope, boolean selected, Function0<Object> onClick, SegmentShape shape, Modifier modifier, boolean enabled, SegmentColors colors, BorderStroke border, Padding padding, ComposableBlock icon,
             ComposableLambda label, Composer composer, int changed) {
         composer.startRestartGroup(1532041126);
         int i2;

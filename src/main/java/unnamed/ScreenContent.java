@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.net.Uri;
 
@@ -73,7 +74,7 @@ public final class ScreenContent implements ValueCombiner {
         } else if (request != null) {
             request(request.getArguments().getString("cui"), state, composer);
         } else if (destination != null) {
-            QuadFunction screen = id == 7 ? new FirmaReportContent(viewModel, navController) : new FirmaReportContent(navController, fileState, (byte) id);
+            Function4<Object, Object, Object, Object, Object> screen = id == 7 ? new FirmaReportContent(viewModel, navController) : new FirmaReportContent(navController, fileState, (byte) id);
             screen.invoke(DESTINATION_SCOPE, destination, composer, 0);
         } else {
             home(state, composer);

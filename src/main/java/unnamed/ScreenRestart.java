@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: the restart of AnalysisScreen. */
 public final class ScreenRestart implements ValueCombiner {
     final AnalysisState state;
-    final Producer onBack;
+    final Function0<Object> onBack;
     final int changed;
     final byte kind;
 
-    public ScreenRestart(AnalysisState state, Producer onBack, int changed, byte kind) {
+    public ScreenRestart(AnalysisState state, Function0<Object> onBack, int changed, byte kind) {
         this.state = state;
         this.onBack = onBack;
         this.changed = changed;

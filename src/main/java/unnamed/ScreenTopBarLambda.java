@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 
 /** Kind 1: the analysis screen's top bar, with back, the title and the month/quarter picker. */
 public final class ScreenTopBarLambda implements ValueCombiner {
-    final Producer onBack;
+    final Function0<Object> onBack;
     final List periods;
     final Selection selection;
     final MutableStateValue selectedKey;
 
-    public ScreenTopBarLambda(Producer onBack, List periods, Selection selection, MutableStateValue selectedKey, byte kind) {
+    public ScreenTopBarLambda(Function0<Object> onBack, List periods, Selection selection, MutableStateValue selectedKey, byte kind) {
         this.onBack = onBack;
         this.periods = periods;
         this.selection = selection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +91,7 @@ public final class UiBits {
     public static void disposableEffect(Object key, Function1<Object, Object> effect, Composer composer) {
     }
 
-    public static void sideEffect(Producer effect, Composer composer) {
+    public static void sideEffect(Function0<Object> effect, Composer composer) {
         effect.invoke();
     }
 
