@@ -33,16 +33,12 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx (real types) ----
-typealias dl1 = (Any?) -> Any?
-typealias i21 = () -> Any?
 typealias vc0 = ResultCallback
 typealias wd0 = CoroutineContext
 typealias kg1 = Job
 typealias bm0 = DisposableHandle
 typealias gv1 = MissingFieldException
 
-fun <R> Function1<Any?, R>.i(value: Any?): R = invoke(value)
-fun <R> Function0<R>.a(): R = invoke()
 fun CoroutineContext.x(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 fun Job.f(cause: CancellationException?) = cancel(cause)
 fun Job.c(): Boolean = isActive
@@ -236,7 +232,7 @@ object zq {
 }
 class xq
 enum class mj1 { Ltr, Rtl }
-class c23(state: i21, direction: mj1, xq: xq)
+class c23(state: () -> Any?, direction: mj1, xq: xq)
 object ox0 {
     @JvmStatic fun b(provider: li1, modifier: ew1, state: Any?, measure: em1, composer: a41, changed: Int) {}
     @JvmStatic fun F(continuation: Continuation<*>): Continuation<*> = continuation

@@ -106,7 +106,7 @@ fun selectWordAt(
     offset: Long,
     text: lf,
     shouldClearSelection: Boolean,
-    onSelectionChange: dl1,
+    onSelectionChange: (Any?) -> Any?,
 ) {
     var range = offset
     if (shouldClearSelection) {
@@ -155,7 +155,7 @@ fun selectWordAt(
         kx2(adjustedStart, adjustedStart),
         gj0(bc3.d(range), 0)
     )
-    onSelectionChange.i(m71(commands))
+    onSelectionChange.invoke(m71(commands))
 }
 
 suspend fun querySubChain(
@@ -362,7 +362,7 @@ fun estimate(
             cached5 = rl1(adaptiveScheme, 1.toByte())
             composer.h0(cached5)
         }
-        val i19 = cached5 as i21
+        val i19 = cached5 as () -> Any?
         val xq1 = composer.k(zq.a) as xq
         val mj = composer.k(ea0.n) as mj1
         val g = composer.g(i19)
@@ -455,7 +455,7 @@ fun appendFormatted(builder: StringBuilder, value: Any?, formatter: ((Any?) -> A
 
 suspend fun awaitChannelClose(
     channel: ch2<*>,
-    block: i21
+    block: () -> Any?
 ) {
     // The context's Job element must be the channel itself. Any other context is reported
     // through ws1.r and returns without suspending.
@@ -472,7 +472,7 @@ suspend fun awaitChannelClose(
         }
     } finally {
         // block runs whether the wait ends normally, by cancellation or by an exception.
-        block.a()
+        block.invoke()
     }
 }
 
@@ -758,9 +758,9 @@ fun ensureJobActive(context: wd0) {
  * @param callback receives a `c70` command built from the gesture's fallbackText.
  * @return 5 (fallback) if the gesture has fallback text, or 3 (failed) if it has none.
  */
-fun handleFallbackGesture(gesture: HandwritingGesture, callback: dl1): Int {
+fun handleFallbackGesture(gesture: HandwritingGesture, callback: (Any?) -> Any?): Int {
     val inputText = gesture.fallbackText ?: return 3
-    callback.i(c70(inputText, 1))
+    callback.invoke(c70(inputText, 1))
     return 5
 }
 
