@@ -33,7 +33,6 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx (real types) ----
-typealias vc0 = ResultCallback
 typealias wd0 = CoroutineContext
 typealias kg1 = Job
 typealias bm0 = DisposableHandle
@@ -93,9 +92,9 @@ class rk2Class(private val type: Class<*>) {
 }
 
 /** kotlin's SuspendLambda as the swipe coroutine extends it: h = invoke, r = create, t = invokeSuspend. */
-abstract class o63(arity: Int, completion: vc0?) : ResultCallback {
-    private val completion: vc0? = completion
-    abstract fun r(completion: vc0, receiver: Any?): vc0
+abstract class o63(arity: Int, completion: ResultCallback?) : ResultCallback {
+    private val completion: ResultCallback? = completion
+    abstract fun r(completion: ResultCallback, receiver: Any?): ResultCallback
     abstract fun t(result: Any?): Any?
     override fun getScope(): CoroutineContext = completion?.scope ?: EmptyCoroutineContext
     override fun deliver(result: Any?) {
@@ -443,7 +442,7 @@ open class ScrollAnimator {
         @JvmStatic fun awaitPending(
             animator: ScrollAnimator, request: kotlin.jvm.internal.Ref.ObjectRef<ScrollRequest>,
             target: kotlin.jvm.internal.Ref.FloatRef, owner: et2, state: kotlin.jvm.internal.Ref.ObjectRef<ze>,
-            delayMillis: Long, continuation: vc0
+            delayMillis: Long, continuation: ResultCallback
         ): Any? = false
     }
 }
@@ -456,7 +455,7 @@ object wp0 {
 }
 class hd0(last: Any?, animator: ScrollAnimator, scope: ct2, onEnd: r3, kind: Byte)
 object oz0 {
-    @JvmStatic fun j(start: ze, end: Float, spec: Any?, onFrame: hd0, continuation: vc0): Any? = Unit
+    @JvmStatic fun j(start: ze, end: Float, spec: Any?, onFrame: hd0, continuation: ResultCallback): Any? = Unit
 }
 
 // ---- CameraX / Coil / Room ----

@@ -15,7 +15,7 @@ class SwipeAnimationCoroutine(
     val animator: ScrollAnimator,
     val pixelsPerMillisecond: Float,
     val owner: et2,
-    completion: vc0?
+    completion: ResultCallback?
 ) : o63(2, completion), y21 {
     var currentFlag: Ref.BooleanRef? = null
     var pendingFlag: Ref.BooleanRef? = null
@@ -29,13 +29,13 @@ class SwipeAnimationCoroutine(
 
     override fun h(receiver: Any?, completion: Any?): Any? {
         val scopeArg = receiver as ct2
-        return (r(completion as vc0, scopeArg) as SwipeAnimationCoroutine).t(Unit)
+        return (r(completion as ResultCallback, scopeArg) as SwipeAnimationCoroutine).t(Unit)
     }
 
     /**
      * The copy shares the same Ref holders, so progress written by one is seen by the other.
      */
-    override fun r(completion: vc0, receiver: Any?): vc0 {
+    override fun r(completion: ResultCallback, receiver: Any?): ResultCallback {
         val yw = SwipeAnimationCoroutine(
             targetOffset, animationState, request, maxStep, animator, pixelsPerMillisecond, owner, completion
         )
