@@ -33,17 +33,8 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx (real types) ----
-typealias wd0 = CoroutineContext
-typealias kg1 = Job
-typealias bm0 = DisposableHandle
 typealias gv1 = MissingFieldException
 
-fun CoroutineContext.x(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
-fun Job.f(cause: CancellationException?) = cancel(cause)
-fun Job.c(): Boolean = isActive
-fun Job.z(): CancellationException = getCancellationException()
-fun Job.H(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
-    invokeOnCompletion(onCancelling, invokeImmediately, handler)
 
 /** kotlin's collection helpers under R8's names: sortedWith, toList, toMutableSet. */
 object r50 {

@@ -1,4 +1,5 @@
 @file:JvmName("CommonUtilsKt")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -10,8 +11,11 @@ import android.view.inputmethod.HandwritingGesture
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import ro.renteto.core.model.Altele
@@ -495,9 +499,9 @@ fun buildSerialDescriptor(
     return null
 }
 
-fun cancelCurrentJob(context: wd0, cause: CancellationException?) {
-    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
-    job?.f(cause)
+fun cancelCurrentJob(context: CoroutineContext, cause: CancellationException?) {
+    val job = context.get(kotlinx.coroutines.Job.Key) as Job?
+    job?.cancel(cause)
 }
 
 fun requireHyphenAt(serializedString: String, index: Int) {
@@ -745,10 +749,10 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
 
 fun currentThreadId(): Long = Thread.currentThread().id
 
-fun ensureJobActive(context: wd0) {
-    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
-    if (job != null && !job.c()) {
-        throw job.z()
+fun ensureJobActive(context: CoroutineContext) {
+    val job = context.get(kotlinx.coroutines.Job.Key) as Job?
+    if (job != null && !job.isActive) {
+        throw job.getCancellationException()
     }
 }
 
@@ -907,8 +911,8 @@ fun getColumnIndexOrThrow(cursor: dp2, columnName: String): Int {
     )
 }
 
-fun requireCurrentJob(context: wd0): kg1? {
-    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
+fun requireCurrentJob(context: CoroutineContext): Job? {
+    val job = context.get(kotlinx.coroutines.Job.Key) as Job?
     if (job != null) {
         return job
     }
@@ -983,22 +987,22 @@ fun warningIcon(): ma1 {
     return builder.b().also { warningIcon = it }
 }
 
-fun invokeOnCancellation(job: kg1, onCancelling: Boolean, handler: ng1): bm0 {
+fun invokeOnCancellation(job: Job, onCancelling: Boolean, handler: ng1): DisposableHandle {
     // xg1 jobs take handler directly. Any other job gets it wrapped in an o adapter.
     if (job is xg1) {
         return job.Y(onCancelling, handler)
     }
-    return job.H(
+    return job.invokeOnCompletion(
         handler.m(),
         onCancelling,
         o(1, handler, ng1::class.java, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 3.toByte())
     )
 }
 
-fun isJobActive(context: wd0): Boolean {
+fun isJobActive(context: CoroutineContext): Boolean {
     // A context without a job counts as active.
-    val job = context.x(kotlinx.coroutines.Job.Key) as kg1?
-    return job?.c() ?: true
+    val job = context.get(kotlinx.coroutines.Job.Key) as Job?
+    return job?.isActive ?: true
 }
 
 /** The Filled.Warning icon as the Java screens read it. */
