@@ -14,7 +14,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import ro.renteto.core.model.Altele
 import ro.renteto.core.model.Articol
 import ro.renteto.core.model.Cont
@@ -33,7 +32,6 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx (real types) ----
-typealias gv1 = MissingFieldException
 
 
 /** kotlin's collection helpers under R8's names: sortedWith, toList, toMutableSet. */

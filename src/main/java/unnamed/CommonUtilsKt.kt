@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import ro.renteto.core.model.Altele
 import ro.renteto.core.model.Articol
@@ -182,7 +183,7 @@ fun throwMissingFields(seen: Int, missing: Int, descriptor: SerialDescriptor) {
         }
         received = received ushr 1
     }
-    throw gv1(names, descriptor.serialName)
+    throw MissingFieldException(names, descriptor.serialName)
 }
 
 fun setCaptureRequestValue(builder: CaptureRequest.Builder, key: Any?, value: Any?) {
