@@ -6,7 +6,6 @@
 
 package unnamed
 
-import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
