@@ -96,37 +96,13 @@ interface y21 {
 }
 
 // ---- Compose runtime ----
-typealias a41 = Composer
-typealias m90 = ComposerEmpty
-
-fun Composer.Y(key: Int): Composer = startRestartGroup(key)
-fun Composer.X(key: Int) = startReplaceGroup(key)
-fun Composer.q(node: Boolean) = endGroup(node)
-fun Composer.g(value: Any?): Boolean = changed(value)
-fun Composer.h(value: Boolean): Boolean = changed(value)
-fun Composer.e(value: Int): Boolean = changed(value)
-fun Composer.i(value: Any?): Boolean = changedInstance(value)
-fun Composer.O(force: Int, changed: Boolean): Boolean = shouldExecute(force, changed)
-fun Composer.T() = startDefaults()
-fun Composer.r() = endDefaults()
-fun Composer.y(): Boolean = getDefaultsInvalid()
-fun Composer.R() = skipToGroupEnd()
-fun Composer.L(): Any? = rememberedValue()
-fun Composer.h0(value: Any?) = updateRememberedValue(value)
-fun Composer.s(): ScopeUpdate? = endRestartGroup()
-var RestartScope.d: Any?
-    get() = block
-    set(value) {
-        block = value
-    }
-
 /** Compose's mutableStateOf (L), rememberUpdatedState (M), throwOnFailure (O) and a few more R8-merged helpers. */
 abstract class wy0 {
     companion object {
         @JvmStatic fun L(value: Any?): uy1 = uy1(value)
-        @JvmStatic fun M(value: Any?, composer: a41): uy1 = uy1(value)
+        @JvmStatic fun M(value: Any?, composer: Composer): uy1 = uy1(value)
         /** stringResource: the string of the id from the composition's context. */
-        @JvmStatic fun C(id: Int, composer: a41): String =
+        @JvmStatic fun C(id: Int, composer: Composer): String =
             (composer.consume(ContextKey.KEY) as? android.content.Context)?.getString(id) ?: ""
         @JvmStatic fun O(result: Any?) {
             if (result is Result<*>) result.getOrThrow()
@@ -144,9 +120,9 @@ class uy1(@JvmField var value: Any?)
 
 /** Compose's effects and remember helpers the lazy list and the state effect call. */
 object bj {
-    @JvmStatic fun x(composer: a41): fe0 = fe0()
+    @JvmStatic fun x(composer: Composer): fe0 = fe0()
     @JvmStatic fun E(state: xl1, value: Any?, orientation: v62): ew1 = ModifierCompanion.companion
-    @JvmStatic fun l(key1: Any?, key2: Any?, block: y21, composer: a41) {}
+    @JvmStatic fun l(key1: Any?, key2: Any?, block: y21, composer: Composer) {}
     @JvmStatic fun w(state: ze, value: Float): ze = ze(value)
 }
 
@@ -221,7 +197,7 @@ class xq
 enum class mj1 { Ltr, Rtl }
 class c23(state: () -> Any?, direction: mj1, xq: xq)
 object ox0 {
-    @JvmStatic fun b(provider: li1, modifier: ew1, state: Any?, measure: em1, composer: a41, changed: Int) {}
+    @JvmStatic fun b(provider: li1, modifier: ew1, state: Any?, measure: em1, composer: Composer, changed: Int) {}
     @JvmStatic fun F(continuation: Continuation<*>): Continuation<*> = continuation
 }
 object lh3 {

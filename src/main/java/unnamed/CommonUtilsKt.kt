@@ -218,70 +218,70 @@ fun estimate(
     progressFlowState: li,
     currentCycle: kh0,
     provideSkeleton: (Any?) -> Any?,
-    composer: a41,
+    composer: Composer,
     adaptiveScheme: km1,
     modifier: ew1,
     actionConfig: w82,
     convertToText: Boolean
 ) {
-    composer.Y(924924659)
+    composer.startRestartGroup(924924659)
     // Each argument owns a 3-bit slot in startAt. When the caller leaves a slot at 0, the argument
     // is compared here: 4 means changed and 2 means unchanged. Slot values the caller supplies are
     // kept as given.
-    var dirty = if ((startAt and 6) == 0) (if (composer.g(modifier)) 4 else 2) or startAt else startAt
+    var dirty = if ((startAt and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or startAt else startAt
     if ((startAt and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(adaptiveScheme)) 32 else 16)
+        dirty = dirty or (if (composer.changed(adaptiveScheme)) 32 else 16)
     }
     if ((startAt and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(actionConfig)) 256 else 128)
+        dirty = dirty or (if (composer.changed(actionConfig)) 256 else 128)
     }
     if ((startAt and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(false)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
     }
     if ((startAt and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(true)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
     }
     if ((startAt and 0x30000) == 0) {
-        dirty = dirty or (if (composer.g(currentCycle)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(currentCycle)) 131072 else 65536)
     }
     if ((startAt and 0x180000) == 0) {
-        dirty = dirty or (if (composer.h(convertToText)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(convertToText)) 1048576 else 524288)
     }
     if ((startAt and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.g(progress)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(progress)) 8388608 else 4194304)
     }
     if ((startAt and 0x6000000) == 0) {
         // This slot is always marked unchanged and never compared with any argument.
         dirty = dirty or 0x2000000
     }
     if ((startAt and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.g(state)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(state)) 536870912 else 268435456)
     }
-    var dirty1 = (if ((total and 6) == 0) total or (if (composer.g(progressFlowState)) 4 else 2) else total) or 0x1b0
+    var dirty1 = (if ((total and 6) == 0) total or (if (composer.changed(progressFlowState)) 4 else 2) else total) or 0x1b0
     if ((total and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composer.i(provideSkeleton)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composer.changedInstance(provideSkeleton)) 2048 else 1024)
     }
     // The body is skipped only when bit 0 is clear and every slot of dirty and dirty1 carries the
     // unchanged bit. Any changed or unknown slot forces the body to run.
-    if (composer.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
-        composer.T()
-        if ((startAt and 1) != 0 && !composer.y()) {
-            composer.R()
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+        composer.startDefaults()
+        if ((startAt and 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd()
         }
         // Clears bits 25..27, the slot that was forced to unchanged above.
         val masked = dirty and 0xf1ffffff.toInt()
-        composer.r()
+        composer.endDefaults()
         val shifted3 = masked shr 3
         val low3 = shifted3 and 0xe
         val flags8 = low3 or ((dirty1 shr 6) and 0x70)
         val convertedState = wy0.M(provideSkeleton, composer)
-        val invalid = (((flags8 and 0xe) xor 6) > 4 && composer.g(adaptiveScheme)) || (flags8 and 6) == 4
-        // Every composer.L()/h0 pair reads or writes the next remembered slot in a fixed order.
+        val invalid = (((flags8 and 0xe) xor 6) > 4 && composer.changed(adaptiveScheme)) || (flags8 and 6) == 4
+        // Every composer.rememberedValue()/updateRememberedValue pair reads or writes the next remembered slot in a fixed order.
         // Adding, removing or reordering these pairs shifts which cached value each read returns.
-        var cached = composer.L()
-        val empty = m90.a
+        var cached = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
         // The cached value is rebuilt when its inputs report a change or when the slot holds the
-        // m90.a marker for a value that was never stored.
+        // ComposerEmpty.EMPTY marker for a value that was never stored.
         if (invalid || cached === empty) {
             val defaultSkeletonHeight = wk1()
             defaultSkeletonHeight.a = p92(Int.MAX_VALUE)
@@ -293,24 +293,24 @@ fun estimate(
             val content = ql(derived, adaptiveScheme, defaultSkeletonHeight, 11.toByte())
             val derivedContent = ck0(content, policy)
             cached = bm1(derivedContent, q13::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0.toByte())
-            composer.h0(cached)
+            composer.updateRememberedValue(cached)
         }
         val itemProvider = cached as li1
         val shifted9 = masked shr 9
         val flags11 = shifted9 and 0x70
         val flags12 = low3 or flags11
-        val invalid13 = (((flags12 and 0xe) xor 6) > 4 && composer.g(adaptiveScheme)) || (flags12 and 6) == 4
-        val invalid14 = ((((flags12 and 0x70) xor 0x30) > 32 && composer.h(true)) || (flags12 and 0x30) == 32) or invalid13
-        var cached2 = composer.L()
+        val invalid13 = (((flags12 and 0xe) xor 6) > 4 && composer.changed(adaptiveScheme)) || (flags12 and 6) == 4
+        val invalid14 = ((((flags12 and 0x70) xor 0x30) > 32 && composer.changed(true)) || (flags12 and 0x30) == 32) or invalid13
+        var cached2 = composer.rememberedValue()
         if (invalid14 || cached2 === empty) {
             cached2 = sl1(adaptiveScheme)
-            composer.h0(cached2)
+            composer.updateRememberedValue(cached2)
         }
         val sl = cached2 as sl1
-        var cached3 = composer.L()
+        var cached3 = composer.rememberedValue()
         if (cached3 === empty) {
             cached3 = bj.x(composer)
-            composer.h0(cached3)
+            composer.updateRememberedValue(cached3)
         }
         val fe = cached3 as fe0
         val h = composer.k(ea0.g) as h61
@@ -323,21 +323,21 @@ fun estimate(
         val shifted16 = dirty1 shl 18
         val flags17 = (masked and 0xfff0) or (shifted9 and 0x380000) or (shifted16 and 0x1c00000) or
                 (shifted16 and 0xe000000) or ((dirty1 shl 27) and 0x70000000)
-        val changed = ((((flags17 and 0x70) xor 0x30) > 32 && composer.g(adaptiveScheme)) || (flags17 and 0x30) == 32) or
-                ((((flags17 and 0x380) xor 0x180) > 256 && composer.g(actionConfig)) || (flags17 and 0x180) == 256) or
-                ((((flags17 and 0x1c00) xor 0xc00) > 2048 && composer.h(false)) || (flags17 and 0xc00) == 2048) or
-                ((((flags17 and 0xe000) xor 0x6000) > 16384 && composer.h(true)) || (flags17 and 0x6000) == 16384) or
-                composer.e(0) or
-                ((((flags17 and 0x380000) xor 0x180000) > 1048576 && composer.g(state)) || (flags17 and 0x180000) == 1048576) or
-                (((flags17 and 0x1c00000) xor 0xc00000) > 8388608 && composer.g(null)) or
-                (((flags17 and 0xe000000) xor 0x6000000) > 67108864 && composer.g(null)) or
-                ((((flags17 and 0x70000000) xor 0x30000000) > 536870912 && composer.g(progressFlowState)) || (flags17 and 0x30000000) == 536870912) or
-                composer.g(h) or composer.g(a4)
-        var cached4 = composer.L()
+        val changed = ((((flags17 and 0x70) xor 0x30) > 32 && composer.changed(adaptiveScheme)) || (flags17 and 0x30) == 32) or
+                ((((flags17 and 0x380) xor 0x180) > 256 && composer.changed(actionConfig)) || (flags17 and 0x180) == 256) or
+                ((((flags17 and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (flags17 and 0xc00) == 2048) or
+                ((((flags17 and 0xe000) xor 0x6000) > 16384 && composer.changed(true)) || (flags17 and 0x6000) == 16384) or
+                composer.changed(0) or
+                ((((flags17 and 0x380000) xor 0x180000) > 1048576 && composer.changed(state)) || (flags17 and 0x180000) == 1048576) or
+                (((flags17 and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(null)) or
+                (((flags17 and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(null)) or
+                ((((flags17 and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(progressFlowState)) || (flags17 and 0x30000000) == 536870912) or
+                composer.changed(h) or composer.changed(a4)
+        var cached4 = composer.rememberedValue()
         val li4 = itemProvider
         if (changed || cached4 === empty) {
             val kh2 = em1(adaptiveScheme, actionConfig, li4, progressFlowState, fe, h, a4, state)
-            composer.h0(kh2)
+            composer.updateRememberedValue(kh2)
             cached4 = kh2
         }
         val kh2 = cached4 as em1
@@ -345,39 +345,39 @@ fun estimate(
         val scrollModifier: ew1
         if (convertToText) {
             // The two branches open groups with distinct keys, so values remembered in one branch
-            // are never read back in the other. Each group is closed with q(false).
-            composer.X(-2077147368)
-            val z2 = (((shifted3 and 0xe) xor 6) > 4 && composer.g(adaptiveScheme)) || (shifted3 and 6) == 4
-            val z3 = composer.e(0) or z2
-            var cached5 = composer.L()
+            // are never read back in the other. Each group is closed with endGroup(false).
+            composer.startReplaceGroup(-2077147368)
+            val z2 = (((shifted3 and 0xe) xor 6) > 4 && composer.changed(adaptiveScheme)) || (shifted3 and 6) == 4
+            val z3 = composer.changed(0) or z2
+            var cached5 = composer.rememberedValue()
             if (z3 || cached5 === empty) {
                 cached5 = xl1(adaptiveScheme)
-                composer.h0(cached5)
+                composer.updateRememberedValue(cached5)
             }
             scrollModifier = bj.E(cached5 as xl1, adaptiveScheme.o, orientation)
-            composer.q(false)
+            composer.endGroup(false)
         } else {
-            composer.X(-2076718545)
-            composer.q(false)
+            composer.startReplaceGroup(-2076718545)
+            composer.endGroup(false)
             scrollModifier = ModifierCompanion.companion
         }
         val invalid18 = flags15 == 32
-        var cached5 = composer.L()
+        var cached5 = composer.rememberedValue()
         if (invalid18 || cached5 === empty) {
             cached5 = rl1(adaptiveScheme, 1.toByte())
-            composer.h0(cached5)
+            composer.updateRememberedValue(cached5)
         }
         val i19 = cached5 as () -> Any?
         val xq1 = composer.k(zq.a) as xq
         val mj = composer.k(ea0.n) as mj1
-        val g = composer.g(i19)
-        val z2 = ((((shifted9 and 0xe) xor 6) > 4 && composer.h(false)) || (shifted9 and 6) == 4) or g or
-                composer.e(mj.ordinal) or composer.g(xq1) or
-                (((flags11 xor 0x30) > 32 && composer.h(true)) || (shifted9 and 0x30) == 32)
-        var cached6 = composer.L()
+        val g = composer.changed(i19)
+        val z2 = ((((shifted9 and 0xe) xor 6) > 4 && composer.changed(false)) || (shifted9 and 6) == 4) or g or
+                composer.changed(mj.ordinal) or composer.changed(xq1) or
+                (((flags11 xor 0x30) > 32 && composer.changed(true)) || (shifted9 and 0x30) == 32)
+        var cached6 = composer.rememberedValue()
         if (z2 || cached6 === empty) {
             cached6 = c23(i19, mj, xq1)
-            composer.h0(cached6)
+            composer.updateRememberedValue(cached6)
         }
         val c = cached6 as c23
         ox0.b(
@@ -401,12 +401,12 @@ fun estimate(
             0
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     // When a restart scope exists, it gets a cm1 that holds every argument of this call.
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = cm1(
+        scope.block = cm1(
             startAt,
             total,
             state,
@@ -514,31 +514,31 @@ fun requireHyphenAt(serializedString: String, index: Int) {
 
 fun observeStateEffect(
     state: pj2,
-    composer: a41
+    composer: Composer
 ): uy1 {
     // The value is read once here. cached2 is created only on the first pass, so later values of
     // state do not reset it.
     val originalValue = state.U.value
     val context = ir0.U
-    val changed = composer.i(context) or composer.i(state)
-    var cached = composer.L()
-    val empty = m90.a
+    val changed = composer.changedInstance(context) or composer.changedInstance(state)
+    var cached = composer.rememberedValue()
+    val empty = ComposerEmpty.EMPTY
     if (changed || cached === empty) {
         cached = en(context, state, null, 3.toByte())
-        composer.h0(cached)
+        composer.updateRememberedValue(cached)
     }
     val action = cached as y21
-    var cached2 = composer.L()
+    var cached2 = composer.rememberedValue()
     if (cached2 === empty) {
         cached2 = wy0.L(originalValue)
-        composer.h0(cached2)
+        composer.updateRememberedValue(cached2)
     }
     val uy = cached2 as uy1
-    val actionChanged = composer.i(action)
-    var cached3 = composer.L()
+    val actionChanged = composer.changedInstance(action)
+    var cached3 = composer.rememberedValue()
     if (actionChanged || cached3 === empty) {
         cached3 = f03(action, uy, null, 1.toByte())
-        composer.h0(cached3)
+        composer.updateRememberedValue(cached3)
     }
     bj.l(state, context, cached3 as y21, composer)
     return uy
