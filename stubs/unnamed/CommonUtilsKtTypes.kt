@@ -67,7 +67,7 @@ object t71 {
 /** kotlin.jvm.internal.Intrinsics.areEqual (o) and a Compose modifier helper (A). */
 object tf1 {
     @JvmStatic fun o(a: Any?, b: Any?): Boolean = a == b
-    @JvmStatic fun A(modifier: ew1, provider: li1, state: sl1, orientation: v62, reverse: Boolean): ew1 = modifier
+    @JvmStatic fun A(modifier: Modifier, provider: li1, state: sl1, orientation: v62, reverse: Boolean): Modifier = modifier
 }
 
 /** kotlin's Reflection.getOrCreateKotlinClass; c() is the simple name. */
@@ -121,7 +121,7 @@ class uy1(@JvmField var value: Any?)
 /** Compose's effects and remember helpers the lazy list and the state effect call. */
 object bj {
     @JvmStatic fun x(composer: Composer): fe0 = fe0()
-    @JvmStatic fun E(state: xl1, value: Any?, orientation: v62): ew1 = ModifierCompanion.companion
+    @JvmStatic fun E(state: xl1, value: Any?, orientation: v62): Modifier = ModifierCompanion.companion
     @JvmStatic fun l(key1: Any?, key2: Any?, block: y21, composer: Composer) {}
     @JvmStatic fun w(state: ze, value: Float): ze = ze(value)
 }
@@ -138,10 +138,6 @@ class f03(action: y21, state: uy1, completion: Any?, kind: Byte) : y21 {
 }
 
 // ---- Compose lazy list (the estimate() copy): plain stand-ins ----
-typealias ew1 = Modifier
-
-fun Modifier.c(other: Modifier): Modifier = then(other)
-
 class a5
 class b9
 class li
@@ -149,8 +145,8 @@ class kh0
 class w82
 class km1 {
     @JvmField var g: Any? = null
-    @JvmField var l: ew1 = ModifierCompanion.companion
-    @JvmField var m: ew1 = ModifierCompanion.companion
+    @JvmField var l: Modifier = ModifierCompanion.companion
+    @JvmField var m: Modifier = ModifierCompanion.companion
     @JvmField var n: Any? = null
     @JvmField var o: Any? = null
     @JvmField var p: Any? = null
@@ -197,11 +193,11 @@ class xq
 enum class mj1 { Ltr, Rtl }
 class c23(state: () -> Any?, direction: mj1, xq: xq)
 object ox0 {
-    @JvmStatic fun b(provider: li1, modifier: ew1, state: Any?, measure: em1, composer: Composer, changed: Int) {}
+    @JvmStatic fun b(provider: li1, modifier: Modifier, state: Any?, measure: em1, composer: Composer, changed: Int) {}
     @JvmStatic fun F(continuation: Continuation<*>): Continuation<*> = continuation
 }
 object lh3 {
-    @JvmStatic fun a0(modifier: ew1, scheme: km1, orientation: v62, progress: b9, reverse: Boolean, cycle: kh0, value: Any?, c: c23): ew1 = modifier
+    @JvmStatic fun a0(modifier: Modifier, scheme: km1, orientation: v62, progress: b9, reverse: Boolean, cycle: kh0, value: Any?, c: c23): Modifier = modifier
 }
 class cm1(vararg args: Any?)
 

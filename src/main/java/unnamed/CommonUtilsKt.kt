@@ -220,7 +220,7 @@ fun estimate(
     provideSkeleton: (Any?) -> Any?,
     composer: Composer,
     adaptiveScheme: km1,
-    modifier: ew1,
+    modifier: Modifier,
     actionConfig: w82,
     convertToText: Boolean
 ) {
@@ -342,7 +342,7 @@ fun estimate(
         }
         val kh2 = cached4 as em1
         val orientation = v62.Vertical
-        val scrollModifier: ew1
+        val scrollModifier: Modifier
         if (convertToText) {
             // The two branches open groups with distinct keys, so values remembered in one branch
             // are never read back in the other. Each group is closed with endGroup(false).
@@ -384,7 +384,7 @@ fun estimate(
             li4,
             lh3.a0(
                 pg0.z(
-                    tf1.A(modifier.c(adaptiveScheme.l).c(adaptiveScheme.m), li4, sl, orientation, convertToText).c(scrollModifier),
+                    tf1.A(modifier.then(adaptiveScheme.l).then(adaptiveScheme.m), li4, sl, orientation, convertToText).then(scrollModifier),
                     adaptiveScheme.n
                 ),
                 adaptiveScheme,
