@@ -254,25 +254,14 @@ class ik2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top
         @JvmField val e = ik2(0f, 0f, 0f, 0f)
     }
 }
-typealias jy0 = FocusNode
-typealias yy1 = MutableVector
 
 val Rect.a: Float get() = left
 val Rect.b: Float get() = top
 val Rect.c: Float get() = right
 val Rect.d: Float get() = bottom
-val ModifierNode.h0: Boolean get() = attached
-val ModifierNode.U: ModifierNode get() = node
-val ModifierNode.W: Int get() = kinds
-val ModifierNode.X: Int get() = aggregateKinds
-val ModifierNode.Z: ModifierNode? get() = child
 /** The node's coordinator: while attached, one whose layout node is placed and attached. */
 val ModifierNode.b0: jy0Coordinator? get() = if (attached) jy0Coordinator(this) else null
-fun FocusNode.V0(): FocusState = focusState
 fun FocusNode.T0(coordinates: lj1): ik2 = ik2(0f, 0f, 0f, 0f)
-fun MutableVector.b(item: Any?) = add(item)
-val MutableVector.W: Int get() = size
-fun MutableVector.k(index: Int): Any? = removeAt(index)
 
 class jy0Coordinator(private val node: ModifierNode) : lj1() {
     @JvmField val o0: jy0LayoutNode = jy0LayoutNode(node)
@@ -290,16 +279,16 @@ open class zi0 : ModifierNode() {
 /** Compose's node helpers: requireOwner (M), addLayoutNodeChildren (f), pop (G), roundToInt (O). */
 object xs1 {
     @JvmStatic fun M(node: Any?): ComposeOwner = object : ComposeOwner {}
-    @JvmStatic fun f(queue: yy1, node: ModifierNode) {
+    @JvmStatic fun f(queue: MutableVector, node: ModifierNode) {
         node.child?.let { queue.add(it) }
     }
-    @JvmStatic fun G(stack: yy1?): ModifierNode? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
+    @JvmStatic fun G(stack: MutableVector?): ModifierNode? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
     @JvmStatic fun O(value: Float): Int = Math.round(value)
 }
 /** The owner (AndroidComposeView) as the focused-node copy reads it. */
 val ComposeOwner.focusOwner: Any get() = wx0()
 class wx0 {
-    fun f(): jy0? = null
+    fun f(): FocusNode? = null
 }
 class jr1(@JvmField val o0: jr1Owner)
 class jr1Owner(@JvmField val o0: ck1)

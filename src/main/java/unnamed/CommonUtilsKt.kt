@@ -47,7 +47,7 @@ fun matchesDeviceModel(patterns: List<String>): Boolean = patterns.any { pattern
 /**
  * Returns `true` when the layout node behind [state]'s `b0` link reports both `J()` and `I()`.
  */
-fun hasSelectableText(state: jy0): Boolean {
+fun hasSelectableText(state: FocusNode): Boolean {
     val first = state.b0?.o0
     if (first != null && first.J()) {
         val second = state.b0?.o0
@@ -769,15 +769,15 @@ fun handleFallbackGesture(gesture: HandwritingGesture, callback: (Any?) -> Any?)
     return 5
 }
 
-fun getFocusedNode(screenNode: jy0): jy0? {
+fun getFocusedNode(screenNode: FocusNode): FocusNode? {
     val focused = ((xs1.M(screenNode) as ComposeOwner).focusOwner as wx0).f()
-    // The focused node is returned only while its h0 is true.
-    return focused.takeIf { it?.h0 == true }
+    // The focused node is returned only while it is attached.
+    return focused.takeIf { it?.attached == true }
 }
 
-fun getSelectionRect(state: jy0): ik2 {
-    // ik2.e is returned when the node is not h0, has no b0, or its coordinates fail C().
-    if (!state.h0) return ik2.e
+fun getSelectionRect(state: FocusNode): ik2 {
+    // ik2.e is returned when the node is not attached, has no b0, or its coordinates fail C().
+    if (!state.attached) return ik2.e
     val coordinator = state.b0 ?: return ik2.e
     val coordinates = wy0.w(coordinator).takeIf { it.C() } ?: return ik2.e
     return state.T0(coordinates)
@@ -807,41 +807,41 @@ fun writeCharsToBytes(
     }
 }
 
-fun findNearestFocusable(focusNode: jy0): jy0? {
-    val attached = focusNode.U.h0
+fun findNearestFocusable(focusNode: FocusNode): FocusNode? {
+    val attached = focusNode.node.attached
     if (attached) {
         if (!attached) {
             tc1.b("visitChildren called on an unattached node")
         }
-        val queue = yy1(arrayOfNulls<ModifierNode>(16))
-        val self: ModifierNode = focusNode.U
-        val child = self.Z
+        val queue = MutableVector(arrayOfNulls<ModifierNode>(16))
+        val self: ModifierNode = focusNode.node
+        val child = self.child
         if (child == null) {
             xs1.f(queue, self)
         } else {
-            queue.b(child)
+            queue.add(child)
         }
         while (true) {
-            var size = queue.W
+            var size = queue.size
             if (size == 0) {
                 return null
             }
             size--
-            val next = queue.k(size) as ModifierNode
-            // A node whose aggregate X lacks bit 1024 is not scanned; its children are queued
+            val next = queue.removeAt(size) as ModifierNode
+            // A node whose aggregateKinds lacks bit 1024 is not scanned; its children are queued
             // instead.
-            if ((next.X and 1024) == 0) {
+            if ((next.aggregateKinds and 1024) == 0) {
                 xs1.f(queue, next)
                 continue
             }
             var nextAcc: ModifierNode? = next
             while (nextAcc != null) {
-                if ((nextAcc.W and 1024) != 0) {
-                    var branches: yy1? = null
+                if ((nextAcc.kinds and 1024) != 0) {
+                    var branches: MutableVector? = null
                     while (nextAcc != null) {
-                        if (nextAcc is jy0) {
-                            if (nextAcc.U.h0) {
-                                val ordinal = nextAcc.V0().ordinal
+                        if (nextAcc is FocusNode) {
+                            if (nextAcc.node.attached) {
+                                val ordinal = nextAcc.focusState.ordinal
                                 // Ordinals 0..2 end the search with this node, and ordinal 3 keeps
                                 // searching. Any other ordinal goes to gi.r(), and the search
                                 // yields null.
@@ -853,29 +853,29 @@ fun findNearestFocusable(focusNode: jy0): jy0? {
                                     return null
                                 }
                             }
-                        } else if ((nextAcc.W and 1024) != 0 && nextAcc is zi0) {
+                        } else if ((nextAcc.kinds and 1024) != 0 && nextAcc is zi0) {
                             var node = nextAcc.j0
                             // A single matching child is followed in place through count == 1.
                             // When two or more match, all of them are pushed onto branches and
                             // popped later through xs1.G.
                             var count = 0
                             while (node != null) {
-                                if ((node.W and 1024) != 0) {
+                                if ((node.kinds and 1024) != 0) {
                                     count++
                                     if (count == 1) {
                                         nextAcc = node
                                     } else {
                                         if (branches == null) {
-                                            branches = yy1(arrayOfNulls<ModifierNode>(16))
+                                            branches = MutableVector(arrayOfNulls<ModifierNode>(16))
                                         }
                                         if (nextAcc != null) {
-                                            branches.b(nextAcc)
+                                            branches.add(nextAcc)
                                             nextAcc = null
                                         }
-                                        branches.b(node)
+                                        branches.add(node)
                                     }
                                 }
-                                node = node.Z
+                                node = node.child
                             }
                             if (count == 1) {
                                 continue
@@ -885,7 +885,7 @@ fun findNearestFocusable(focusNode: jy0): jy0? {
                     }
                     break
                 }
-                nextAcc = nextAcc.Z
+                nextAcc = nextAcc.child
             }
         }
     }
@@ -1019,14 +1019,14 @@ fun filterCompleteQuarters(periods: List<Perioada>, filter: (Any?) -> Any?): Lis
 fun mergePeriodForQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? = aggregateQuarter(quarter, periods)
 
 /** The focus helpers under the names the 2-D focus search calls. */
-fun getActiveChild(node: jy0): jy0? = findNearestFocusable(node)
+fun getActiveChild(node: FocusNode): FocusNode? = findNearestFocusable(node)
 
-fun focusRect(node: jy0): ik2 = getSelectionRect(node)
+fun focusRect(node: FocusNode): ik2 = getSelectionRect(node)
 
-fun isEligible(node: jy0): Boolean = hasSelectableText(node)
+fun isEligible(node: FocusNode): Boolean = hasSelectableText(node)
 
 /** The focused node at or below [node]: itself when focused, else down its active child. */
-fun findActiveChild(node: jy0): jy0? = when (node.V0()) {
+fun findActiveChild(node: FocusNode): FocusNode? = when (node.focusState) {
     FocusState.Active, FocusState.Captured -> node
     FocusState.ActiveParent -> getActiveChild(node)?.let { findActiveChild(it) }
     FocusState.Inactive -> null
