@@ -260,15 +260,15 @@ val Rect.b: Float get() = top
 val Rect.c: Float get() = right
 val Rect.d: Float get() = bottom
 /** The node's coordinator: while attached, one whose layout node is placed and attached. */
-val ModifierNode.b0: jy0Coordinator? get() = if (attached) jy0Coordinator(this) else null
+val ModifierNode.nodeCoordinator: ModifierNodeCoordinator? get() = if (attached) ModifierNodeCoordinator(this) else null
 fun FocusNode.T0(coordinates: lj1): ik2 = ik2(0f, 0f, 0f, 0f)
 
-class jy0Coordinator(private val node: ModifierNode) : lj1() {
-    @JvmField val o0: jy0LayoutNode = jy0LayoutNode(node)
+class ModifierNodeCoordinator(private val node: ModifierNode) : lj1() {
+    @JvmField val layoutNode: CoordinatorLayoutNode = CoordinatorLayoutNode(node)
 }
-class jy0LayoutNode(private val node: ModifierNode) {
-    fun J(): Boolean = true
-    fun I(): Boolean = node.attached
+class CoordinatorLayoutNode(private val node: ModifierNode) {
+    fun isPlaced(): Boolean = true
+    fun isAttached(): Boolean = node.attached
 }
 
 /** DelegatingNode: j0 is its first delegate. */

@@ -45,13 +45,13 @@ fun matchesDeviceModel(patterns: List<String>): Boolean = patterns.any { pattern
 }
 
 /**
- * Returns `true` when the layout node behind [state]'s `b0` link reports both `J()` and `I()`.
+ * Returns `true` when the layout node behind [state]'s `nodeCoordinator` reports both `isPlaced()` and `isAttached()`.
  */
 fun hasSelectableText(state: FocusNode): Boolean {
-    val first = state.b0?.o0
-    if (first != null && first.J()) {
-        val second = state.b0?.o0
-        if (second != null && second.I()) {
+    val first = state.nodeCoordinator?.layoutNode
+    if (first != null && first.isPlaced()) {
+        val second = state.nodeCoordinator?.layoutNode
+        if (second != null && second.isAttached()) {
             return true
         }
     }
@@ -776,9 +776,9 @@ fun getFocusedNode(screenNode: FocusNode): FocusNode? {
 }
 
 fun getSelectionRect(state: FocusNode): ik2 {
-    // ik2.e is returned when the node is not attached, has no b0, or its coordinates fail C().
+    // ik2.e is returned when the node is not attached, has no nodeCoordinator, or its coordinates fail C().
     if (!state.attached) return ik2.e
-    val coordinator = state.b0 ?: return ik2.e
+    val coordinator = state.nodeCoordinator ?: return ik2.e
     val coordinates = wy0.w(coordinator).takeIf { it.C() } ?: return ik2.e
     return state.T0(coordinates)
 }
