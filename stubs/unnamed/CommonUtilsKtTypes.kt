@@ -111,7 +111,7 @@ abstract class wy0 {
         @JvmStatic fun I(codePoint: Int): Boolean = Character.isWhitespace(codePoint)
         @JvmStatic fun H(codePoint: Int): Boolean = !Character.isLetterOrDigit(codePoint) && !Character.isWhitespace(codePoint)
         @JvmStatic fun w(coordinator: Any?): lj1 = lj1()
-        @JvmStatic fun q(cursor: dp2, name: String): Int = cursor.getColumnIndex(name)
+        @JvmStatic fun q(cursor: android.database.Cursor, name: String): Int = cursor.getColumnIndex(name)
     }
 }
 
@@ -303,8 +303,6 @@ open class v22 {
 }
 
 // ---- icons ----
-typealias ma1 = ThemeColors
-typealias oy0 = LineComparator
 /** ImageVector.Builder under R8's name; a is addPath, b build. */
 class la1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
     IconBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
@@ -314,8 +312,6 @@ class la1(name: String, width: Float, height: Float, viewportWidth: Float, viewp
         @JvmStatic fun a(builder: IconBuilder, nodes: List<*>, fill: Any?) = IconBuilder.addPath(builder, nodes, fill)
     }
 }
-typealias aa2 = PathBuilder
-typealias o03 = SolidFill
 
 object vl3 {
     @JvmField val a: Int = PathDefaults.DEFAULT_FILL
@@ -420,7 +416,6 @@ class p02Registry {
 class r80(registry: p02Registry)
 class t80
 class yk0
-typealias dp2 = android.database.Cursor
 /** Coil's image loader builder state as nwstate() makes it. */
 class mg1(value: Any?)
 

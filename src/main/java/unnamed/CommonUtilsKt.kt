@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import android.database.Cursor
 import android.hardware.camera2.CaptureRequest
 import android.os.Build
 import android.text.Layout
@@ -29,10 +30,10 @@ import ro.renteto.core.model.Produse
 import ro.renteto.core.model.Tva
 
 @JvmField
-var outlinedInfoIcon: ma1? = null
+var outlinedInfoIcon: ThemeColors? = null
 
 @JvmField
-var warningIcon: ma1? = null
+var warningIcon: ThemeColors? = null
 
 /**
  * Checks if the upper-cased device model contains any of the specified strings.
@@ -683,7 +684,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
                 )
             }
         }
-        val articles = r50.L0(order.mapNotNull { merged[it] }, oy0(29.toByte()))
+        val articles = r50.L0(order.mapNotNull { merged[it] }, LineComparator(29.toByte()))
         Produse(
             productLists.firstOrNull()?.name ?: "",
             productLists.firstOrNull()?.code ?: 0,
@@ -896,7 +897,7 @@ fun findNearestFocusable(focusNode: FocusNode): FocusNode? {
  * This is functionally identical to a plain column lookup except that the
  * exception message also lists the names of all the columns.
  */
-fun getColumnIndexOrThrow(cursor: dp2, columnName: String): Int {
+fun getColumnIndexOrThrow(cursor: Cursor, columnName: String): Int {
     val index = wy0.q(cursor, columnName)
     if (index >= 0) {
         return index
@@ -957,7 +958,7 @@ fun findTopmostNode(node: jr1): jr1 {
     return (current.z0.e as v22).V0()!!
 }
 
-fun warningIcon(): ma1 {
+fun warningIcon(): ThemeColors {
     // The icon is built once and stored in warningIcon, and later calls return that same instance.
     val cached = warningIcon
     if (cached != null) {
@@ -965,8 +966,8 @@ fun warningIcon(): ma1 {
     }
     val builder = la1("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     vl3.a
-    val fill = o03(y50.b)
-    val path = aa2(0.toByte())
+    val fill = SolidFill(y50.b)
+    val path = PathBuilder(0.toByte())
     path.h(1.0f, 21.0f)
     path.e(22.0f)
     path.f(12.0f, 2.0f)
@@ -1007,7 +1008,7 @@ fun isJobActive(context: CoroutineContext): Boolean {
 }
 
 /** The Filled.Warning icon as the Java screens read it. */
-fun getWarningIcon(): ma1 = warningIcon()
+fun getWarningIcon(): ThemeColors = warningIcon()
 
 /** The quarter helpers under the names the analysis screen (groupPeriods, findPeriod) and the firm report call. */
 fun groupPeriods(periods: List<Perioada>, filter: (Any?) -> Any?): List<Quarter> = completeQuarters(periods, filter)
