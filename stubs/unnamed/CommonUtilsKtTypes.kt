@@ -313,12 +313,6 @@ class la1(name: String, width: Float, height: Float, viewportWidth: Float, viewp
     }
 }
 
-object vl3 {
-    @JvmField val a: Int = PathDefaults.DEFAULT_FILL
-}
-object y50 {
-    @JvmField val b: Long = Colors.BLACK
-}
 fun IconBuilder.b(): ThemeColors = build()
 
 // ---- kotlinx.serialization descriptors ----

@@ -965,8 +965,8 @@ fun warningIcon(): ThemeColors {
         return cached
     }
     val builder = la1("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    vl3.a
-    val fill = SolidFill(y50.b)
+    PathDefaults.DEFAULT_FILL
+    val fill = SolidFill(Colors.BLACK)
     val path = PathBuilder(0.toByte())
     path.h(1.0f, 21.0f)
     path.e(22.0f)

@@ -312,8 +312,8 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     if (listIcon == null) {
                         // The vector is defined on a 24 by 24 grid, matching its 24 by 24 size.
                         la1 builder = new la1("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = vl3.a;
-                        SolidFill fill = new SolidFill(y50.b);
+                        int fillType = PathDefaults.DEFAULT_FILL;
+                        SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder((byte) 0);
                         path.h(3.0F, 13.0F);
                         path.e(2.0F);
