@@ -302,19 +302,6 @@ open class v22 {
     open fun V0(): jr1? = null
 }
 
-// ---- icons ----
-/** ImageVector.Builder under R8's name; a is addPath, b build. */
-class la1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
-    IconBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
-    fun b(): ThemeColors = build()
-
-    companion object {
-        @JvmStatic fun a(builder: IconBuilder, nodes: List<*>, fill: Any?) = IconBuilder.addPath(builder, nodes, fill)
-    }
-}
-
-fun IconBuilder.b(): ThemeColors = build()
-
 // ---- kotlinx.serialization descriptors ----
 object kg2 {
     @JvmField val k: Any = kotlinx.serialization.descriptors.PrimitiveKind.STRING

@@ -964,7 +964,7 @@ fun warningIcon(): ThemeColors {
     if (cached != null) {
         return cached
     }
-    val builder = la1("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = IconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     PathDefaults.DEFAULT_FILL
     val fill = SolidFill(Colors.BLACK)
     val path = PathBuilder(0.toByte())
@@ -985,8 +985,8 @@ fun warningIcon(): ThemeColors {
     path.e(2.0f)
     path.j(4.0f)
     path.b()
-    la1.a(builder, path.a, fill)
-    return builder.b().also { warningIcon = it }
+    IconBuilder.addPath(builder, path.a, fill)
+    return builder.build().also { warningIcon = it }
 }
 
 fun invokeOnCancellation(job: Job, onCancelling: Boolean, handler: ng1): DisposableHandle {

@@ -311,7 +311,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     // later calls reuse the same icon.
                     if (listIcon == null) {
                         // The vector is defined on a 24 by 24 grid, matching its 24 by 24 size.
-                        la1 builder = new la1("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathDefaults.DEFAULT_FILL;
                         SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder((byte) 0);
@@ -353,8 +353,8 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                         path.b();
                         // The path must be complete before it is added; the builder result is
                         // stored only after this.
-                        la1.a(builder, path.a, fill);
-                        listIcon = builder.b();
+                        IconBuilder.addPath(builder, path.a, fill);
+                        listIcon = builder.build();
                         ListIconCache.icon = listIcon;
                     }
                     MaterialIcon.icon(listIcon, null, null, 0L, composer, 48, 12);
