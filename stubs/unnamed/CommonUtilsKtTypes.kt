@@ -30,17 +30,8 @@ import ro.renteto.core.model.Tva
  * Also the model read under the names the quarter merge uses.
  */
 
-// ---- kotlin / kotlinx (real types) ----
-
-
-/** kotlin's collection helpers under R8's names: sortedWith, toList, toMutableSet. */
-object r50 {
-    @JvmStatic fun <T> L0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
-    @JvmStatic fun <T> R0(items: Iterable<T>): List<T> = items.toList()
-    @JvmStatic fun <T> V0(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
-}
-
-/** kotlin's require/error helpers (ws1.f, ws1.r, gi.r, gi.s, tc1.b) and ArraysKt.toList (yi.n0). */
+// ---- kotlin / kotlinx ----
+/** kotlin's require/error helpers (ws1.f, ws1.r, gi.r, gi.s, tc1.b). */
 object ws1 {
     @JvmStatic fun f(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun r(message: String): Nothing = throw IllegalStateException(message)
@@ -53,10 +44,6 @@ object gi {
 
 object tc1 {
     @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
-}
-
-object yi {
-    @JvmStatic fun <T> n0(items: Array<T>): List<T> = items.toList()
 }
 
 /** kotlin's hex digit table (two chars packed per byte value). */

@@ -492,7 +492,7 @@ fun buildSerialDescriptor(
         // w30(serialName).b.size.
         if (kind != n33.c) {
             val initProps = w30(serialName)
-            return lw2(serialName, kind, initProps.b.size, yi.n0(typeParameters), initProps)
+            return lw2(serialName, kind, initProps.b.size, typeParameters.toList(), initProps)
         }
         ws1.f("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null
@@ -560,7 +560,7 @@ fun completeQuarters(periods: List<Perioada>, filter: (Any?) -> Any?): List<Quar
         monthsByQuarter.getOrPut(key) { LinkedHashSet() }.add(month)
     }
     val complete = monthsByQuarter.filter { it.value.size == 3 }
-    return r50.L0(complete.keys, pg0.l(QuarterYearKey(29.toByte()), QuarterNumberKey(0.toByte())))
+    return complete.keys.sortedWith(pg0.l(QuarterYearKey(29.toByte()), QuarterNumberKey(0.toByte())))
 }
 
 fun createLoaderBuilder(context: Context): p02 {
@@ -587,7 +587,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
             listOf(firstMonth + 1, firstMonth + 2, quarterIndex * 3).contains(perioada.month)
         }
     }
-    val months = r50.L0(inQuarter, PeriodMonthComparator(0.toByte())) as List<Perioada>
+    val months = inQuarter.sortedWith(PeriodMonthComparator(0.toByte())) as List<Perioada>
     // Exactly three periods are needed. Any other count, including zero, returns null.
     if (months.size != 3) {
         return null
@@ -684,7 +684,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
                 )
             }
         }
-        val articles = r50.L0(order.mapNotNull { merged[it] }, LineComparator(29.toByte()))
+        val articles = order.mapNotNull { merged[it] }.sortedWith(LineComparator(29.toByte()))
         Produse(
             productLists.firstOrNull()?.name ?: "",
             productLists.firstOrNull()?.code ?: 0,
@@ -739,7 +739,7 @@ fun aggregateQuarter(quarter: Quarter, periods: List<Perioada>): Perioada? {
     val year = quarter.year
     // The merged period is labelled with the quarter's last month, for example 9 for quarter 3.
     val lastMonth = quarterIndex * 3
-    val labels = r50.R0(r50.V0(months.flatMap { it.labels }))
+    val labels = months.flatMap { it.labels }.toMutableSet().toList()
     val entries = months.flatMap { it.fisiereSursa ?: emptyList<Any?>() }
     val note = months.firstNotNullOfOrNull { it.note }
     val origin = months.firstOrNull()?.origin
