@@ -31,21 +31,6 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx ----
-/** kotlin's require/error helpers (ws1.f, ws1.r, gi.r, gi.s, tc1.b). */
-object ws1 {
-    @JvmStatic fun f(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun r(message: String): Nothing = throw IllegalStateException(message)
-}
-
-object gi {
-    @JvmStatic fun r(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun s(context: Any?, message: String): Nothing = throw IllegalStateException(message + context)
-}
-
-object tc1 {
-    @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
-}
-
 /** kotlin's hex digit table (two chars packed per byte value). */
 object t71 {
     @JvmField val a: IntArray = IntArray(256) { "0123456789abcdef".let { d -> (d[it shr 4].code shl 8) or d[it and 15].code } }

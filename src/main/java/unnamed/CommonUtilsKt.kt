@@ -432,7 +432,7 @@ fun stringSerialDescriptor(serialName: String): lg2? {
         for (value in mg2.a.values) {
             val serializer = value as KSerializer<*>
             if (serialName == serializer.descriptor.serialName) {
-                ws1.f(
+                throw IllegalArgumentException(
                     ("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " +
                             serialName + " there already exists " + rk2.a(serializer.javaClass).c() +
                             ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").trimIndent()
@@ -442,7 +442,7 @@ fun stringSerialDescriptor(serialName: String): lg2? {
         }
         return lg2(serialName, kind)
     }
-    ws1.f("Blank serial names are prohibited")
+    throw IllegalArgumentException("Blank serial names are prohibited")
     return null
 }
 
@@ -463,10 +463,10 @@ suspend fun awaitChannelClose(
     channel: ch2<*>,
     block: () -> Any?
 ) {
-    // The context's Job element must be the channel itself. Any other context is reported
-    // through ws1.r and returns without suspending.
+    // The context's Job element must be the channel itself. Any other context fails
+    // through kotlin's error() (an IllegalStateException) without suspending.
     if (coroutineContext[kotlinx.coroutines.Job.Key] !== channel) {
-        ws1.r("awaitClose() can only be invoked from the producer context")
+        error("awaitClose() can only be invoked from the producer context")
         return
     }
     try {
@@ -494,10 +494,10 @@ fun buildSerialDescriptor(
             val initProps = w30(serialName)
             return lw2(serialName, kind, initProps.b.size, typeParameters.toList(), initProps)
         }
-        ws1.f("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null
     }
-    ws1.f("Blank serial names are prohibited")
+    throw IllegalArgumentException("Blank serial names are prohibited")
     return null
 }
 
@@ -812,7 +812,7 @@ fun findNearestFocusable(focusNode: FocusNode): FocusNode? {
     val attached = focusNode.node.attached
     if (attached) {
         if (!attached) {
-            tc1.b("visitChildren called on an unattached node")
+            error("visitChildren called on an unattached node")
         }
         val queue = MutableVector(arrayOfNulls<ModifierNode>(16))
         val self: ModifierNode = focusNode.node
@@ -844,13 +844,12 @@ fun findNearestFocusable(focusNode: FocusNode): FocusNode? {
                             if (nextAcc.node.attached) {
                                 val ordinal = nextAcc.focusState.ordinal
                                 // Ordinals 0..2 end the search with this node, and ordinal 3 keeps
-                                // searching. Any other ordinal goes to gi.r(), and the search
-                                // yields null.
+                                // searching. Any other ordinal throws NoWhenBranchMatchedException.
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                     return nextAcc
                                 }
                                 if (ordinal != 3) {
-                                    gi.r()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                             }
@@ -918,7 +917,7 @@ fun requireCurrentJob(context: CoroutineContext): Job? {
     if (job != null) {
         return job
     }
-    gi.s(context, "Current context doesn't contain Job in it: ")
+    throw IllegalStateException("Current context doesn't contain Job in it: " + context)
     return null
 }
 
