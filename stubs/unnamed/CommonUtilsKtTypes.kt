@@ -227,10 +227,6 @@ class ik2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top
     }
 }
 
-val Rect.a: Float get() = left
-val Rect.b: Float get() = top
-val Rect.c: Float get() = right
-val Rect.d: Float get() = bottom
 /** The node's coordinator: while attached, one whose layout node is placed and attached. */
 val ModifierNode.nodeCoordinator: ModifierNodeCoordinator? get() = if (attached) ModifierNodeCoordinator(this) else null
 fun FocusNode.T0(coordinates: lj1): ik2 = ik2(0f, 0f, 0f, 0f)

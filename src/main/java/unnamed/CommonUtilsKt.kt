@@ -85,16 +85,16 @@ fun handleSelectGesture(
         val packedSize = t93.a(gesture.c as ic3, gesture.d as lj0, gesture.e as ty0)
         bounds = ik2(0.0f, 0.0f, 1.0f, (packedSize and 0xffffffffL).toInt().toFloat())
     }
-    val top = bounds.b
-    val left = bounds.a
+    val top = bounds.top
+    val left = bounds.left
     // Two floats are packed into one Long: x as raw bits in the high 32 bits and y in the low 32
     // bits. Unpacking must use the same halves.
     val converted = coordinates.P((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
     val x = Float.fromBits((converted shr 32).toInt())
     val y = Float.fromBits((converted and 0xffffffffL).toInt())
     val topLeft = (y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32)
-    val width = bounds.c - left
-    val height = bounds.d - top
+    val width = bounds.right - left
+    val height = bounds.bottom - top
     val convertedRect = ix0.d(topLeft, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
 
     // The rect is sent only while target.a.b still holds this same target. A target that has been
