@@ -31,9 +31,9 @@ import ro.renteto.core.model.Tva
  */
 
 // ---- kotlin / kotlinx ----
-/** kotlin's hex digit table (two chars packed per byte value). */
-object t71 {
-    @JvmField val a: IntArray = IntArray(256) { "0123456789abcdef".let { d -> (d[it shr 4].code shl 8) or d[it and 15].code } }
+/** kotlin's lower-case hex digit table (HexExtensions): the two digit chars of each byte value packed in one Int, high digit first. */
+object HexDigitTable {
+    @JvmField val lowerCaseDigits: IntArray = IntArray(256) { "0123456789abcdef".let { d -> (d[it shr 4].code shl 8) or d[it and 15].code } }
 }
 
 /** kotlin.jvm.internal.Intrinsics.areEqual (o) and a Compose modifier helper (A). */

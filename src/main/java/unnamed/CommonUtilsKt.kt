@@ -801,7 +801,7 @@ fun writeCharsToBytes(
     // start 0 and endInclusive 8 cover bytes 7..0 and fill 16 bytes from offset.
     for (si in (7 - start) downTo (8 - endInclusive)) {
         val sb = ((value shr (si shl 3)) and 0xFFL).toInt()
-        val cc = t71.a[sb]
+        val cc = HexDigitTable.lowerCaseDigits[sb]
         bytes[index] = (cc shr 8).toByte()
         bytes[index + 1] = cc.toByte()
         index += 2
