@@ -1,6 +1,6 @@
-// Stand-in: the R8 type names CommonUtilsKt.kt and SwipeAnimationCoroutine.kt use, as typealiases of
-// the tree's readable types or the real library types, small adapters for the member names they call,
-// and plain stand-ins for the library internals (lazy list, text, scroll, coroutine, serialization).
+// Stand-in: the library internals CommonUtilsKt.kt and SwipeAnimationCoroutine.kt call (kotlin, lazy
+// list, text, focus, scroll, coroutine, serialization, icons, image loading), small adapters for the
+// member names they call on the tree's types, and the model as the quarter merge reads it.
 @file:Suppress("ClassName", "FunctionName", "unused", "UNUSED_PARAMETER")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -23,11 +23,12 @@ import ro.renteto.core.model.Produse
 import ro.renteto.core.model.Tva
 
 /*
- * The names CommonUtilsKt.kt and SwipeAnimationCoroutine.kt give, R8-style, to types of kotlin,
- * kotlinx, Compose (runtime, ui, foundation text/lazy/focus), CameraX and Room: typealiases to the
- * same thing under its readable name in the tree or to the real library type, with adapters for
- * the member names these files call; where neither exists, plain stand-ins (called members only).
- * Also the model read under the names the quarter merge uses.
+ * Plain stand-ins (called members only) for the types of kotlin, kotlinx, Compose (runtime, ui,
+ * foundation text/lazy/focus), CameraX, Coil and Room that CommonUtilsKt.kt and
+ * SwipeAnimationCoroutine.kt call and that have no readable counterpart in the tree or on the
+ * classpath; many still carry the short obfuscated names those files use. Also adapters for the
+ * member names these files call on the tree's readable types, and the model read under the names
+ * the quarter merge uses.
  */
 
 // ---- kotlin / kotlinx ----
