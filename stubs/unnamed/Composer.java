@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stands in for androidx.compose.runtime.Composer (ComposerImpl), also named UiComposer and a41 by
+ * Stands in for androidx.compose.runtime.Composer (ComposerImpl), also named UiComposer by
  * callers. Remembered values live in slots keyed by the group path (the keys of the open groups,
  * each with its occurrence number in its parent) and their order inside the group, so they survive
  * recomposition. Nothing is skipped ({@link #shouldExecute} is always true): every composition runs
