@@ -457,27 +457,6 @@ public class Composer {
     public long compositeKey;
     public long hashSeed;
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean O(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode): true ends a node, false a group. */
-    public void q(boolean node) {
-        endGroup(node);
-    }
-
     public void end(boolean node) {
         endGroup(node);
     }
@@ -512,10 +491,6 @@ public class Composer {
 
     public void h0(Object value) {
         updateRememberedValue(value);
-    }
-
-    public void R() {
-        skipToGroupEnd();
     }
 
     public boolean changedDouble(double value) {

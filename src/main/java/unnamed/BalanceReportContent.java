@@ -52,11 +52,11 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
         // The padding is checked only when bits 2 and 4 are both clear. Bit 4 is set if c.g flags
         // the padding, otherwise bit 2.
         if ((flags & 6) == 0) {
-            flags |= c.g(padding) ? 4 : 2;
+            flags |= c.changed(padding) ? 4 : 2;
         }
         // The second argument is false only when the bits under 0x13 equal 18, meaning 0x10 and 2
         // are set and 1 is clear. When c.O returns false, the body is skipped through c.R.
-        boolean shouldRender = c.O(flags & 1, (flags & 0x13) != 18);
+        boolean shouldRender = c.shouldExecute(flags & 1, (flags & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             BalanceSummary summary = this.summary;
@@ -68,8 +68,8 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                 if (perioada != null) {
                     List entryList = entries;
                     if (entryList != null) {
-                        c.X(-2058882788);
-                        c.q(false);
+                        c.startReplaceGroup(-2058882788);
+                        c.endGroup(false);
                         Modifier contentModifier = ListFactory.T(Palette.N(ListFactory.S(FillModifiers.b, padding), Palette.L(c), true), 16.0F);
                         ElevationDefaults measurePolicy = CardDefaults.a(new ShapeSpec(20.0F, new ErrorHolder((byte) 0)), vAlign, c, 6);
                         int hashCode = Long.hashCode(c.T);
@@ -95,7 +95,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         ComposeHelpers.summaryHeader(summary, outflowList, inflowList, c, 0);
                         SelectionState selectionState = this.state;
                         boolean expanded = (Boolean) selectionState.getValue();
-                        boolean stateChanged = c.g(selectionState);
+                        boolean stateChanged = c.changed(selectionState);
                         Object toggle = c.L();
                         EmptyMarker empty = ComposerEmpty.a;
                         // The toggle handler is rebuilt only when c.g flags selectionState or the
@@ -126,7 +126,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         ValueCombiner onSelect = this.onSelect;
                         // The single | makes both c.g and c.i run on every pass, whatever the
                         // first returns.
-                        boolean expenseChanged = c.g(onSelect) | c.i(perioada);
+                        boolean expenseChanged = c.changed(onSelect) | c.changedInstance(perioada);
                         Object expenseClick = c.L();
                         if (expenseChanged || expenseClick == empty) {
                             // The byte tells the two handlers apart: 0 for the expense card, 1 for
@@ -139,7 +139,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         double revenueTotal = summary.totalRevenue;
                         ArrayList revenueItems = ProfitLossReport.buildReport(entryList, '7', ProfitLossReport.revenueCategories, "Alte venituri", "709", "Vânzări", new ItemFilter((byte) 25), new ItemFilter((byte) 26), SharedHelpers.revenueRemainder(entryList));
                         long revenueColor = ListFactory.J(c) ? ReportColors.revenueDark : ReportColors.revenueLight;
-                        boolean revenueChanged = c.g(onSelect) | c.i(perioada);
+                        boolean revenueChanged = c.changed(onSelect) | c.changedInstance(perioada);
                         Object revenueClick = c.L();
                         if (revenueChanged || revenueClick == empty) {
                             revenueClick = new PeriodSelector(onSelect, perioada, (byte) 1);
@@ -148,14 +148,14 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         // The revenue card gets 0.0 where the expense card gets nonCashExpenses.
                         ComposeHelpers.categoryCard(title, revenueTotal, revenueItems, revenueColor, 0.0, (Function0) revenueClick, c, 6, 16);
                         BaseHost.footnotes(new String[]{"Uzura e valoarea cu care s-au învechit clădirile și utilajele — banii nu au ieșit din cont luna asta.", "Reducerile acordate clienților sunt deja scăzute din vânzări. Cifrele sunt fără TVA."}, c, 0);
-                        // Only c.q(true) is needed here, because this branch already called
-                        // c.q(false) right after c.X. The empty branch below ends with both calls.
-                        c.q(true);
+                        // Only c.endGroup(true) is needed here, because this branch already called
+                        // c.endGroup(false) right after c.startReplaceGroup. The empty branch below ends with both calls.
+                        c.endGroup(true);
                         return unit;
                     }
                 }
             }
-            c.X(-2055125185);
+            c.startReplaceGroup(-2055125185);
             Modifier contentModifier = ListFactory.S(BaseModifier.a, padding);
             ElevationDefaults measurePolicy = CardDefaults.a(BaseHost.defaultArrangement, vAlign, c, 0);
             int hashCode = Long.hashCode(c.T);
@@ -174,12 +174,12 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
             ScheduleUiHelpers.L(c, initNode);
             ScheduleUiHelpers.N(setModifier, c, materialized);
             BaseHost.emptyMessage("Nu există încă nicio balanță lunară. Cifrele apar după primul export al contabilului.", c, 6);
-            c.q(true);
-            c.q(false);
+            c.endGroup(true);
+            c.endGroup(false);
             return unit;
         }
         // On a skipped pass nothing is emitted, and Unit is still returned.
-        c.R();
+        c.skipToGroupEnd();
         return unit;
     }
 }

@@ -24,26 +24,26 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Cases other than 2 test the low bit and whether changed masked with 0x11 differs
-                // from 16; when O returns false, R is called and nothing is drawn.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                // from 16; when shouldExecute returns false, skipToGroupEnd is called and nothing is drawn.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Am \u00een\u021beles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
                     MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
                     MaterialText.text("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -51,19 +51,19 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 DividerLineScope scopeValue = (DividerLineScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                // Bits 2 and 4 record the result of g on the scope and are set only when neither
+                // Bits 2 and 4 record the result of changed on the scope and are set only when neither
                 // is already set.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scopeValue) ? 4 : 2;
+                    changed |= composer.changed(scopeValue) ? 4 : 2;
                 }
                 // With those bits added the test uses mask 0x13 against 18 instead of 0x11 against
-                // 16; 18 is 16 plus the bit 2 that is set when g returns false.
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                // 16; 18 is 16 plus the bit 2 that is set when changed returns false.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The scope value's lineColor field is passed along with the sized modifier, so this
                     // case depends on the scope argument, unlike the others.
                     EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ListFactory.padding(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.lineColor, LayoutKit.rectangleShape), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -71,36 +71,36 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Draws nothing.
-                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 4 and 5 differ only in spacer size: 4 here, 24 in case 5.
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.height(companion, 4.0F));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.height(companion, 24.0F));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The style comes from the textStyle field of the value read with
                     // MaterialTypographyLocal.KEY, so it follows that value rather than a fixed style.
                     ic3 style = ((MaterialTypography) composer.k(MaterialTypographyLocal.KEY)).textStyle;
@@ -109,7 +109,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     MaterialText.text("Scoate exemplul", null, 0L, 0L, FontWeightCompanion.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             1572870, 0, 131006);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -120,33 +120,33 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
             case 8: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("\u00cemperecheaz\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("\u00cenapoi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Codul con\u021bine cheia fi\u0219ierului \u2014 nu-l trimite nim\u0103nui.", null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -154,22 +154,22 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Same text as case 20; the two cases draw identically.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Trimite-mi linkul pe email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -177,134 +177,134 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Same text as case 16; the two cases draw identically.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Alege folderul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Alege fi\u0219ierele", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Scaneaz\u0103 codul", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Re\u00eencarc\u0103", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Alt folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Fi\u0219iere", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Vezi un exemplu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same layout as case 1 with different text.
                     MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
                     MaterialText.text("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MaterialText.text("Mai t\u00e2rziu \u2014 vreau s\u0103 v\u0103d ce am", null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same icon and 8-wide spacer as cases 1 and 21.
                     MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
                     FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
                     MaterialText.text("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Builds the list icon once and caches it.
                     ThemeColors listIcon = ListIconCache.icon;
                     // The builder runs only while ListIconCache.icon is still null; once it is stored,
@@ -363,7 +363,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                     MaterialText.text("Vezi pe conturi contabile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -371,7 +371,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Catch-all for every kind not matched above.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ic3 style = ((MaterialTypography) composer.k(MaterialTypographyLocal.KEY)).textStyle;
                     // The text color is read from the textColor field of the value read with
                     // MaterialColorSchemeLocal.KEY and passed where the other cases pass 0.
@@ -380,7 +380,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                             ListFactory.padding(ModifierCompanion.companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 54, 0, 131064);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

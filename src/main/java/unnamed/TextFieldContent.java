@@ -53,10 +53,10 @@ public final class TextFieldContent implements y21 {
 
         composer = (Composer) composerObject;
         changed = ((Number) changedObject).intValue();
-        // When this returns false nothing is built and R is called instead.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.X(-903106918);
-            composer.q(false);
+        // When this returns false nothing is built and skipToGroupEnd is called instead.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.startReplaceGroup(-903106918);
+            composer.endGroup(false);
             final Modifier baseModifier = modifier.c(ModifierCompanion.companion);
             wy0.C(2131689513, composer);
             // The modifier is given the fixed 280 by 56 size before it reaches BasicTextField.
@@ -86,7 +86,7 @@ public final class TextFieldContent implements y21 {
                     interactions, cursorBrush, decoration, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        composer.R();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }
