@@ -125,7 +125,7 @@ public class Composer {
     }
 
     private void setInserting(boolean inserting) {
-        this.inserting = S = offset = inserting;
+        this.inserting = offset = inserting;
     }
 
     // Groups
@@ -139,7 +139,7 @@ public class Composer {
         setInserting(groups.peek().inserting);
         compoundKeyHash = path.hashCode();
         key = compoundKeyHash;
-        T = compositeKey = hashSeed = compoundKeyHash;
+        compositeKey = hashSeed = compoundKeyHash;
     }
 
     private void end() {
@@ -149,7 +149,7 @@ public class Composer {
         setInserting(groups.peek().inserting);
         compoundKeyHash = groups.peek().path.hashCode();
         key = compoundKeyHash;
-        T = compositeKey = hashSeed = compoundKeyHash;
+        compositeKey = hashSeed = compoundKeyHash;
     }
 
     public Composer startRestartGroup(int key) {
@@ -447,22 +447,16 @@ public class Composer {
         return currentCompositionContext();
     }
 
-    // The raw (R8) member names some screens call, and a third vocabulary of other names.
+    // Other names some screens call the same members by.
 
-    /** inserting, as S / offset. */
-    public boolean S = true;
+    /** inserting, as offset. */
     public boolean offset = true;
-    /** compoundKeyHash, as T / compositeKey / hashSeed. */
-    public long T;
+    /** compoundKeyHash, as compositeKey / hashSeed. */
     public long compositeKey;
     public long hashSeed;
 
     public void end(boolean node) {
         endGroup(node);
-    }
-
-    public LocalValueMap m() {
-        return currentLocalMap();
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
@@ -471,26 +465,6 @@ public class Composer {
 
     public DensityHolder getDensity() {
         return currentLocalMap();
-    }
-
-    public void a0() {
-        startNode();
-    }
-
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
-    public void k0() {
-        useNode();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changedDouble(double value) {

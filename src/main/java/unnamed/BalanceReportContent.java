@@ -72,18 +72,18 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         c.endGroup(false);
                         Modifier contentModifier = ListFactory.T(Palette.N(ListFactory.S(FillModifiers.b, padding), Palette.L(c), true), 16.0F);
                         ElevationDefaults measurePolicy = CardDefaults.a(new ShapeSpec(20.0F, new ErrorHolder((byte) 0)), vAlign, c, 6);
-                        int hashCode = Long.hashCode(c.T);
-                        LocalValueMap locals = c.m();
+                        int hashCode = Long.hashCode(c.compoundKeyHash);
+                        LocalValueMap locals = c.currentLocalMap();
                         Modifier materialized = ListFactory.N(c, contentModifier);
                         StyleDefaults.j.getClass();
-                        c.a0();
-                        // When c.S is set, a node is built from nodeFactory; otherwise c.k0 is
+                        c.startNode();
+                        // When c.inserting is set, a node is built from nodeFactory; otherwise c.useNode is
                         // called. Both branches follow this with the same five setter calls in the
                         // same order.
-                        if (c.S) {
-                            c.l(nodeFactory);
+                        if (c.inserting) {
+                            c.createNode(nodeFactory);
                         } else {
-                            c.k0();
+                            c.useNode();
                         }
                         ScheduleUiHelpers.N(setMeasurePolicy, c, measurePolicy);
                         ScheduleUiHelpers.N(setLocals, c, locals);
@@ -96,13 +96,13 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         SelectionState selectionState = this.state;
                         boolean expanded = (Boolean) selectionState.getValue();
                         boolean stateChanged = c.changed(selectionState);
-                        Object toggle = c.L();
+                        Object toggle = c.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.a;
                         // The toggle handler is rebuilt only when c.g flags selectionState or the
                         // slot is empty. Otherwise later passes reuse the stored instance.
                         if (stateChanged || toggle == empty) {
                             toggle = new ItemSelector(selectionState, (byte) 29);
-                            c.h0(toggle);
+                            c.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
                         ComposeHelpers.flowBreakdown(summary, outflowList, inflowList, expanded, compact, onToggle, c, 0);
@@ -127,12 +127,12 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         // The single | makes both c.g and c.i run on every pass, whatever the
                         // first returns.
                         boolean expenseChanged = c.changed(onSelect) | c.changedInstance(perioada);
-                        Object expenseClick = c.L();
+                        Object expenseClick = c.rememberedValue();
                         if (expenseChanged || expenseClick == empty) {
                             // The byte tells the two handlers apart: 0 for the expense card, 1 for
                             // the revenue card.
                             expenseClick = new PeriodSelector(onSelect, perioada, (byte) 0);
-                            c.h0(expenseClick);
+                            c.updateRememberedValue(expenseClick);
                         }
                         ComposeHelpers.categoryCard(title, expenseTotal, expenseItems, expenseColor, nonCash, (Function0) expenseClick, c, 0, 0);
                         title = "De unde au venit";
@@ -140,10 +140,10 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         ArrayList revenueItems = ProfitLossReport.buildReport(entryList, '7', ProfitLossReport.revenueCategories, "Alte venituri", "709", "Vânzări", new ItemFilter((byte) 25), new ItemFilter((byte) 26), SharedHelpers.revenueRemainder(entryList));
                         long revenueColor = ListFactory.J(c) ? ReportColors.revenueDark : ReportColors.revenueLight;
                         boolean revenueChanged = c.changed(onSelect) | c.changedInstance(perioada);
-                        Object revenueClick = c.L();
+                        Object revenueClick = c.rememberedValue();
                         if (revenueChanged || revenueClick == empty) {
                             revenueClick = new PeriodSelector(onSelect, perioada, (byte) 1);
-                            c.h0(revenueClick);
+                            c.updateRememberedValue(revenueClick);
                         }
                         // The revenue card gets 0.0 where the expense card gets nonCashExpenses.
                         ComposeHelpers.categoryCard(title, revenueTotal, revenueItems, revenueColor, 0.0, (Function0) revenueClick, c, 6, 16);
@@ -158,15 +158,15 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
             c.startReplaceGroup(-2055125185);
             Modifier contentModifier = ListFactory.S(BaseModifier.a, padding);
             ElevationDefaults measurePolicy = CardDefaults.a(BaseHost.defaultArrangement, vAlign, c, 0);
-            int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.m();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.currentLocalMap();
             Modifier materialized = ListFactory.N(c, contentModifier);
             StyleDefaults.j.getClass();
-            c.a0();
-            if (c.S) {
-                c.l(nodeFactory);
+            c.startNode();
+            if (c.inserting) {
+                c.createNode(nodeFactory);
             } else {
-                c.k0();
+                c.useNode();
             }
             ScheduleUiHelpers.N(setMeasurePolicy, c, measurePolicy);
             ScheduleUiHelpers.N(setLocals, c, locals);
