@@ -156,7 +156,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                 }
             }
             c.startReplaceGroup(-2055125185);
-            Modifier contentModifier = ListFactory.S(BaseModifier.a, padding);
+            Modifier contentModifier = ListFactory.S(BaseModifier.INSTANCE, padding);
             ElevationDefaults measurePolicy = CardDefaults.a(BaseHost.defaultArrangement, vAlign, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.currentLocalMap();
