@@ -8,7 +8,7 @@ import android.view.Gravity;
  * of the children.
  */
 public class MeasurePolicy extends ColumnPolicy
-        implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnLayoutPolicy, RoundedShape, ElevationDefaults, RowMeasure {
+        implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnLayoutPolicy, RoundedShape, RowMeasure {
     final int kind;
     final float spacing;
     final int gravity;

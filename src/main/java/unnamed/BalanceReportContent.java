@@ -71,7 +71,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         c.startReplaceGroup(-2058882788);
                         c.endGroup(false);
                         Modifier contentModifier = ListFactory.T(Palette.N(ListFactory.S(FillModifiers.b, padding), Palette.L(c), true), 16.0F);
-                        ElevationDefaults measurePolicy = CardDefaults.a(new ShapeSpec(20.0F, new ErrorHolder((byte) 0)), vAlign, c, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new ShapeSpec(20.0F, new ErrorHolder((byte) 0)), vAlign, c, 6);
                         int hashCode = Long.hashCode(c.compoundKeyHash);
                         LocalValueMap locals = c.currentLocalMap();
                         Modifier materialized = ListFactory.N(c, contentModifier);
@@ -157,7 +157,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
             }
             c.startReplaceGroup(-2055125185);
             Modifier contentModifier = ListFactory.S(BaseModifier.INSTANCE, padding);
-            ElevationDefaults measurePolicy = CardDefaults.a(BaseHost.defaultArrangement, vAlign, c, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(BaseHost.defaultArrangement, vAlign, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.currentLocalMap();
             Modifier materialized = ListFactory.N(c, contentModifier);
