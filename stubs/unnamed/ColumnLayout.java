@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for compose-foundation's Column pieces under R8's names: the node factory (M0) and columnMeasurePolicy. */
+/** Stands in for compose-foundation's Column pieces: the layout-node factory (NODE_FACTORY) and columnMeasurePolicy. */
 public final class ColumnLayout {
-    public static final TimingInterpolator M0 = new TimingInterpolator() {
+    public static final TimingInterpolator NODE_FACTORY = new TimingInterpolator() {
     };
 
     private ColumnLayout() {

@@ -60,7 +60,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             BalanceSummary summary = this.summary;
-            TimingInterpolator nodeFactory = ColumnLayout.M0;
+            TimingInterpolator nodeFactory = ColumnLayout.NODE_FACTORY;
             // All three of summary, period and entries are required. Any null among them falls
             // through to the empty message below.
             if (summary != null) {
