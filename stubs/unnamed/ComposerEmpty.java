@@ -5,7 +5,6 @@ public final class ComposerEmpty {
     public static final EmptyMarker INSTANCE = EmptyMarker.EMPTY;
     public static final EmptyMarker EMPTY = INSTANCE;
     public static final EmptyMarker VALUE = INSTANCE;
-    public static final EmptyMarker a = INSTANCE;
 
     private ComposerEmpty() {
     }

@@ -97,7 +97,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         boolean expanded = (Boolean) selectionState.getValue();
                         boolean stateChanged = c.changed(selectionState);
                         Object toggle = c.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.a;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
                         // The toggle handler is rebuilt only when c.g flags selectionState or the
                         // slot is empty. Otherwise later passes reuse the stored instance.
                         if (stateChanged || toggle == empty) {
