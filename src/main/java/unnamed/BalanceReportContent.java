@@ -75,7 +75,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         int hashCode = Long.hashCode(c.compoundKeyHash);
                         LocalValueMap locals = c.currentLocalMap();
                         Modifier materialized = ListFactory.N(c, contentModifier);
-                        StyleDefaults.j.getClass();
+                        StyleDefaults.COMPANION.getClass();
                         c.startNode();
                         // When c.inserting is set, a node is built from nodeFactory; otherwise c.useNode is
                         // called. Both branches follow this with the same five setter calls in the
@@ -161,7 +161,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.currentLocalMap();
             Modifier materialized = ListFactory.N(c, contentModifier);
-            StyleDefaults.j.getClass();
+            StyleDefaults.COMPANION.getClass();
             c.startNode();
             if (c.inserting) {
                 c.createNode(nodeFactory);

@@ -6,5 +6,4 @@ public interface StyleDefaults {
      */
     ComposeUiNodeCompanion DEFAULT_STYLE = ComposeUiNodeCompanion.INSTANCE;
     ComposeUiNodeCompanion COMPANION = DEFAULT_STYLE;
-    ComposeUiNodeCompanion j = DEFAULT_STYLE;
 }
