@@ -6,8 +6,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stands in for androidx.compose.foundation.layout padding modifiers, and for Kotlin's
- * listOf/mutableListOf, all under the name R8 gave them.
+ * Stands in for androidx.compose.foundation.layout padding modifiers, for Kotlin's
+ * listOf/mutableListOf, and for other helpers gathered in one class.
  */
 public class ListFactory {
     protected ListFactory() {
@@ -126,6 +126,7 @@ public class ListFactory {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(PaddingValues). */
     public static Modifier paddingValues(Modifier modifier, Padding padding) {
         return modifier;
     }
@@ -165,16 +166,7 @@ public class ListFactory {
         return null;
     }
 
-    // R8's short names and other names of the helpers above.
-
-    public static Modifier T(Modifier modifier, float all) {
-        return padding(modifier, all);
-    }
-
-    /** Modifier.padding(PaddingValues). */
-    public static Modifier S(Modifier modifier, Padding padding) {
-        return paddingValues(modifier, padding);
-    }
+    // Other names of the helpers above, then helpers of other libraries kept in this class.
 
     /** Modifier.padding(PaddingValues) under the name the overview calls. */
     public static Modifier contentPadding(Modifier modifier, Padding padding) {
@@ -185,16 +177,8 @@ public class ListFactory {
         return paddingValues(modifier, padding);
     }
 
-    public static Modifier N(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
     public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return modifier;
-    }
-
-    public static boolean J(Composer composer) {
-        return isDarkTheme(composer);
     }
 
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */

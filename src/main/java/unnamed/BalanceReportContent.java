@@ -70,11 +70,11 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                     if (entryList != null) {
                         c.startReplaceGroup(-2058882788);
                         c.endGroup(false);
-                        Modifier contentModifier = ListFactory.T(Palette.N(ListFactory.S(SizeModifiers.fillSize, padding), Palette.L(c), true), 16.0F);
+                        Modifier contentModifier = ListFactory.padding(Palette.N(ListFactory.paddingValues(SizeModifiers.fillSize, padding), Palette.L(c), true), 16.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new ShapeSpec(20.0F, new ErrorHolder((byte) 0)), vAlign, c, 6);
                         int hashCode = Long.hashCode(c.compoundKeyHash);
                         LocalValueMap locals = c.currentLocalMap();
-                        Modifier materialized = ListFactory.N(c, contentModifier);
+                        Modifier materialized = ListFactory.materialize(c, contentModifier);
                         StyleDefaults.COMPANION.getClass();
                         c.startNode();
                         // When c.inserting is set, a node is built from nodeFactory; otherwise c.useNode is
@@ -121,7 +121,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                             }
                         }
                         ArrayList expenseItems = ProfitLossReport.buildReport(expenseAccounts, '6', expenseCategories, "Altele", "609", "Materiale, marfă și ambalaje", new ItemFilter((byte) 27), new ItemFilter((byte) 28), SharedHelpers.expenseRemainder(entryList));
-                        long expenseColor = ListFactory.J(c) ? ReportColors.expenseDark : ReportColors.expenseLight;
+                        long expenseColor = ListFactory.isDarkTheme(c) ? ReportColors.expenseDark : ReportColors.expenseLight;
                         double nonCash = summary.nonCashExpenses;
                         ValueCombiner onSelect = this.onSelect;
                         // The single | makes both c.g and c.i run on every pass, whatever the
@@ -138,7 +138,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         title = "De unde au venit";
                         double revenueTotal = summary.totalRevenue;
                         ArrayList revenueItems = ProfitLossReport.buildReport(entryList, '7', ProfitLossReport.revenueCategories, "Alte venituri", "709", "Vânzări", new ItemFilter((byte) 25), new ItemFilter((byte) 26), SharedHelpers.revenueRemainder(entryList));
-                        long revenueColor = ListFactory.J(c) ? ReportColors.revenueDark : ReportColors.revenueLight;
+                        long revenueColor = ListFactory.isDarkTheme(c) ? ReportColors.revenueDark : ReportColors.revenueLight;
                         boolean revenueChanged = c.changed(onSelect) | c.changedInstance(perioada);
                         Object revenueClick = c.rememberedValue();
                         if (revenueChanged || revenueClick == empty) {
@@ -156,11 +156,11 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                 }
             }
             c.startReplaceGroup(-2055125185);
-            Modifier contentModifier = ListFactory.S(BaseModifier.INSTANCE, padding);
+            Modifier contentModifier = ListFactory.paddingValues(BaseModifier.INSTANCE, padding);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(BaseHost.defaultArrangement, vAlign, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.currentLocalMap();
-            Modifier materialized = ListFactory.N(c, contentModifier);
+            Modifier materialized = ListFactory.materialize(c, contentModifier);
             StyleDefaults.COMPANION.getClass();
             c.startNode();
             if (c.inserting) {
