@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-foundation's rememberScrollState (L) and Modifier.verticalScroll (N) under R8's names. */
+/** The app's colours for the top partners. */
 public final class Palette {
     // The top partners' colours (clients green, suppliers orange), light and dark theme.
     public static final long clientLight = FutureUtils.fromInt(0xFF2E7D32);
@@ -9,13 +9,5 @@ public final class Palette {
     public static final long supplierDark = FutureUtils.fromInt(0xFFFFB951);
 
     private Palette() {
-    }
-
-    public static Object L(Composer composer) {
-        return ScrollModifiers.rememberState(composer);
-    }
-
-    public static Modifier N(Modifier modifier, Object state, boolean enabled) {
-        return ScrollModifiers.scroll(modifier, state, true);
     }
 }

@@ -70,7 +70,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                     if (entryList != null) {
                         c.startReplaceGroup(-2058882788);
                         c.endGroup(false);
-                        Modifier contentModifier = ListFactory.padding(Palette.N(ListFactory.paddingValues(SizeModifiers.fillSize, padding), Palette.L(c), true), 16.0F);
+                        Modifier contentModifier = ListFactory.padding(ScrollModifiers.scroll(ListFactory.paddingValues(SizeModifiers.fillSize, padding), ScrollModifiers.rememberState(c), true), 16.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new ShapeSpec(20.0F, new ErrorHolder((byte) 0)), vAlign, c, 6);
                         int hashCode = Long.hashCode(c.compoundKeyHash);
                         LocalValueMap locals = c.currentLocalMap();
