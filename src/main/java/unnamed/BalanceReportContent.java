@@ -85,11 +85,11 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         } else {
                             c.useNode();
                         }
-                        ScheduleUiHelpers.N(setMeasurePolicy, c, measurePolicy);
-                        ScheduleUiHelpers.N(setLocals, c, locals);
-                        ScheduleUiHelpers.N(setKeyHash, c, hashCode);
-                        ScheduleUiHelpers.L(c, initNode);
-                        ScheduleUiHelpers.N(setModifier, c, materialized);
+                        ScheduleUiHelpers.updateNode(setMeasurePolicy, c, measurePolicy);
+                        ScheduleUiHelpers.updateNode(setLocals, c, locals);
+                        ScheduleUiHelpers.updateNode(setKeyHash, c, hashCode);
+                        ScheduleUiHelpers.applyNodeBlock(c, initNode);
+                        ScheduleUiHelpers.updateNode(setModifier, c, materialized);
                         List outflowList = outflows;
                         List inflowList = inflows;
                         ComposeHelpers.summaryHeader(summary, outflowList, inflowList, c, 0);
@@ -168,11 +168,11 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
             } else {
                 c.useNode();
             }
-            ScheduleUiHelpers.N(setMeasurePolicy, c, measurePolicy);
-            ScheduleUiHelpers.N(setLocals, c, locals);
-            ScheduleUiHelpers.N(setKeyHash, c, hashCode);
-            ScheduleUiHelpers.L(c, initNode);
-            ScheduleUiHelpers.N(setModifier, c, materialized);
+            ScheduleUiHelpers.updateNode(setMeasurePolicy, c, measurePolicy);
+            ScheduleUiHelpers.updateNode(setLocals, c, locals);
+            ScheduleUiHelpers.updateNode(setKeyHash, c, hashCode);
+            ScheduleUiHelpers.applyNodeBlock(c, initNode);
+            ScheduleUiHelpers.updateNode(setModifier, c, materialized);
             BaseHost.emptyMessage("Nu există încă nicio balanță lunară. Cifrele apar după primul export al contabilului.", c, 6);
             c.endGroup(true);
             c.endGroup(false);

@@ -1769,19 +1769,11 @@ public abstract class ScheduleUiHelpers implements BoundaryFinder {
         updateNode(valueCombiner, composer, obj);
     }
 
-    public static final void N(ValueCombiner valueCombiner, Composer composer, Object obj) {
-        updateNode(valueCombiner, composer, obj);
-    }
-
     public static final void recordLambda(Composer composer, CountKind countKind) {
         applyNodeBlock(composer, countKind);
     }
 
     public static final void applyKeyHash(Composer composer, CountKind countKind) {
-        applyNodeBlock(composer, countKind);
-    }
-
-    public static final void L(Composer composer, CountKind countKind) {
         applyNodeBlock(composer, countKind);
     }
 
