@@ -49,13 +49,13 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
         int flags = (Integer) changed;
         VerticalAlignment vAlign = LayoutSpec.verticalTop;
         padding.getClass();
-        // The padding is checked only when bits 2 and 4 are both clear. Bit 4 is set if c.g flags
+        // The padding is checked only when bits 2 and 4 are both clear. Bit 4 is set if c.changed flags
         // the padding, otherwise bit 2.
         if ((flags & 6) == 0) {
             flags |= c.changed(padding) ? 4 : 2;
         }
         // The second argument is false only when the bits under 0x13 equal 18, meaning 0x10 and 2
-        // are set and 1 is clear. When c.O returns false, the body is skipped through c.R.
+        // are set and 1 is clear. When c.shouldExecute returns false, the body is skipped through c.skipToGroupEnd.
         boolean shouldRender = c.shouldExecute(flags & 1, (flags & 0x13) != 18);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
@@ -98,7 +98,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         boolean stateChanged = c.changed(selectionState);
                         Object toggle = c.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
-                        // The toggle handler is rebuilt only when c.g flags selectionState or the
+                        // The toggle handler is rebuilt only when c.changed flags selectionState or the
                         // slot is empty. Otherwise later passes reuse the stored instance.
                         if (stateChanged || toggle == empty) {
                             toggle = new ItemSelector(selectionState, (byte) 29);
@@ -124,7 +124,7 @@ public final class BalanceReportContent implements Function3<Object, Object, Obj
                         long expenseColor = ListFactory.isDarkTheme(c) ? ReportColors.expenseDark : ReportColors.expenseLight;
                         double nonCash = summary.nonCashExpenses;
                         ValueCombiner onSelect = this.onSelect;
-                        // The single | makes both c.g and c.i run on every pass, whatever the
+                        // The single | makes both c.changed and c.changedInstance run on every pass, whatever the
                         // first returns.
                         boolean expenseChanged = c.changed(onSelect) | c.changedInstance(perioada);
                         Object expenseClick = c.rememberedValue();
