@@ -6,20 +6,20 @@ public final class PollingLogic {
     private PollingLogic() {
     }
 
-    public static int a(double value, int acc, int multiplier) {
+    public static int hashDouble(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;
     }
 
     /** Outlined string concatenation of three parts. */
-    public static String k(String first, String second, String third) {
+    public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static int c(int acc, int multiplier, String value) {
+    public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    public static void u(StringBuilder sb, String before, double value, String after) {
+    public static void appendDouble(StringBuilder sb, String before, double value, String after) {
         sb.append(before).append(value).append(after);
     }
 }

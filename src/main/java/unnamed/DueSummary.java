@@ -84,11 +84,11 @@ public final class DueSummary {
     public final int hashCode() {
         // Folds the fields in the same order equals checks them, using multiplier 31. Any field
         // added to equals must also be added here.
-        int h1 = PollingLogic.c(referenceDate.hashCode() * 31, 31, referenceSource);
-        int h2 = PollingLogic.a(toCollect, h1, 31);
-        int h3 = PollingLogic.a(toCollectRemaining, h2, 31);
-        int h4 = PollingLogic.a(toPay, h3, 31);
-        int h5 = PollingLogic.a(toPayRemaining, h4, 31);
+        int h1 = PollingLogic.hashString(referenceDate.hashCode() * 31, 31, referenceSource);
+        int h2 = PollingLogic.hashDouble(toCollect, h1, 31);
+        int h3 = PollingLogic.hashDouble(toCollectRemaining, h2, 31);
+        int h4 = PollingLogic.hashDouble(toPay, h3, 31);
+        int h5 = PollingLogic.hashDouble(toPayRemaining, h4, 31);
         int h6 = MessageBuilder.c(documentCount, h5, 31);
         int h7 = MessageBuilder.c(currencyCount, h6, 31);
         int h8 = MessageBuilder.c(advanceCount, h7, 31);
@@ -109,9 +109,9 @@ public final class DueSummary {
         builder.append(referenceSource);
         builder.append(", deIncasat=");
         builder.append(toCollect);
-        PollingLogic.u(builder, ", deIncasatRestant=", toCollectRemaining, ", dePlatit=");
+        PollingLogic.appendDouble(builder, ", deIncasatRestant=", toCollectRemaining, ", dePlatit=");
         builder.append(toPay);
-        PollingLogic.u(builder, ", dePlatitRestant=", toPayRemaining, ", nrDocumente=");
+        PollingLogic.appendDouble(builder, ", dePlatitRestant=", toPayRemaining, ", nrDocumente=");
         builder.append(documentCount);
         builder.append(", nrValuta=");
         builder.append(currencyCount);

@@ -100,10 +100,10 @@ public final class LinearGradientShader extends ShaderSource {
         long s = this.start;
         // Only finite coordinates are printed
         String startText = ((s & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                ? PollingLogic.k("start=", Offsets.g(s), ", ") : "";
+                ? PollingLogic.concat3("start=", Offsets.g(s), ", ") : "";
         long e = this.end;
         String endText = ((e & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                ? PollingLogic.k("end=", Offsets.g(e), ", ") : "";
+                ? PollingLogic.concat3("end=", Offsets.g(e), ", ") : "";
         return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + startText + endText + "tileMode=Clamp)";
     }
 }
