@@ -5,7 +5,7 @@ public final class ColorLongs {
     private ColorLongs() {
     }
 
-    public static long S(long color) {
+    public static long toColorLong(long color) {
         return android.graphics.Color.pack((int) (color >>> 32));
     }
 }

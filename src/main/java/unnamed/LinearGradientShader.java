@@ -52,7 +52,7 @@ public final class LinearGradientShader extends ShaderSource {
             int count = source.size();
             long[] colorLongs = new long[count];
             for (int i = 0; i < count; i++) {
-                colorLongs[i] = ColorLongs.S(((Color) source.get(i)).value);
+                colorLongs[i] = ColorLongs.toColorLong(((Color) source.get(i)).value);
             }
             return GradientApi29.a.a(from, to, colorLongs, stopList != null ? ListConversions.P0(stopList) : null, 0);
         }
