@@ -23,12 +23,12 @@ public final class FutureUtils {
     }
 
     /** Color.toArgb for an sRGB colour. */
-    public static int W(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     /** TileMode.toAndroidTileMode; the stand-in knows Clamp (0) alone. */
-    public static android.graphics.Shader.TileMode V(int tileMode) {
+    public static android.graphics.Shader.TileMode toAndroidTileMode(int tileMode) {
         return android.graphics.Shader.TileMode.CLAMP;
     }
 

@@ -12,6 +12,6 @@ public final class GradientApi29 {
 
     public Shader a(long from, long to, long[] colors, float[] stops, int tileMode) {
         return new LinearGradient(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
-                Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), colors, stops, FutureUtils.V(tileMode));
+                Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), colors, stops, FutureUtils.toAndroidTileMode(tileMode));
     }
 }

@@ -64,9 +64,9 @@ public final class LinearGradientShader extends ShaderSource {
         int count = source.size();
         int[] colorInts = new int[count];
         for (int i = 0; i < count; i++) {
-            colorInts[i] = FutureUtils.W(((Color) source.get(i)).value);
+            colorInts[i] = FutureUtils.toArgb(((Color) source.get(i)).value);
         }
-        return new LinearGradient(x0, y0, x1, y1, colorInts, stopList != null ? ListConversions.P0(stopList) : null, FutureUtils.V(0));
+        return new LinearGradient(x0, y0, x1, y1, colorInts, stopList != null ? ListConversions.P0(stopList) : null, FutureUtils.toAndroidTileMode(0));
     }
 
     @Override
