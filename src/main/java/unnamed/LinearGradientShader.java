@@ -54,7 +54,7 @@ public final class LinearGradientShader extends ShaderSource {
             for (int i = 0; i < count; i++) {
                 colorLongs[i] = ColorLongs.toColorLong(((Color) source.get(i)).value);
             }
-            return GradientApi29.a.a(from, to, colorLongs, stopList != null ? ListConversions.P0(stopList) : null, 0);
+            return GradientApi29.INSTANCE.linearGradient(from, to, colorLongs, stopList != null ? ListConversions.P0(stopList) : null, 0);
         }
         float x0 = Float.intBitsToFloat((int) (from >> 32));
         float y0 = Float.intBitsToFloat((int) (from & 4294967295L));
