@@ -7,6 +7,8 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * start and end each pack x into the high 32 bits and y into the low 32 bits of a float pair.
  */
@@ -54,7 +56,7 @@ public final class LinearGradientShader extends ShaderSource {
             for (int i = 0; i < count; i++) {
                 colorLongs[i] = ColorLongs.toColorLong(((Color) source.get(i)).value);
             }
-            return GradientApi29.INSTANCE.linearGradient(from, to, colorLongs, stopList != null ? ListConversions.P0(stopList) : null, 0);
+            return GradientApi29.INSTANCE.linearGradient(from, to, colorLongs, stopList != null ? CollectionsKt.toFloatArray(stopList) : null, 0);
         }
         float x0 = Float.intBitsToFloat((int) (from >> 32));
         float y0 = Float.intBitsToFloat((int) (from & 4294967295L));
@@ -66,7 +68,7 @@ public final class LinearGradientShader extends ShaderSource {
         for (int i = 0; i < count; i++) {
             colorInts[i] = FutureUtils.toArgb(((Color) source.get(i)).value);
         }
-        return new LinearGradient(x0, y0, x1, y1, colorInts, stopList != null ? ListConversions.P0(stopList) : null, FutureUtils.toAndroidTileMode(0));
+        return new LinearGradient(x0, y0, x1, y1, colorInts, stopList != null ? CollectionsKt.toFloatArray(stopList) : null, FutureUtils.toAndroidTileMode(0));
     }
 
     @Override
