@@ -27,7 +27,7 @@ public final class ErrorHolder {
         throw new NoSuchElementException("Collection is empty.");
     }
 
-    public static void o(Handler handler) {
+    public static void throwRejectedExecution(Handler handler) {
         throw new RejectedExecutionException(handler + " is shutting down");
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Mode 0 posts to the main looper and ignores the result. Mode 1 posts to the given handler and
- * calls ErrorHolder.o when posting fails.
+ * calls ErrorHolder.throwRejectedExecution when posting fails.
  */
 public final class MainThreadExecutor implements Executor {
     public final byte mode;
@@ -37,7 +37,7 @@ public final class MainThreadExecutor implements Executor {
                 // Handler.post returns false when the message cannot be queued, for example when
                 // the looper is quitting.
                 if (!handler.post(runnable)) {
-                    ErrorHolder.o(handler);
+                    ErrorHolder.throwRejectedExecution(handler);
                     break;
                 }
                 break;
