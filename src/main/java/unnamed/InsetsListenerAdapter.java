@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
       // repeating when the same insets arrive again; in that case the callback still runs, but
       // lastInsets is left as is.
       if (sdk < 30) {
-        ViewHelper.a(insets, view);
+        ViewHelper.callCompatInsetAnimationCallback(insets, view);
         if (compat.equals(lastInsets)) {
           return c.applyInsets(v, compat).toWindowInsets();
         }
