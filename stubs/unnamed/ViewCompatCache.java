@@ -4,5 +4,5 @@ import java.util.WeakHashMap;
 
 /** Stand-in for core ViewCompat's per-view weak cache. */
 public final class ViewCompatCache {
-    public static final WeakHashMap a = new WeakHashMap();
+    public static final WeakHashMap perViewMap = new WeakHashMap();
 }

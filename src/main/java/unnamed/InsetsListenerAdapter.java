@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
       if (sdk >= 30) {
         return result.toWindowInsets();
       } else {
-        WeakHashMap weakHashMap = ViewCompatCache.a;
+        WeakHashMap weakHashMap = ViewCompatCache.perViewMap;
         v.requestApplyInsets();
         return result.toWindowInsets();
       }
