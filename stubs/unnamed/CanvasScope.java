@@ -47,20 +47,21 @@ public class CanvasScope {
         if (pathEffect != null) {
             paint.setPathEffect(pathEffect.effect);
         }
-        scope.canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+        scope.canvas.drawLine(offsetX(start), offsetY(start), offsetX(end), offsetY(end), paint);
     }
 
     public static void drawCircleWithDefaults(CanvasScope scope, long color, float radius, long center, Object style, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(argb(color));
-        scope.canvas.drawCircle(x(center), y(center), radius, paint);
+        scope.canvas.drawCircle(offsetX(center), offsetY(center), radius, paint);
     }
 
-    static float x(long point) {
+    // Offset.x and Offset.y of a packed point (x in the high 32 bits, y in the low).
+    static float offsetX(long point) {
         return Float.intBitsToFloat((int) (point >> 32));
     }
 
-    static float y(long point) {
+    static float offsetY(long point) {
         return Float.intBitsToFloat((int) point);
     }
 }

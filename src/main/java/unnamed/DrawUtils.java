@@ -55,6 +55,6 @@ public final class DrawUtils {
 
     /** Draws measured text with its top-left corner at topLeft (packed floats). */
     public static void drawText(CanvasScope scope, MeasuredText text, long topLeft) {
-        scope.canvas.drawText(text.text, CanvasScope.x(topLeft), CanvasScope.y(topLeft) - text.paint.getFontMetrics().ascent, text.paint);
+        scope.canvas.drawText(text.text, CanvasScope.offsetX(topLeft), CanvasScope.offsetY(topLeft) - text.paint.getFontMetrics().ascent, text.paint);
     }
 }
