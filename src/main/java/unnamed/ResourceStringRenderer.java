@@ -38,8 +38,8 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 1, 21 and 23 share this layout: icon, an 8-wide spacer, then text.
-                    MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
-                    FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
+                    IconKt.Icon(EmailIcons.emailIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(8.0F));
                     MaterialText.text("Trimite email contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -61,7 +61,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The scope value's lineColor field is passed along with the sized modifier, so this
                     // case depends on the scope argument, unlike the others.
-                    EmptyBox.box(BackgroundModifier.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ListFactory.padding(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.lineColor, LayoutKit.rectangleShape), composer, 0);
+                    BoxLayouts.box(DrawUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ListFactory.padding(companion, 0.0F, DividerSizes.VERTICAL_PADDING, 1), 1.0F), DividerSizes.THICKNESS), scopeValue.lineColor, LayoutKit.rectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 4 and 5 differ only in spacer size: 4 here, 24 in case 5.
-                    FoundationSpacer.spacer(composer, LayoutSizeModifiers.height(companion, 4.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(companion, 4.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FoundationSpacer.spacer(composer, LayoutSizeModifiers.height(companion, 24.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(companion, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,8 +267,8 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same layout as case 1 with different text.
-                    MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
-                    FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
+                    IconKt.Icon(EmailIcons.emailIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(8.0F));
                     MaterialText.text("Trimite emailul contabilului", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -292,8 +292,8 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same icon and 8-wide spacer as cases 1 and 21.
-                    MaterialIcon.icon(ComposableLambdaKit.emailIcon(), null, null, 0L, composer, 48, 12);
-                    FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(8.0F));
+                    IconKt.Icon(EmailIcons.emailIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(8.0F));
                     MaterialText.text("Trimite-i contabilului ce lipse\u0219te", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -357,9 +357,9 @@ public final class ResourceStringRenderer implements Function3<Object, Object, O
                         listIcon = builder.build();
                         ListIconCache.icon = listIcon;
                     }
-                    MaterialIcon.icon(listIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(listIcon, null, null, 0L, composer, 48, 12);
                     // This case uses a 6-wide spacer where cases 1, 21 and 23 use 8.
-                    FoundationSpacer.spacer(composer, LayoutSizeModifiers.width(6.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.width(6.0F));
                     MaterialText.text("Vezi pe conturi contabile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {

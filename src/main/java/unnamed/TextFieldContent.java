@@ -77,7 +77,7 @@ public final class TextFieldContent implements y21 {
 
             // The decoration gets the same visual transformation, interaction source, slots and colors as BasicTextField,
             // so both parts work on one set of values.
-            RememberedLambda decoration = ComposableLambdaKit.rememberComposableLambda(-1189274459, new DecorationBoxLambda(text, isEnabled, isChecked, transformation, interactions, leading, trailing, supporting, fieldColors, viewModel), composer);
+            ComposableLambda decoration = ComposeLambdas.rememberComposableLambda(-1189274459, new DecorationBoxLambda(text, isEnabled, isChecked, transformation, interactions, leading, trailing, supporting, fieldColors, viewModel), composer);
 
             BasicTextFieldKt.BasicTextField(text, key, sizedModifier, isEnabled, textStyle, keyboardOptions,
                     keyboardActions, isChecked,
