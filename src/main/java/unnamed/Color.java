@@ -238,7 +238,7 @@ public class Color {
     }
 
     public static ColorSpace colorSpace(long color) {
-        return RgbSpace.SRGB;
+        return RgbSpace.byId[getColorSpace(color).id];
     }
 
     public static float red(long color) {
